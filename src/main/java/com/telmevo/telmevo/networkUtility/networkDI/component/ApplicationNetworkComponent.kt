@@ -1,0 +1,7 @@
+package com.telmevo.telmevo.networkUtility.networkDI.component
+
+/**
+ * ApplicationNetworkComponent
+ */
+interface ApplicationNetworkComponent  {
+}

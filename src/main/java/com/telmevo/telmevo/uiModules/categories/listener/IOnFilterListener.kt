@@ -1,0 +1,5 @@
+package com.telmevo.telmevo.uiModules.categories.listener
+
+interface IOnFilterListener {
+    fun onFilterCloseClicked(filteredChip: List<Pair<String, String>>)
+}

@@ -1,0 +1,10 @@
+package com.telmevo.telmevo.uiModules.categories.listener
+
+import com.telmevo.telmevo.uiModules.categories.model.ObjLeveledCategory
+
+/**
+ * LevelCategoriesRvAdapter.select calls this only when the selection moves from another item.
+ */
+interface IOnLevelCategoryListener {
+    fun onLevelCategorySelected(position: Int, category: ObjLeveledCategory)
+}

@@ -1,0 +1,11 @@
+package com.telmevo.telmevo.uiModules.dashboard.listeners
+
+import com.telmevo.GetCustomerCartQuery
+
+interface IOnCustomerCartUpdatedListener {
+    /**
+     * Customer carts use GetCustomerCartQuery; guest carts arrive through
+     * IOnGuestCartUpdateListener instead.
+     */
+    fun onCustomerCartUpdated(customerCart: GetCustomerCartQuery.Data)
+}

@@ -1,0 +1,10 @@
+package com.telmevo.telmevo.uiModules.mapCustomerAddress.listener
+
+/**
+ * Implemented by the screen to act on the forwarded add-address click.
+ */
+interface IOnMapCustomerAddressListener {
+
+    fun btnAddAddressClicked()
+
+}

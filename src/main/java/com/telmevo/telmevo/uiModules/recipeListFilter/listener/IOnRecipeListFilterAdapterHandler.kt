@@ -1,0 +1,6 @@
+package com.telmevo.telmevo.uiModules.recipeListFilter.listener
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface IOnRecipeListFilterAdapterHandler

@@ -1,0 +1,10 @@
+package com.telmevo.telmevo.uiModules.shoppingCart.listeners
+
+/**
+ * Called from the dialog layout bindings; RemoveProductDialog implements these actions.
+ */
+interface IOnRemoveProductDialogUIHandler {
+    fun iOnPositiveClicked()
+    fun iOnNegativeClicked()
+    fun iOnCloseClicked()
+}

@@ -1,0 +1,12 @@
+package com.telmevo.telmevo.uiModules.shoppingCart.viewModel
+
+import com.telmevo.type.ApplyPartialStoreCreditToCartInput
+
+/***
+ * Applies part of the store credit to the cart*/
+suspend fun ShoppingCartViewModel.applyStoreCreditCardCoroutine( cardId: String, storeCreditValue: String){
+    // storeCreditValue is sent exactly as given, with no parsing or formatting; cardId fills the
+    // cartId field.
+    val applyStoreCreditToCartInput = ApplyPartialStoreCreditToCartInput(cartId =  cardId,  storeCreditAmount = storeCreditValue)
+    shoppingCartRepository.applyStoreCreditToCart(applyStoreCreditToCartInput, ApplyStoreCreditCardResponseListener(this))
+}

@@ -1,0 +1,11 @@
+package com.telmevo.telmevo.uiModules.shoppingCart.viewModel
+
+import com.telmevo.type.RemoveGiftCardFromCartInput
+
+/*
+* Removes a gift card code from the cart*/
+suspend fun ShoppingCartViewModel.removeGiftCardCoroutine( cardId: String, giftCardCode: String){
+    val removeGiftCardFromCartInput = RemoveGiftCardFromCartInput(cartId =  cardId,  giftCardCode = giftCardCode)
+    // The view model itself is the listener here, unlike the apply gift card path.
+    shoppingCartRepository.removeGiftCardFromCart(removeGiftCardFromCartInput, this)
+}

@@ -1,0 +1,12 @@
+package com.telmevo.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class ValidateCustomerMobileNumberOutput {
+  public companion object {
+    /**
+     * Type name must equal the schema name exactly; matching is case-sensitive.
+     */
+    public val type: ObjectType = ObjectType.Builder("ValidateCustomerMobileNumberOutput").build()
+  }
+}
