@@ -67,7 +67,7 @@ data class AddGiftCardMutation(
     /**
      * An array of products that have been added to the cart
      */
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   data class Prices(
@@ -154,7 +154,7 @@ data class AddGiftCardMutation(
     /**
      * An array of discounts to be applied to the cart item.
      */
-    val discounts: List<Discount>?
+    val discounts: List<Discount?>?
   )
 
   /**
@@ -198,7 +198,7 @@ data class AddGiftCardMutation(
     /**
      * The categories assigned to a product
      */
-    val categories: List<Category>?,
+    val categories: List<Category?>?,
     /**
      * Attribute code: ge_reward_points
      * @isDeprecated(
@@ -245,7 +245,7 @@ data class AddGiftCardMutation(
     @Deprecated(
       message = "Use the `custom_attributes` field instead."
     )
-    val tag: List<Tag>?,
+    val tag: List<Tag?>?,
     /**
      * Attribute code: product_weight
      * @isDeprecated(
@@ -286,7 +286,7 @@ data class AddGiftCardMutation(
     /**
      * Product customizable options
      */
-    val customizable_options: List<Customizable_option>
+    val customizable_options: List<Customizable_option?>
   )
 
   /**
@@ -309,7 +309,7 @@ data class AddGiftCardMutation(
     /**
      * A list of selectable option values
      */
-    val values: List<Value>
+    val values: List<Value?>
   )
 
   data class Value(

@@ -54,7 +54,7 @@ data class AddProductToCartMutation(
    */
   data class AddProductsToCart(
     val cart: Cart,
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
   )
 
   /**
@@ -64,7 +64,7 @@ data class AddProductToCartMutation(
     val loyalty_accrual_rule_message: String?,
     val total_quantity: Double,
     @Deprecated(message = "Use `itemsV2` instead.")
-    val items: List<Item>?,
+    val items: List<Item?>?,
     val prices: Prices1?,
   )
 
@@ -93,7 +93,7 @@ data class AddProductToCartMutation(
     val diet: String?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val allergen: String?,
-    val categories: List<Category>?,
+    val categories: List<Category?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val ge_reward_points: String?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
@@ -107,7 +107,7 @@ data class AddProductToCartMutation(
     val sku: String?,
     val stock_status: com.telmevo.type.ProductStockStatus?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
-    val tag: List<Tag>?,
+    val tag: List<Tag?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val product_weight: String?,
     val in_wishlist: Boolean?,
@@ -116,7 +116,7 @@ data class AddProductToCartMutation(
   )
 
   data class OnSimpleCartItem(
-    val customizable_options: List<Customizable_option>,
+    val customizable_options: List<Customizable_option?>,
   )
 
   data class Tag(
@@ -129,7 +129,7 @@ data class AddProductToCartMutation(
 
   data class Prices(
     val price: Price,
-    val discounts: List<Discount>?,
+    val discounts: List<Discount?>?,
   )
 
   data class Price(
@@ -164,13 +164,13 @@ data class AddProductToCartMutation(
     val customizable_option_uid: String,
     val type: String,
     val label: String,
-    val values: List<Value>,
+    val values: List<Value?>,
   )
 
   data class Prices1(
     val subtotal_excluding_tax: Subtotal_excluding_tax?,
-    val applied_taxes: List<Applied_tax>?,
-    val discounts: List<Discount1>?,
+    val applied_taxes: List<Applied_tax?>?,
+    val discounts: List<Discount1?>?,
     val grand_total: Grand_total?,
     val subtotal_including_tax: Subtotal_including_tax?,
     val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?,

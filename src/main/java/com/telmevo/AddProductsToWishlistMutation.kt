@@ -1,11 +1,11 @@
 package com.telmevo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.telmevo.adapter.AddProductsToWishlistMutation_ResponseAdapter
 import com.telmevo.adapter.AddProductsToWishlistMutation_VariablesAdapter
 import com.telmevo.selections.AddProductsToWishlistMutationSelections
@@ -30,7 +30,7 @@ public data class AddProductsToWishlistMutation(
     AddProductsToWishlistMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(AddProductsToWishlistMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddProductsToWishlistMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -49,7 +49,7 @@ public data class AddProductsToWishlistMutation(
 
   public data class AddProductsToWishlist(
     public val wishlist: Wishlist,
-    public val user_errors: List<User_error>,
+    public val user_errors: List<User_error?>,
   )
 
   public data class Wishlist(
@@ -58,7 +58,7 @@ public data class AddProductsToWishlistMutation(
   )
 
   public data class Items_v2(
-    public val items: List<Item>,
+    public val items: List<Item?>,
   )
 
   public data class Item(

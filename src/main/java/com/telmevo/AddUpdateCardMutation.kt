@@ -1,11 +1,11 @@
 package com.telmevo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.telmevo.adapter.AddUpdateCardMutation_ResponseAdapter
 import com.telmevo.adapter.AddUpdateCardMutation_VariablesAdapter
 import com.telmevo.selections.AddUpdateCardMutationSelections
@@ -24,7 +24,7 @@ public data class AddUpdateCardMutation(
     AddUpdateCardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(AddUpdateCardMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddUpdateCardMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -31,7 +31,7 @@ data class AlternateProductAnalyticsQuery(
     val brand: String?,
     @Deprecated(message = "Use the `uid` field instead.")
     val id: Int?,
-    val categories: List<Category>?,
+    val categories: List<Category?>?,
     val uid: String,
     val name: String?,
     val sku: String?,
@@ -41,7 +41,7 @@ data class AlternateProductAnalyticsQuery(
   )
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   data class Data(

@@ -18,7 +18,7 @@ import com.telmevo.type.CurrencyEnum
  * Optional.Present(null) sends an explicit null instead.
  */
 data class ApplyCoupounToCartMutation(
-    val applyCoupounToCartInput: Optional<ApplyCouponToCartInput> = Optional.Absent
+    val applyCoupounToCartInput: Optional<ApplyCouponToCartInput?> = Optional.Absent
 ) : Mutation<ApplyCoupounToCartMutation.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -53,10 +53,10 @@ data class ApplyCoupounToCartMutation(
     )
 
     data class Cart(
-        val shipping_addresses: List<Shipping_address>,
+        val shipping_addresses: List<Shipping_address?>,
         val applied_reward_points: Applied_reward_points?,
-        val applied_coupons: List<Applied_coupon>?,
-        val applied_gift_cards: List<Applied_gift_card>?,
+        val applied_coupons: List<Applied_coupon?>?,
+        val applied_gift_cards: List<Applied_gift_card?>?,
         val custom_discounts: Custom_discounts?,
         val prices: Prices?
     )
@@ -76,8 +76,8 @@ data class ApplyCoupounToCartMutation(
         val nextday_delivery_amount: Nextday_delivery_amount?,
         val subtotal_excluding_tax: Subtotal_excluding_tax?,
         val subtotal_including_tax: Subtotal_including_tax?,
-        val applied_taxes: List<Applied_tax>?,
-        val discounts: List<Discount>?,
+        val applied_taxes: List<Applied_tax?>?,
+        val discounts: List<Discount?>?,
         val grand_total: Grand_total?,
         val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?
     )

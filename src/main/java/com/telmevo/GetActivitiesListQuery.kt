@@ -36,7 +36,7 @@ data class GetActivitiesListQuery(
    * entry.
    */
   data class Data(
-    val ge_wh: List<Ge_wh>?,
+    val ge_wh: List<Ge_wh?>?,
   ) : Query.Data
 
   data class Ge_wh(

@@ -45,7 +45,7 @@ class GetAllCardDetailsQuery() : Query<GetAllCardDetailsQuery.Data> {
    * customerPaymentTokens.
    */
   data class CustomerPaymentTokens(
-    val items: List<Item>,
+    val items: List<Item?>,
   )
 
   /**

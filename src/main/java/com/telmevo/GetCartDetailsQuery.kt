@@ -137,20 +137,20 @@ data class GetCartDetailsQuery(
      * The total quantity of items in the cart.
      */
     public val total_quantity: Double,
-    public val applied_coupons: List<Applied_coupon>?,
-    public val applied_gift_cards: List<Applied_gift_card>?,
+    public val applied_coupons: List<Applied_coupon?>?,
+    public val applied_gift_cards: List<Applied_gift_card?>?,
     public val minimum_order_amount: Minimum_order_amount?,
     /**
      * @deprecated Use `itemsV2` instead.
      */
     @Deprecated(message = "Use `itemsV2` instead.")
-    public val items: List<Item>?,
+    public val items: List<Item?>?,
     public val loyalty_accrual_rule_message: String?,
     public val custom_discounts: Custom_discounts?,
     /**
      * An array of available payment methods.
      */
-    public val available_payment_methods: List<Available_payment_method>?,
+    public val available_payment_methods: List<Available_payment_method?>?,
     /**
      * The email address of the guest or customer.
      */
@@ -165,7 +165,7 @@ data class GetCartDetailsQuery(
     public val prices: Prices1?,
     public val printed_card_included: Boolean,
     public val selected_payment_method: Selected_payment_method?,
-    public val shipping_addresses: List<Shipping_address>,
+    public val shipping_addresses: List<Shipping_address?>,
   )
 
   public data class Category(
@@ -244,7 +244,7 @@ data class GetCartDetailsQuery(
     /**
      * An array of selected values for the customizable option.
      */
-    public val values: List<Value>,
+    public val values: List<Value?>,
   )
 
   /**
@@ -314,7 +314,7 @@ data class GetCartDetailsQuery(
     /**
      * An array containing customizable options the shopper selected.
      */
-    public val customizable_options: List<Customizable_option>,
+    public val customizable_options: List<Customizable_option?>,
   )
 
   public data class Price(
@@ -341,8 +341,8 @@ data class GetCartDetailsQuery(
   public data class Prices1(
     public val nextday_delivery_amount: Nextday_delivery_amount?,
     public val subtotal_excluding_tax: Subtotal_excluding_tax?,
-    public val applied_taxes: List<Applied_tax>?,
-    public val discounts: List<Discount>?,
+    public val applied_taxes: List<Applied_tax?>?,
+    public val discounts: List<Discount?>?,
     public val grand_total: Grand_total?,
     public val subtotal_including_tax: Subtotal_including_tax?,
     public val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?,
@@ -368,7 +368,7 @@ data class GetCartDetailsQuery(
      */
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     public val brand: String?,
-    public val categories: List<Category>?,
+    public val categories: List<Category?>?,
     /**
      * @deprecated Use the `custom_attributes` field instead.
      */
@@ -392,7 +392,7 @@ data class GetCartDetailsQuery(
      * @deprecated Use the `custom_attributes` field instead.
      */
     @Deprecated(message = "Use the `custom_attributes` field instead.")
-    public val tag: List<Tag>?,
+    public val tag: List<Tag?>?,
     public val in_wishlist: Boolean?,
     /**
      * The unique ID for a `ProductInterface` object.

@@ -1,12 +1,12 @@
 package com.telmevo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.telmevo.adapter.GetCategoryListQuery_ResponseAdapter
 import com.telmevo.adapter.GetCategoryListQuery_VariablesAdapter
 import com.telmevo.selections.GetCategoryListQuerySelections
@@ -26,8 +26,7 @@ data class GetCategoryListQuery(
     GetCategoryListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetCategoryListQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = GetCategoryListQuery_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,11 +1,11 @@
 package com.telmevo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.telmevo.adapter.GetCoinsAutomationMutation_ResponseAdapter
 import com.telmevo.adapter.GetCoinsAutomationMutation_VariablesAdapter
 import com.telmevo.selections.GetCoinsAutomationMutationSelections
@@ -22,7 +22,7 @@ data class GetCoinsAutomationMutation(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
             GetCoinsAutomationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetCoinsAutomationMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetCoinsAutomationMutation_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
             name = "data",
@@ -33,7 +33,7 @@ data class GetCoinsAutomationMutation(
      * The property name keeps the response field's capitalisation.
      */
     data class Data(
-        val GetCoinsAutomation: GetCoinsAutomation?
+        val getCoinsAutomation: GetCoinsAutomation?
     ) : Mutation.Data
 
     data class GetCoinsAutomation(
@@ -41,12 +41,12 @@ data class GetCoinsAutomationMutation(
     )
 
     data class Result(
-        val campaigns: List<Campaign>?,
+        val campaigns: List<Campaign?>?,
         val count: Int?
     )
 
     data class Campaign(
-        val automation: List<Automation>?,
+        val automation: List<Automation?>?,
         val automationCount: Int?
     )
 
@@ -61,7 +61,7 @@ data class GetCoinsAutomationMutation(
         val isUnlocked: Boolean?,
         val completed: Boolean,
         val completionPercentage: Int?,
-        val steps: List<Step>
+        val steps: List<Step?>
     )
 
     data class Step(

@@ -51,7 +51,7 @@ class GetCustomAttributeQuery : Query<GetCustomAttributeQuery.Data> {
   ) : Query.Data
 
   data class CustomAttributeMetadata(
-    val items: List<GetCustomAttributeQuery.Item>?
+    val items: List<GetCustomAttributeQuery.Item?>?
   )
 
   /**
@@ -62,7 +62,7 @@ class GetCustomAttributeQuery : Query<GetCustomAttributeQuery.Data> {
     /**
      * The list of values for an attribute.
      */
-    val attribute_options: List<GetCustomAttributeQuery.Attribute_option>?
+    val attribute_options: List<GetCustomAttributeQuery.Attribute_option?>?
   )
 
   data class Attribute_option(

@@ -67,7 +67,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
         val default_billing: Boolean?,
         val default_shipping: Boolean?,
         @Deprecated(message = "Use custom_attributesV2 instead.")
-        val custom_attributes: List<Custom_attribute>?,
+        val custom_attributes: List<Custom_attribute?>?,
         val postcode: String?,
         val prefix: String?,
         val region: Region?,
@@ -106,16 +106,16 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
         val id: String,
         val total_quantity: Double,
         val gift_receipt_included: Boolean,
-        val shipping_addresses: List<Shipping_address>,
+        val shipping_addresses: List<Shipping_address?>,
         val applied_reward_points: Applied_reward_points?,
-        val applied_coupons: List<Applied_coupon>?,
-        val applied_gift_cards: List<Applied_gift_card>?,
+        val applied_coupons: List<Applied_coupon?>?,
+        val applied_gift_cards: List<Applied_gift_card?>?,
         val applied_store_credit: Applied_store_credit?,
         val minimum_order_amount: Minimum_order_amount?,
         @Deprecated(message = "Use `itemsV2` instead.")
-        val items: List<Item>?,
+        val items: List<Item?>?,
         val loyalty_accrual_rule_message: String?,
-        val available_payment_methods: List<Available_payment_method>?,
+        val available_payment_methods: List<Available_payment_method?>?,
         val billing_address: Billing_address?,
         val custom_discounts: Custom_discounts?,
         val is_virtual: Boolean,
@@ -125,9 +125,9 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
     )
 
     data class Shipping_address(
-        val custom_attributes: List<Custom_attribute1>?,
+        val custom_attributes: List<Custom_attribute1?>?,
         val selected_shipping_method: Selected_shipping_method?,
-        val available_shipping_methods: List<Available_shipping_method>?,
+        val available_shipping_methods: List<Available_shipping_method?>?,
     )
 
     /**
@@ -237,7 +237,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
         val diet: String?,
         @Deprecated(message = "Use the `custom_attributes` field instead.")
         val allergen: String?,
-        val categories: List<Category>?,
+        val categories: List<Category?>?,
         @Deprecated(message = "Use the `custom_attributes` field instead.")
         val ge_reward_points: String?,
         @Deprecated(message = "Use the `custom_attributes` field instead.")
@@ -250,7 +250,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
         val next_day_delivery: Int?,
         val stock_status: ProductStockStatus?,
         @Deprecated(message = "Use the `custom_attributes` field instead.")
-        val tag: List<Tag>?,
+        val tag: List<Tag?>?,
         @Deprecated(message = "Use the `custom_attributes` field instead.")
         val product_weight: String?,
         val in_wishlist: Boolean?,
@@ -275,7 +275,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
 
     data class Prices(
         val price: Price,
-        val discounts: List<Discount>?,
+        val discounts: List<Discount?>?,
     )
 
     data class Price(
@@ -292,7 +292,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
     )
 
     data class OnSimpleCartItem(
-        val customizable_options: List<Customizable_option>,
+        val customizable_options: List<Customizable_option?>,
     )
 
     data class Customizable_option(
@@ -300,7 +300,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
         val customizable_option_uid: String,
         val type: String,
         val label: String,
-        val values: List<Value>,
+        val values: List<Value?>,
     )
 
     data class Value(
@@ -323,7 +323,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
         val lastname: String,
         val postcode: String?,
         val region: Region1?,
-        val street: List<String>,
+        val street: List<String?>,
         val telephone: String?,
     )
 
@@ -364,8 +364,8 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
      */
     data class Prices1(
         val subtotal_excluding_tax: Subtotal_excluding_tax?,
-        val applied_taxes: List<Applied_tax>?,
-        val discounts: List<Discount1>?,
+        val applied_taxes: List<Applied_tax?>?,
+        val discounts: List<Discount1?>?,
         val grand_total: Grand_total?,
         val subtotal_including_tax: Subtotal_including_tax?,
         val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?,
@@ -427,7 +427,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data> {
      * this one class holds addresses together with ge_rms_id, email and primary_mobile_number.
      */
     data class Customer(
-        val addresses: List<Address>?,
+        val addresses: List<Address?>?,
         val ge_rms_id: String?,
         val email: String?,
         val primary_mobile_number: String?,

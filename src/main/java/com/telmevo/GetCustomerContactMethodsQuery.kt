@@ -71,7 +71,7 @@ class GetCustomerContactMethodsQuery : Query<GetCustomerContactMethodsQuery.Data
   )
 
   data class CustomAttributeMetadata(
-    val items: List<GetCustomerContactMethodsQuery.Item>?
+    val items: List<GetCustomerContactMethodsQuery.Item?>?
   )
 
   data class Item(
@@ -79,7 +79,7 @@ class GetCustomerContactMethodsQuery : Query<GetCustomerContactMethodsQuery.Data
     /**
      * The list of values for an attribute.
      */
-    val attribute_options: List<GetCustomerContactMethodsQuery.Attribute_option>?
+    val attribute_options: List<GetCustomerContactMethodsQuery.Attribute_option?>?
   )
 
   data class Attribute_option(

@@ -83,9 +83,9 @@ class GetCustomerDetailsQuery : Query<GetCustomerDetailsQuery.Data> {
     val is_subscribed: Boolean?,
     val reward_points: Reward_points?,
     val reward_points_available: Reward_points_available?,
-    val wishlists: List<Wishlist>,
+    val wishlists: List<Wishlist?>,
     val compare_list: Compare_list?,
-    val addresses: List<Address>?,
+    val addresses: List<Address?>?,
     val reviews: Reviews,
     val store_credit: Store_credit?,
     val customer_segment_type: String?
@@ -96,7 +96,7 @@ class GetCustomerDetailsQuery : Query<GetCustomerDetailsQuery.Data> {
   )
 
   data class CustomAttributeMetadata(
-    val items: List<Item4>?
+    val items: List<Item4?>?
   )
 
   data class Orders(
@@ -115,7 +115,7 @@ class GetCustomerDetailsQuery : Query<GetCustomerDetailsQuery.Data> {
     val id: String?,
     val items_count: Int?,
     @Deprecated("Use the `items_v2` field instead.")
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**
@@ -124,25 +124,25 @@ class GetCustomerDetailsQuery : Query<GetCustomerDetailsQuery.Data> {
   data class Compare_list(
     val item_count: Int,
     val uid: String,
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   data class Address(
     val id: Int?,
     val firstname: String?,
     val lastname: String?,
-    val street: List<String>?,
+    val street: List<String?>?,
     val city: String?,
     val region: Region?,
     val country_code: CountryCodeEnum?,
     val default_shipping: Boolean?,
     val default_billing: Boolean?,
     @Deprecated("Use custom_attributesV2 instead.")
-    val custom_attributes: List<Custom_attribute>?
+    val custom_attributes: List<Custom_attribute?>?
   )
 
   data class Reviews(
-    val items: List<Item2>
+    val items: List<Item2?>
   )
 
   data class Store_credit(
@@ -177,7 +177,7 @@ class GetCustomerDetailsQuery : Query<GetCustomerDetailsQuery.Data> {
     val food_type: String?,
     val stock_status: ProductStockStatus?,
     @Deprecated("Use the `custom_attributes` field instead.")
-    val tag: List<Tag>?
+    val tag: List<Tag?>?
   )
 
   data class Item1(
@@ -197,11 +197,11 @@ class GetCustomerDetailsQuery : Query<GetCustomerDetailsQuery.Data> {
   data class Item2(
     val average_rating: Double,
     val product: Product2,
-    val ratings_breakdown: List<Ratings_breakdown>
+    val ratings_breakdown: List<Ratings_breakdown?>
   )
 
   data class Balance_history(
-    val items: List<Item3>?
+    val items: List<Item3?>?
   )
 
   data class Current_balance(
@@ -244,7 +244,7 @@ class GetCustomerDetailsQuery : Query<GetCustomerDetailsQuery.Data> {
     val attribute_code: String?,
     val attribute_type: String?,
     val input_type: String?,
-    val attribute_options: List<Attribute_option>?
+    val attribute_options: List<Attribute_option?>?
   )
 
   data class Actual_balance(

@@ -57,14 +57,14 @@ class GetCustomerWishListQuery : Query<GetCustomerWishListQuery.Data> {
     data class Customer(
             val firstname: String?,
             val lastname: String?,
-            val wishlists: List<Wishlist>
+            val wishlists: List<Wishlist?>
     )
 
     data class Wishlist(
             val id: String?,
             val items_count: Int?,
             @Deprecated(message = "Use the `items_v2` field instead.")
-            val items: List<Item>?
+            val items: List<Item?>?
     )
 
     data class Item(
@@ -80,7 +80,7 @@ class GetCustomerWishListQuery : Query<GetCustomerWishListQuery.Data> {
             val __typename: String,
             @Deprecated(message = "Use the `custom_attributes` field instead.")
             val brand: String?,
-            val categories: List<Category>?,
+            val categories: List<Category?>?,
             @Deprecated(message = "Use the `custom_attributes` field instead.")
             val ge_rms_id: String?,
             @Deprecated(message = "Use the `custom_attributes` field instead.")
@@ -103,7 +103,7 @@ class GetCustomerWishListQuery : Query<GetCustomerWishListQuery.Data> {
             val food_type: String?,
             val stock_status: ProductStockStatus?,
             @Deprecated(message = "Use the `custom_attributes` field instead.")
-            val tag: List<Tag>?,
+            val tag: List<Tag?>?,
             @Deprecated(message = "Use the `custom_attributes` field instead.")
             val product_weight: String?,
             @Deprecated(message = "Use the `custom_attributes` field instead.")
@@ -112,7 +112,7 @@ class GetCustomerWishListQuery : Query<GetCustomerWishListQuery.Data> {
             val preparation_time: String?,
             val special_price: Double?,
             val price_range: Price_range,
-            val media_gallery: List<Media_gallery>?,
+            val media_gallery: List<Media_gallery?>?,
             val image: Image?,
             val onCustomizableProductInterface: OnCustomizableProductInterface?
     )
@@ -122,7 +122,7 @@ class GetCustomerWishListQuery : Query<GetCustomerWishListQuery.Data> {
      * since these fields come from an inline fragment.
      */
     data class OnCustomizableProductInterface(
-            val options: List<Option>?
+            val options: List<Option?>?
     )
 
     /**
@@ -142,7 +142,7 @@ class GetCustomerWishListQuery : Query<GetCustomerWishListQuery.Data> {
     )
 
     data class OnCustomizableDropDownOption(
-            val drop_down_option: List<Drop_down_option>?
+            val drop_down_option: List<Drop_down_option?>?
     )
 
     data class Drop_down_option(

@@ -17,10 +17,10 @@ import com.telmevo.type.CategoryFilterInput
  * Being a data class, two queries are equal only when their filters match.
  */
 data class GetDeepLinkCategoryListQuery(
-  val filters: Optional<CategoryFilterInput> = Optional.Absent
+  val filters: Optional<CategoryFilterInput?> = Optional.Absent
 ) : Query<GetDeepLinkCategoryListQuery.Data> {
   data class Data(
-    @Deprecated(message = "Use `categories` instead.") val categoryList: List<CategoryList>?
+    @Deprecated(message = "Use `categories` instead.") val categoryList: List<CategoryList?>?
   ) : Query.Data
 
   data class CategoryList(
@@ -30,7 +30,7 @@ data class GetDeepLinkCategoryListQuery(
     val name: String?,
     val url_key: String?,
     val url_path: String?,
-    val children: List<Child>?
+    val children: List<Child?>?
   )
 
   data class Child(
@@ -40,7 +40,7 @@ data class GetDeepLinkCategoryListQuery(
     val name: String?,
     val url_key: String?,
     val url_path: String?,
-    val children: List<Child1>?
+    val children: List<Child1?>?
   )
 
   /**

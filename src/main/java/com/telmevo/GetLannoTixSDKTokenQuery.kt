@@ -55,7 +55,7 @@ public data class GetLannoTixSDKTokenQuery(
      * Must change together with OPERATION_DOCUMENT.
      */
     public const val OPERATION_ID: String =
-        "d967f1ce4a474127e0513731843239f63196b6fa2655bb2f6bc62273ee428b1b"
+        "2d493daec1524ba34f5488389722e2956410635ef32347a5aa65b51581e892bc"
 
     /**
      * ${'$'} yields a literal dollar sign, so the text carries $deviceID instead of a Kotlin

@@ -46,7 +46,7 @@ data class GetMyCoinsCountMutation(
   )
 
   data class Result(
-    val CoinsCount: Int,
+    val coinsCount: Int,
   )
 
   companion object {

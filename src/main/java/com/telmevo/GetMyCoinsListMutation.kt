@@ -49,8 +49,8 @@ data class GetMyCoinsListMutation(
    * null rather than becoming an empty list.
    */
   data class Result(
-    val CoinsCount: Int,
-    val CoinsList: List<CoinsList>?,
+    val coinsCount: Int,
+    val coinsList: List<CoinsList?>?,
   )
 
   /**
@@ -58,10 +58,10 @@ data class GetMyCoinsListMutation(
    * number.
    */
   data class CoinsList(
-    val CoinID: Int?,
-    val TransAmount: Double?,
-    val TransTime: String?,
-    val OrderNumber: String?,
+    val coinID: Int?,
+    val transAmount: Double?,
+    val transTime: String?,
+    val orderNumber: String?,
   )
 
   companion object {

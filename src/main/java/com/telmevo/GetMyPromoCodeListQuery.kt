@@ -54,7 +54,7 @@ public class GetMyPromoCodeListQuery(
    */
   public data class Result(
     public val count: Int?,
-    public val list: kotlin.collections.List<List>?,
+    public val list: kotlin.collections.List<List?>?,
   )
 
   public data class List(

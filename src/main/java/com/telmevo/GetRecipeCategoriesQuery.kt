@@ -44,7 +44,7 @@ data class GetRecipeCategoriesQuery(
 
   data class Categories(
     val total_count: Int?,
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**

@@ -16,7 +16,7 @@ import com.telmevo.type.CategoryFilterInput
  * Get a list of categories that match specific filters
  */
 data class GetRewardCategoryListQuery(
-  val input: Optional<CategoryFilterInput> = Optional.Absent
+  val input: Optional<CategoryFilterInput?> = Optional.Absent
 ) : Query<GetRewardCategoryListQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -53,7 +53,7 @@ data class GetRewardCategoryListQuery(
     /**
      * A list of product categories
      */
-    val items: List<Item>?,
+    val items: List<Item?>?,
     val page_info: Page_info?
   )
 
@@ -89,7 +89,7 @@ data class GetRewardCategoryListQuery(
      * Part of the URL that identifies the category
      */
     val url_key: String?,
-    val children: List<Child>?
+    val children: List<Child?>?
   )
 
   data class Page_info(
@@ -124,7 +124,7 @@ data class GetRewardCategoryListQuery(
      * The number of products in the category
      */
     val product_count: Int?,
-    val children: List<Child1>?
+    val children: List<Child1?>?
   )
 
   /**

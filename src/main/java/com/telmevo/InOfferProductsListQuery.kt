@@ -50,7 +50,7 @@ data class InOfferProductsListQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**
@@ -94,7 +94,7 @@ data class InOfferProductsListQuery(
     @Deprecated(
         message = "Use the `custom_attributes` field instead."
     )
-    val tag: List<Tag>?,
+    val tag: List<Tag?>?,
     val image: Image?,
     val price_range: Price_range,
     val onCustomizableProductInterface: OnCustomizableProductInterface?
@@ -142,7 +142,7 @@ data class InOfferProductsListQuery(
   )
 
   data class OnCustomizableProductInterface(
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   data class Option(

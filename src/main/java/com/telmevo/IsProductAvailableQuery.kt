@@ -18,11 +18,11 @@ import com.telmevo.type.ProductAttributeSortInput
  * Optional.Present(null) would send an explicit null instead.
  */
 data class IsProductAvailableQuery(
-  val search: Optional<String> = Optional.Absent,
-  val filter: Optional<ProductAttributeFilterInput> = Optional.Absent,
-  val pageSize: Optional<Int> = Optional.Absent,
-  val currentPage: Optional<Int> = Optional.Absent,
-  val sort: Optional<ProductAttributeSortInput> = Optional.Absent,
+  val search: Optional<String?> = Optional.Absent,
+  val filter: Optional<ProductAttributeFilterInput?> = Optional.Absent,
+  val pageSize: Optional<Int?> = Optional.Absent,
+  val currentPage: Optional<Int?> = Optional.Absent,
+  val sort: Optional<ProductAttributeSortInput?> = Optional.Absent,
 ) : Query<IsProductAvailableQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -18,7 +18,7 @@ import java.io.IOException
  * document declares it as nullable.
  */
 data class MotoPaymentPurchaseForRechargeMutation(
-  val rechargeInput: Optional<MotoPaymentPurchaseForRechargeInput> = Optional.Absent
+  val rechargeInput: Optional<MotoPaymentPurchaseForRechargeInput?> = Optional.Absent
 ) : Mutation<MotoPaymentPurchaseForRechargeMutation.Data> {
   override fun id(): String = OPERATION_ID
 

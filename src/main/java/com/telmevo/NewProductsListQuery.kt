@@ -48,7 +48,7 @@ data class NewProductsListQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   /**
@@ -78,7 +78,7 @@ data class NewProductsListQuery(
     @Deprecated("Use the `custom_attributes` field instead.")
     val food_type: String?,
     @Deprecated("Use the `custom_attributes` field instead.")
-    val tag: List<Tag>?,
+    val tag: List<Tag?>?,
     val image: Image?,
     val price_range: Price_range,
     val onCustomizableProductInterface: OnCustomizableProductInterface?,
@@ -103,7 +103,7 @@ data class NewProductsListQuery(
   )
 
   data class OnCustomizableProductInterface(
-    val options: List<Option>?,
+    val options: List<Option?>?,
   )
 
   data class Regular_price(

@@ -50,7 +50,7 @@ data class PopularProductsListQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   /**
@@ -81,9 +81,9 @@ data class PopularProductsListQuery(
     val gold_vip_price: Double?,
     val price_a: Double?,
     val price_b: Double?,
-    val categories: List<Category>?,
+    val categories: List<Category?>?,
     @Deprecated("Use the `custom_attributes` field instead.")
-    val tag: List<Tag>?,
+    val tag: List<Tag?>?,
     val image: Image?,
     val price_range: Price_range,
     val onCustomizableProductInterface: OnCustomizableProductInterface?,
@@ -113,7 +113,7 @@ data class PopularProductsListQuery(
   )
 
   data class OnCustomizableProductInterface(
-    val options: List<Option>?,
+    val options: List<Option?>?,
   )
 
   data class Minimum_price(

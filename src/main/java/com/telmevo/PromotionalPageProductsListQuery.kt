@@ -19,11 +19,11 @@ import com.telmevo.type.ProductStockStatus
  * Optional.Present(null) sends an explicit null.
  */
 data class PromotionalPageProductsListQuery(
-  val search: Optional<String> = Optional.Absent,
-  val filter: Optional<ProductAttributeFilterInput> = Optional.Absent,
-  val pageSize: Optional<Int> = Optional.Absent,
-  val currentPage: Optional<Int> = Optional.Absent,
-  val sort: Optional<ProductAttributeSortInput> = Optional.Absent
+  val search: Optional<String?> = Optional.Absent,
+  val filter: Optional<ProductAttributeFilterInput?> = Optional.Absent,
+  val pageSize: Optional<Int?> = Optional.Absent,
+  val currentPage: Optional<Int?> = Optional.Absent,
+  val sort: Optional<ProductAttributeSortInput?> = Optional.Absent
 ) : Query<PromotionalPageProductsListQuery.Data> {
   /**
    * The id can be sent in place of the document for persisted queries, so it must stay matched to
@@ -57,7 +57,7 @@ data class PromotionalPageProductsListQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**

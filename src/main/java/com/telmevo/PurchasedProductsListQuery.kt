@@ -51,7 +51,7 @@ data class PurchasedProductsListQuery(
   ) : Query.Data
 
   public data class Products(
-    public val items: List<Item>?,
+    public val items: List<Item?>?,
   )
 
   /**
@@ -81,7 +81,7 @@ data class PurchasedProductsListQuery(
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     public val food_type: String?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
-    public val tag: List<Tag>?,
+    public val tag: List<Tag?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     public val enable_dp_tag: Int?,
     public val staged: Boolean,
@@ -150,7 +150,7 @@ data class PurchasedProductsListQuery(
    * since it comes from an inline fragment; null otherwise.
    */
   public data class OnCustomizableProductInterface(
-    public val options: List<Option>?,
+    public val options: List<Option?>?,
   )
 
   public data class Option(
@@ -167,7 +167,7 @@ data class PurchasedProductsListQuery(
    * why the property is not named value.
    */
   public data class OnCustomizableDropDownOption(
-    public val drop_down_option: List<Drop_down_option>?,
+    public val drop_down_option: List<Drop_down_option?>?,
   )
 
   public data class Drop_down_option(

@@ -50,7 +50,7 @@ data class RateDishMutation(
     val summary: String,
     val text: String,
     val average_rating: Double,
-    val ratings_breakdown: List<Ratings_breakdown>,
+    val ratings_breakdown: List<Ratings_breakdown?>,
   )
 
   /**

@@ -36,7 +36,7 @@ data class RateOrderMutation(
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.telmevo.type.Mutation.type
-  ).selections(RateOrderMutationSelections.get__root()).build()
+  ).selections(RateOrderMutationSelections.__root).build()
 
   /**
    * The field name must match the selection geORSubmit in the document.

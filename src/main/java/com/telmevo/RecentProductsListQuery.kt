@@ -37,7 +37,7 @@ data class RecentProductsListQuery(
   override fun adapter(): Adapter<Data> = RecentProductsListQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-    name = "data", parentType = com.telmevo.type.Query.type
+    name = "data", type = com.telmevo.type.Query.type
   ).selections(RecentProductsListQuerySelections.__root).build()
 
   data class Data(

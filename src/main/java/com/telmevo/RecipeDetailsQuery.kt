@@ -19,7 +19,7 @@ import com.telmevo.type.ProductStockStatus
  * filter variable unset, which is not the same as Optional.Present(null).
  */
 data class RecipeDetailsQuery(
-  val filter: Optional<ProductAttributeFilterInput> = Optional.Absent
+  val filter: Optional<ProductAttributeFilterInput?> = Optional.Absent
 ) : Query<RecipeDetailsQuery.Data> {
   /**
    * Apollo can send this id in place of the full document, so it must stay paired with
@@ -51,7 +51,7 @@ data class RecipeDetailsQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**
@@ -81,13 +81,13 @@ data class RecipeDetailsQuery(
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val steps_methods: String?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
-    val tag: List<Tag>?,
+    val tag: List<Tag?>?,
     val description: Description?,
     val short_description: Short_description?,
     val image: Image?,
     val small_image: Small_image?,
     val thumbnail: Thumbnail?,
-    val media_gallery: List<Media_gallery>?,
+    val media_gallery: List<Media_gallery?>?,
     val onGroupedProduct: OnGroupedProduct?
   )
 
@@ -139,7 +139,7 @@ data class RecipeDetailsQuery(
   )
 
   data class OnGroupedProduct(
-    val items: List<Item1>?
+    val items: List<Item1?>?
   )
 
   /**
@@ -174,12 +174,12 @@ data class RecipeDetailsQuery(
     val product_weight: String?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val brand: String?,
-    val categories: List<Category>?,
+    val categories: List<Category?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val food_type: String?,
     val url_key: String?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
-    val tag: List<Tag1>?,
+    val tag: List<Tag1?>?,
     @Deprecated(message = "Use the `custom_attributes` field instead.")
     val enable_dp_tag: Int?,
     val staged: Boolean,
@@ -246,7 +246,7 @@ data class RecipeDetailsQuery(
   )
 
   data class OnCustomizableProductInterface(
-    val options: List<Option>?
+    val options: List<Option?>?
   )
 
   /**
@@ -262,7 +262,7 @@ data class RecipeDetailsQuery(
   )
 
   data class OnCustomizableDropDownOption(
-    val drop_down_option: List<Drop_down_option>?
+    val drop_down_option: List<Drop_down_option?>?
   )
 
   /**

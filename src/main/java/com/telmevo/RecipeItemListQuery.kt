@@ -34,14 +34,14 @@ data class RecipeItemListQuery(
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.telmevo.type.Query.type
-  ).selections(RecipeItemListQuerySelections.get__root()).build()
+  ).selections(RecipeItemListQuerySelections.__root).build()
 
   data class Data(
     val products: Products?
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**

@@ -17,8 +17,8 @@ import com.telmevo.type.ProductAttributeFilterInput
  * rather than sent as null.
  */
 data class RecipeListQuery(
-  val search: Optional<String> = Optional.Absent,
-  val filter: Optional<ProductAttributeFilterInput> = Optional.Absent,
+  val search: Optional<String?> = Optional.Absent,
+  val filter: Optional<ProductAttributeFilterInput?> = Optional.Absent,
 ) : Query<RecipeListQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -53,7 +53,7 @@ data class RecipeListQuery(
     val attribute_code: String,
     val count: Int?,
     val label: String?,
-    val filterOptions: List<FilterOption>?,
+    val filterOptions: List<FilterOption?>?,
   )
 
   data class Category(
@@ -92,13 +92,13 @@ data class RecipeListQuery(
       message = "Use the `custom_attributes` field instead."
     )
     val brand: String?,
-    val categories: List<Category>?,
+    val categories: List<Category?>?,
     val in_wishlist: Boolean?,
   )
 
   data class Products(
-    val items: List<Item>?,
-    val aggregations: List<Aggregation>?,
+    val items: List<Item?>?,
+    val aggregations: List<Aggregation?>?,
   )
 
   companion object {

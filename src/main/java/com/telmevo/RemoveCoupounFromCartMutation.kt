@@ -18,7 +18,7 @@ import com.telmevo.type.RemoveCouponFromCartInput
  * being sent as null.
  */
 data class RemoveCoupounFromCartMutation(
-  val removeCouponFromCart: Optional<RemoveCouponFromCartInput> = Optional.Absent
+  val removeCouponFromCart: Optional<RemoveCouponFromCartInput?> = Optional.Absent
 ) : Mutation<RemoveCoupounFromCartMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -57,11 +57,11 @@ data class RemoveCoupounFromCartMutation(
   )
 
   data class Cart(
-    val shipping_addresses: List<Shipping_address>,
+    val shipping_addresses: List<Shipping_address?>,
     val custom_discounts: Custom_discounts?,
     val applied_reward_points: Applied_reward_points?,
-    val applied_coupons: List<Applied_coupon>?,
-    val applied_gift_cards: List<Applied_gift_card>?,
+    val applied_coupons: List<Applied_coupon?>?,
+    val applied_gift_cards: List<Applied_gift_card?>?,
     val prices: Prices?
   )
 
@@ -138,8 +138,8 @@ data class RemoveCoupounFromCartMutation(
     val nextday_delivery_amount: Nextday_delivery_amount?,
     val subtotal_excluding_tax: Subtotal_excluding_tax?,
     val subtotal_including_tax: Subtotal_including_tax?,
-    val applied_taxes: List<Applied_tax>?,
-    val discounts: List<Discount>?,
+    val applied_taxes: List<Applied_tax?>?,
+    val discounts: List<Discount?>?,
     val grand_total: Grand_total?,
     val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?
   )

@@ -58,7 +58,7 @@ data class RemoveGiftCardFromCartMutation(
   )
 
   data class Cart(
-    val shipping_addresses: List<Shipping_address>,
+    val shipping_addresses: List<Shipping_address?>,
     val applied_reward_points: Applied_reward_points?,
     val applied_coupons: List<Applied_coupon?>?,
     val custom_discounts: Custom_discounts?,

@@ -58,7 +58,7 @@ data class RemoveProductsFromWishlistMutation(
     /**
      * An array of errors encountered while deleting products from a wish list
      */
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
   )
 
   data class Wishlist(
@@ -77,7 +77,7 @@ data class RemoveProductsFromWishlistMutation(
   )
 
   data class Items_v2(
-    val items: List<Item>,
+    val items: List<Item?>,
   )
 
   data class Item(

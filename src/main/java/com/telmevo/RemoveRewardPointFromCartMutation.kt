@@ -54,10 +54,10 @@ data class RemoveRewardPointFromCartMutation(val cart_id: String) : Mutation<Rem
    * absent in a reply even when the mutation succeeds.
    */
   data class Cart(
-    val shipping_addresses: List<Shipping_address>,
+    val shipping_addresses: List<Shipping_address?>,
     val applied_reward_points: Applied_reward_points?,
-    val applied_coupons: List<Applied_coupon>?,
-    val applied_gift_cards: List<Applied_gift_card>?,
+    val applied_coupons: List<Applied_coupon?>?,
+    val applied_gift_cards: List<Applied_gift_card?>?,
     val applied_store_credit: Applied_store_credit?,
     val custom_discounts: Custom_discounts?,
     val prices: Prices?
@@ -103,8 +103,8 @@ data class RemoveRewardPointFromCartMutation(val cart_id: String) : Mutation<Rem
     val nextday_delivery_amount: Nextday_delivery_amount?,
     val subtotal_excluding_tax: Subtotal_excluding_tax?,
     val subtotal_including_tax: Subtotal_including_tax?,
-    val applied_taxes: List<Applied_tax>?,
-    val discounts: List<Discount>?,
+    val applied_taxes: List<Applied_tax?>?,
+    val discounts: List<Discount?>?,
     val grand_total: Grand_total?,
     val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?
   )

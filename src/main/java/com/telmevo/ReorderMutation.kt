@@ -40,7 +40,7 @@ data class ReorderMutation(
 
   data class ReorderItems(
     val cart: Cart,
-    val userInputErrors: List<UserInputError>,
+    val userInputErrors: List<UserInputError?>,
   )
 
   data class Cart(
@@ -51,7 +51,7 @@ data class ReorderMutation(
   data class UserInputError(
     val code: CheckoutUserInputErrorCodes,
     val message: String,
-    val path: List<String>,
+    val path: List<String?>,
   )
 
   companion object {

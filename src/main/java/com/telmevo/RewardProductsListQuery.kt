@@ -19,9 +19,9 @@ import com.telmevo.type.ProductStockStatus
  * Optional.Present(null) to send an explicit null.
  */
 data class RewardProductsListQuery(
-  val filter: Optional<ProductAttributeFilterInput> = Optional.Absent,
+  val filter: Optional<ProductAttributeFilterInput?> = Optional.Absent,
   val pageSize: Optional<Int?> = Optional.Absent,
-  val sort: Optional<ProductAttributeSortInput> = Optional.Absent,
+  val sort: Optional<ProductAttributeSortInput?> = Optional.Absent,
 ) : Query<RewardProductsListQuery.Data> {
   override fun id(): String {
     return OPERATION_ID

@@ -54,12 +54,12 @@ data class SetAddressOnCartMutation(
   data class Cart(
     val id: String,
     val total_quantity: Double,
-    val shipping_addresses: List<Shipping_address>,
+    val shipping_addresses: List<Shipping_address?>,
     val prices: Prices?,
   )
 
   data class Shipping_address(
-    val custom_attributes: List<Custom_attribute>?,
+    val custom_attributes: List<Custom_attribute?>?,
     val city: String,
     val country: Country,
     val customer_notes: String?,
@@ -69,7 +69,7 @@ data class SetAddressOnCartMutation(
      * An object for region information
      */
     val region: Region?,
-    val street: List<String>,
+    val street: List<String?>,
   )
 
   data class Custom_attribute(

@@ -48,7 +48,7 @@ data class SetBillingAddressOnCartMutation(
   )
 
   data class Billing_address(
-    val custom_attributes: List<Custom_attribute>?
+    val custom_attributes: List<Custom_attribute?>?
   )
 
   data class Custom_attribute(

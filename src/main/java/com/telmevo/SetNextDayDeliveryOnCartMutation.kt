@@ -57,7 +57,7 @@ public data class SetNextDayDeliveryOnCartMutation(
   )
 
   public data class Cart(
-    public val shipping_addresses: List<Shipping_address>,
+    public val shipping_addresses: List<Shipping_address?>,
     public val custom_discounts: Custom_discounts?,
     public val prices: Prices?,
   )
@@ -115,11 +115,11 @@ public data class SetNextDayDeliveryOnCartMutation(
 
   public data class Prices(
     public val subtotal_excluding_tax: Subtotal_excluding_tax?,
-    public val applied_taxes: List<Applied_tax>?,
+    public val applied_taxes: List<Applied_tax?>?,
     /**
      * A list of the applied discounts to the shopping cart.
      */
-    public val discounts: List<Discount>?,
+    public val discounts: List<Discount?>?,
     public val grand_total: Grand_total?,
     public val subtotal_including_tax: Subtotal_including_tax?,
     public val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?,

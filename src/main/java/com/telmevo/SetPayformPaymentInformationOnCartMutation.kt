@@ -27,7 +27,7 @@ data class SetPayformPaymentInformationOnCartMutation(
      * id() returns this value, which is tied to OPERATION_DOCUMENT. Changing the document text
      * without recomputing it breaks lookup of the operation by id.
      */
-    const val OPERATION_ID: String = "361725bb9a9401c8e342e6cd20d0c2500b2130475a502b78753b27b29df4a17b"
+    const val OPERATION_ID: String = "862ce96923ddf1d348739f55397094dfd79bf619ab2d2f54ae2639c5fdb65219"
 
     const val OPERATION_NAME: String = "SetPayformPaymentInformationOnCart"
 

@@ -60,20 +60,20 @@ data class SetShippingAddressMutation(
   data class Cart(
     val id: String,
     val total_quantity: Double,
-    val shipping_addresses: List<Shipping_address>,
+    val shipping_addresses: List<Shipping_address?>,
     val custom_discounts: Custom_discounts?,
     val applied_reward_points: Applied_reward_points?,
-    val applied_coupons: List<Applied_coupon>?,
-    val applied_gift_cards: List<Applied_gift_card>?,
+    val applied_coupons: List<Applied_coupon?>?,
+    val applied_gift_cards: List<Applied_gift_card?>?,
     val applied_store_credit: Applied_store_credit?,
     val prices: Prices?,
   )
 
   data class Shipping_address(
-    val custom_attributes: List<Custom_attribute>?,
+    val custom_attributes: List<Custom_attribute?>?,
     val selected_shipping_method: Selected_shipping_method?,
-    val available_shipping_methods: List<Available_shipping_method>?,
-    val nextday_shipping_methods: List<Nextday_shipping_method>?,
+    val available_shipping_methods: List<Available_shipping_method?>?,
+    val nextday_shipping_methods: List<Nextday_shipping_method?>?,
     val nextday_selected_shipping_method: Nextday_selected_shipping_method?,
     val city: String,
     val country: Country,
@@ -81,7 +81,7 @@ data class SetShippingAddressMutation(
     val pickup_location_code: String?,
     val postcode: String?,
     val region: Region?,
-    val street: List<String>,
+    val street: List<String?>,
   )
 
   data class Custom_attribute(
@@ -268,8 +268,8 @@ data class SetShippingAddressMutation(
     val nextday_delivery_amount: Nextday_delivery_amount?,
     val subtotal_excluding_tax: Subtotal_excluding_tax?,
     val subtotal_including_tax: Subtotal_including_tax?,
-    val applied_taxes: List<Applied_tax>?,
-    val discounts: List<Discount>?,
+    val applied_taxes: List<Applied_tax?>?,
+    val discounts: List<Discount?>?,
     val grand_total: Grand_total?,
     val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?,
   )

@@ -58,8 +58,8 @@ data class SetShippingMethodsOnCartMutation(
   )
 
   data class Cart(
-    val shipping_addresses: List<Shipping_address>,
-    val available_payment_methods: List<Available_payment_method>?,
+    val shipping_addresses: List<Shipping_address?>,
+    val available_payment_methods: List<Available_payment_method?>?,
     val selected_payment_method: Selected_payment_method?,
     val prices: Prices?,
   )
@@ -69,8 +69,8 @@ data class SetShippingMethodsOnCartMutation(
    * null while the other is set.
    */
   data class Shipping_address(
-    val available_shipping_methods: List<Available_shipping_method>?,
-    val nextday_shipping_methods: List<Nextday_shipping_method>?,
+    val available_shipping_methods: List<Available_shipping_method?>?,
+    val nextday_shipping_methods: List<Nextday_shipping_method?>?,
     val selected_shipping_method: Selected_shipping_method?,
     val nextday_selected_shipping_method: Nextday_selected_shipping_method?,
   )
@@ -176,8 +176,8 @@ data class SetShippingMethodsOnCartMutation(
   data class Prices(
     val nextday_delivery_amount: Nextday_delivery_amount?,
     val subtotal_excluding_tax: Subtotal_excluding_tax?,
-    val applied_taxes: List<Applied_tax>?,
-    val discounts: List<Discount>?,
+    val applied_taxes: List<Applied_tax?>?,
+    val discounts: List<Discount?>?,
     val grand_total: Grand_total?,
     val subtotal_including_tax: Subtotal_including_tax?,
     val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?,

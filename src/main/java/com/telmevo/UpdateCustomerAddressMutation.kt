@@ -1,12 +1,12 @@
 package com.telmevo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.telmevo.adapter.UpdateCustomerAddressMutation_ResponseAdapter
 import com.telmevo.adapter.UpdateCustomerAddressMutation_VariablesAdapter
 import com.telmevo.selections.UpdateCustomerAddressMutationSelections
@@ -15,7 +15,7 @@ import com.telmevo.type.CustomerAddressInput
 
 data class UpdateCustomerAddressMutation(
   val id: Int,
-  val input: Optional<CustomerAddressInput> = Optional.Absent
+  val input: Optional<CustomerAddressInput?> = Optional.Absent
 ) : Mutation<UpdateCustomerAddressMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -27,7 +27,7 @@ data class UpdateCustomerAddressMutation(
       Unit = UpdateCustomerAddressMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateCustomerAddressMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateCustomerAddressMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     // The root is typed as the schema's Mutation so the selections resolve against mutation
@@ -51,9 +51,9 @@ data class UpdateCustomerAddressMutation(
     val id: Int?,
     val default_billing: Boolean?,
     val default_shipping: Boolean?,
-    val extension_attributes: List<Extension_attribute>?,
+    val extension_attributes: List<Extension_attribute?>?,
     @Deprecated(message = "Use custom_attributesV2 instead.")
-    val custom_attributes: List<Custom_attribute>?,
+    val custom_attributes: List<Custom_attribute?>?,
     val fax: String?,
     val firstname: String?,
     val lastname: String?,
@@ -62,7 +62,7 @@ data class UpdateCustomerAddressMutation(
     val prefix: String?,
     val region: Region?,
     val region_id: Int?,
-    val street: List<String>?,
+    val street: List<String?>?,
     val suffix: String?,
     val telephone: String?,
     val vat_id: String?

@@ -1,11 +1,19 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.telmevo.AddProductToCartMutation
 import com.telmevo.type.CartUserInputErrorType
 import com.telmevo.type.CurrencyEnum
@@ -50,8 +58,8 @@ object AddProductToCartMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // cart is read without _nullable, so a JSON null cart fails inside the object adapter
           // and never reaches the !! below.
-          0 -> cart = Adapters._obj(Cart).fromJson(reader, customScalarAdapters)
-          1 -> user_errors = Adapters._list(Adapters._nullable(Adapters._obj(User_error)))
+          0 -> cart = Cart.obj().fromJson(reader, customScalarAdapters)
+          1 -> user_errors = User_error.obj().nullable().list()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -74,10 +82,10 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.AddProductsToCart,
     ) {
       writer.name("cart")
-      Adapters._obj(Cart).toJson(writer, customScalarAdapters, value.cart)
+      Cart.obj().toJson(writer, customScalarAdapters, value.cart)
 
       writer.name("user_errors")
-      Adapters._list(Adapters._nullable(Adapters._obj(User_error)))
+      User_error.obj().nullable().list()
           .toJson(writer, customScalarAdapters, value.user_errors)
     }
   }
@@ -105,17 +113,16 @@ object AddProductToCartMutation_ResponseAdapter {
       var prices: AddProductToCartMutation.Prices1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> loyalty_accrual_rule_message = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> loyalty_accrual_rule_message = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // DoubleAdapter also accepts an integer number in the JSON, so a quantity of 3 is stored
           // as 3.0.
-          1 -> total_quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> total_quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers each item object. Item.fromJson depends on this, because it
           // rewinds the reader and reads the same item again for the SimpleCartItem fields.
-          2 -> items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item,
-              true))))
+          2 -> items = Item.obj(true).nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
-          3 -> prices = Adapters._nullable(Adapters._obj(Prices1)).fromJson(reader,
+          3 -> prices = Prices1.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -136,18 +143,17 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Cart,
     ) {
       writer.name("loyalty_accrual_rule_message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.loyalty_accrual_rule_message)
 
       writer.name("total_quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.total_quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.total_quantity)
 
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item,
-          true)))).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
 
       writer.name("prices")
-      Adapters._nullable(Adapters._obj(Prices1)).toJson(writer, customScalarAdapters, value.prices)
+      Prices1.obj().nullable().toJson(writer, customScalarAdapters, value.prices)
     }
   }
 
@@ -178,23 +184,23 @@ object AddProductToCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> subtotal_excluding_tax =
-              Adapters._nullable(Adapters._obj(Subtotal_excluding_tax)).fromJson(reader,
+              Subtotal_excluding_tax.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Both the list and its entries are nullable, so a null list and a list like [null] are
           // both accepted and kept distinct.
           1 -> applied_taxes =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Applied_tax))))
+              Applied_tax.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           2 -> discounts =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Discount1))))
+              Discount1.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
-          3 -> grand_total = Adapters._nullable(Adapters._obj(Grand_total)).fromJson(reader,
+          3 -> grand_total = Grand_total.obj().nullable().fromJson(reader,
               customScalarAdapters)
           4 -> subtotal_including_tax =
-              Adapters._nullable(Adapters._obj(Subtotal_including_tax)).fromJson(reader,
+              Subtotal_including_tax.obj().nullable().fromJson(reader,
               customScalarAdapters)
           5 -> subtotal_with_discount_excluding_tax =
-              Adapters._nullable(Adapters._obj(Subtotal_with_discount_excluding_tax)).fromJson(reader,
+              Subtotal_with_discount_excluding_tax.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -217,27 +223,27 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Prices1,
     ) {
       writer.name("subtotal_excluding_tax")
-      Adapters._nullable(Adapters._obj(Subtotal_excluding_tax)).toJson(writer,
+      Subtotal_excluding_tax.obj().nullable().toJson(writer,
           customScalarAdapters, value.subtotal_excluding_tax)
 
       writer.name("applied_taxes")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Applied_tax)))).toJson(writer,
+      Applied_tax.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.applied_taxes)
 
       writer.name("discounts")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Discount1)))).toJson(writer,
+      Discount1.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.discounts)
 
       writer.name("grand_total")
-      Adapters._nullable(Adapters._obj(Grand_total)).toJson(writer, customScalarAdapters,
+      Grand_total.obj().nullable().toJson(writer, customScalarAdapters,
           value.grand_total)
 
       writer.name("subtotal_including_tax")
-      Adapters._nullable(Adapters._obj(Subtotal_including_tax)).toJson(writer, customScalarAdapters,
+      Subtotal_including_tax.obj().nullable().toJson(writer, customScalarAdapters,
           value.subtotal_including_tax)
 
       writer.name("subtotal_with_discount_excluding_tax")
-      Adapters._nullable(Adapters._obj(Subtotal_with_discount_excluding_tax)).toJson(writer,
+      Subtotal_with_discount_excluding_tax.obj().nullable().toJson(writer,
           customScalarAdapters, value.subtotal_with_discount_excluding_tax)
     }
   }
@@ -261,11 +267,11 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // A JSON null becomes Kotlin null here, not 0.0, so callers must handle a missing amount
           // themselves.
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -281,11 +287,11 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Subtotal_excluding_tax,
     ) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -310,8 +316,8 @@ object AddProductToCartMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // amount is read without _nullable, so a JSON null amount fails while parsing rather
           // than at the !!.
-          0 -> amount = Adapters._obj(Amount1).fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount1.obj().fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -327,10 +333,10 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Applied_tax,
     ) {
       writer.name("amount")
-      Adapters._obj(Amount1).toJson(writer, customScalarAdapters, value.amount)
+      Amount1.obj().toJson(writer, customScalarAdapters, value.amount)
 
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -353,9 +359,9 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -371,11 +377,11 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Amount1,
     ) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -397,8 +403,8 @@ object AddProductToCartMutation_ResponseAdapter {
       var label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = Adapters._obj(Amount2).fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount2.obj().fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -414,10 +420,10 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Discount1,
     ) {
       writer.name("amount")
-      Adapters._obj(Amount2).toJson(writer, customScalarAdapters, value.amount)
+      Amount2.obj().toJson(writer, customScalarAdapters, value.amount)
 
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -439,9 +445,9 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -457,11 +463,11 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Amount2,
     ) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -485,8 +491,8 @@ object AddProductToCartMutation_ResponseAdapter {
       var currency: CurrencyEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -503,10 +509,10 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Grand_total,
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
 
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -529,9 +535,9 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -547,11 +553,11 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Subtotal_including_tax,
     ) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -574,9 +580,9 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -592,11 +598,11 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Subtotal_with_discount_excluding_tax,
     ) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -629,13 +635,13 @@ object AddProductToCartMutation_ResponseAdapter {
       var onSimpleCartItem: AddProductToCartMutation.OnSimpleCartItem? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> item_custom_message = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> item_custom_message = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> product = Adapters._obj(Product).fromJson(reader, customScalarAdapters)
-          5 -> prices = Adapters._nullable(Adapters._obj(Prices)).fromJson(reader,
+          4 -> product = Product.obj().fromJson(reader, customScalarAdapters)
+          5 -> prices = Prices.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -650,8 +656,7 @@ object AddProductToCartMutation_ResponseAdapter {
       // fragment. For example, "SimpleCartItem" leads to the second read, while any other type
       // leaves onSimpleCartItem null. The operation's variables and the adapter context are passed
       // on so the condition is evaluated against them.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SimpleCartItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("SimpleCartItem").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         // This moves the reader back to the start of the current item so that OnSimpleCartItem can
         // read the same fields a second time. That only works because Cart reads items with
@@ -679,22 +684,22 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Item,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
 
       writer.name("quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
 
       writer.name("item_custom_message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.item_custom_message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.item_custom_message)
 
       writer.name("product")
-      Adapters._obj(Product).toJson(writer, customScalarAdapters, value.product)
+      Product.obj().toJson(writer, customScalarAdapters, value.product)
 
       writer.name("prices")
-      Adapters._nullable(Adapters._obj(Prices)).toJson(writer, customScalarAdapters, value.prices)
+      Prices.obj().nullable().toJson(writer, customScalarAdapters, value.prices)
 
       // The fragment fields go into this same object, not under a key of their own. So
       // customizable_options ends up next to uid and quantity, which is the flat layout that
@@ -755,33 +760,33 @@ object AddProductToCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This is nullable and read as a double, so a stock count of 2 arrives as 2.0.
-          0 -> only_x_left_in_stock = Adapters.NullableDoubleAdapter.fromJson(reader,
+          0 -> only_x_left_in_stock = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> brand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> diet = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> allergen = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> brand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> diet = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> allergen = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> categories =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category))))
+              Category.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
-          5 -> ge_reward_points = Adapters.NullableStringAdapter.fromJson(reader,
+          5 -> ge_reward_points = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> ge_rms_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> ge_rms_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null here gives a null stock_status instead of an enum value.
-          11 -> stock_status = Adapters._nullable(ProductStockStatus_ResponseAdapter).fromJson(reader,
+          11 -> stock_status = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           12 -> tag =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag))))
+              Tag.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
-          13 -> product_weight = Adapters.NullableStringAdapter.fromJson(reader,
+          13 -> product_weight = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          14 -> in_wishlist = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          15 -> thumbnail = Adapters._nullable(Adapters._obj(Thumbnail)).fromJson(reader,
+          14 -> in_wishlist = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> thumbnail = Thumbnail.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          16 -> special_price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          16 -> special_price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -814,59 +819,59 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Product,
     ) {
       writer.name("only_x_left_in_stock")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.only_x_left_in_stock)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.only_x_left_in_stock)
 
       writer.name("brand")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
 
       writer.name("diet")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.diet)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.diet)
 
       writer.name("allergen")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.allergen)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.allergen)
 
       writer.name("categories")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category)))).toJson(writer,
+      Category.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.categories)
 
       writer.name("ge_reward_points")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_reward_points)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_reward_points)
 
       writer.name("ge_rms_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
 
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
 
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
 
       writer.name("stock_status")
-      Adapters._nullable(ProductStockStatus_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProductStockStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.stock_status)
 
       writer.name("tag")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag)))).toJson(writer,
+      Tag.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.tag)
 
       writer.name("product_weight")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
 
       writer.name("in_wishlist")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
 
       writer.name("thumbnail")
-      Adapters._nullable(Adapters._obj(Thumbnail)).toJson(writer, customScalarAdapters,
+      Thumbnail.obj().nullable().toJson(writer, customScalarAdapters,
           value.thumbnail)
 
       writer.name("special_price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.special_price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.special_price)
     }
   }
 
@@ -888,9 +893,9 @@ object AddProductToCartMutation_ResponseAdapter {
       var discounts: List<AddProductToCartMutation.Discount?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> price = Adapters._obj(Price).fromJson(reader, customScalarAdapters)
+          0 -> price = Price.obj().fromJson(reader, customScalarAdapters)
           1 -> discounts =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Discount))))
+              Discount.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -908,10 +913,10 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Prices,
     ) {
       writer.name("price")
-      Adapters._obj(Price).toJson(writer, customScalarAdapters, value.price)
+      Price.obj().toJson(writer, customScalarAdapters, value.price)
 
       writer.name("discounts")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Discount)))).toJson(writer,
+      Discount.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.discounts)
     }
   }
@@ -934,9 +939,9 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -952,11 +957,11 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Price,
     ) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -979,8 +984,8 @@ object AddProductToCartMutation_ResponseAdapter {
       var label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = Adapters._obj(Amount).fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount.obj().fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -996,10 +1001,10 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Discount,
     ) {
       writer.name("amount")
-      Adapters._obj(Amount).toJson(writer, customScalarAdapters, value.amount)
+      Amount.obj().toJson(writer, customScalarAdapters, value.amount)
 
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -1021,9 +1026,9 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currency = Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader,
+          0 -> currency = CurrencyEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1039,11 +1044,11 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Amount,
     ) {
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -1063,7 +1068,7 @@ object AddProductToCartMutation_ResponseAdapter {
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1078,7 +1083,7 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Tag,
     ) {
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -1098,7 +1103,7 @@ object AddProductToCartMutation_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1113,7 +1118,7 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Thumbnail,
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -1133,7 +1138,7 @@ object AddProductToCartMutation_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1148,7 +1153,7 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Category,
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -1173,7 +1178,7 @@ object AddProductToCartMutation_ResponseAdapter {
           // code is read without _nullable, so a JSON null code fails in the enum adapter rather
           // than becoming null.
           0 -> code = CartUserInputErrorType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1193,7 +1198,7 @@ object AddProductToCartMutation_ResponseAdapter {
       CartUserInputErrorType_ResponseAdapter.toJson(writer, customScalarAdapters, value.code)
 
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -1219,7 +1224,7 @@ object AddProductToCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customizable_options =
-              Adapters._list(Adapters._nullable(Adapters._obj(Customizable_option))).fromJson(reader,
+              Customizable_option.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1241,7 +1246,7 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.OnSimpleCartItem,
     ) {
       writer.name("customizable_options")
-      Adapters._list(Adapters._nullable(Adapters._obj(Customizable_option))).toJson(writer,
+      Customizable_option.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.customizable_options)
     }
   }
@@ -1270,11 +1275,11 @@ object AddProductToCartMutation_ResponseAdapter {
       var values: List<AddProductToCartMutation.Value?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> customizable_option_uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> values = Adapters._list(Adapters._nullable(Adapters._obj(Value))).fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> customizable_option_uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> values = Value.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1295,19 +1300,19 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Customizable_option,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("customizable_option_uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.customizable_option_uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.customizable_option_uid)
 
       writer.name("type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("values")
-      Adapters._list(Adapters._nullable(Adapters._obj(Value))).toJson(writer, customScalarAdapters,
+      Value.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.values)
     }
   }
@@ -1335,11 +1340,11 @@ object AddProductToCartMutation_ResponseAdapter {
       var label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> customizable_option_value_uid = Adapters.StringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> customizable_option_value_uid = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1357,18 +1362,18 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Value,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("customizable_option_value_uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.customizable_option_value_uid)
 
       // The first value is the parameter, and value.value is that option's own value field.
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
 
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -1393,7 +1398,7 @@ object AddProductToCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> addProductsToCart =
-              Adapters._nullable(Adapters._obj(AddProductsToCart)).fromJson(reader,
+              AddProductsToCart.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1413,7 +1418,7 @@ object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Data,
     ) {
       writer.name("addProductsToCart")
-      Adapters._nullable(Adapters._obj(AddProductsToCart)).toJson(writer, customScalarAdapters,
+      AddProductsToCart.obj().nullable().toJson(writer, customScalarAdapters,
           value.addProductsToCart)
     }
   }

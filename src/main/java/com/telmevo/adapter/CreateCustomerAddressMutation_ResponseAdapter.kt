@@ -1,10 +1,15 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.telmevo.CreateCustomerAddressMutation
 import com.telmevo.type.CountryCodeEnum
 import com.telmevo.type.adapter.CountryCodeEnum_ResponseAdapter
@@ -30,7 +35,7 @@ object CreateCustomerAddressMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing key and an explicit JSON null both give a null createCustomerAddress.
           0 -> _createCustomerAddress =
-              Adapters.nullable(Adapters.obj(CreateCustomerAddress)).fromJson(reader,
+              CreateCustomerAddress.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,7 +50,7 @@ object CreateCustomerAddressMutation_ResponseAdapter {
       value: CreateCustomerAddressMutation.Data
     ) {
       writer.name("createCustomerAddress")
-      Adapters.nullable(Adapters.obj(CreateCustomerAddress)).toJson(writer, customScalarAdapters,
+      CreateCustomerAddress.obj().nullable().toJson(writer, customScalarAdapters,
           value.createCustomerAddress)
     }
   }
@@ -85,33 +90,33 @@ object CreateCustomerAddressMutation_ResponseAdapter {
       while(true) {
         // If a key appears twice, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _company = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _country_code = Adapters.nullable(CountryCodeEnum_ResponseAdapter).fromJson(reader,
+          0 -> _city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _company = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _country_code = CountryCodeEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _default_billing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _default_shipping = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _default_billing = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _default_shipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // This is nullable at two levels: the whole list may be null, and so may any single
           // element. An empty list stays empty.
-          6 -> _extension_attributes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Extension_attribute)))).fromJson(reader,
+          6 -> _extension_attributes = Extension_attribute.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> _fax = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _firstname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _lastname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _middlename = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _prefix = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _region = Adapters.nullable(Adapters.obj(Region)).fromJson(reader, customScalarAdapters)
-          14 -> _region_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _fax = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _firstname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _lastname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _middlename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _prefix = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _region = Region.obj().nullable().fromJson(reader, customScalarAdapters)
+          14 -> _region_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The street list has the same two levels: the list itself may be null, or individual
           // lines inside it may be null.
           15 -> _street =
-              Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader,
+              NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          16 -> _suffix = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _telephone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> _vat_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _suffix = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _telephone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _vat_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,48 +155,48 @@ object CreateCustomerAddressMutation_ResponseAdapter {
       value: CreateCustomerAddressMutation.CreateCustomerAddress
     ) {
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("company")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.company)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.company)
       writer.name("country_code")
-      Adapters.nullable(CountryCodeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CountryCodeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.country_code)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("default_billing")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.default_billing)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.default_billing)
       writer.name("default_shipping")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.default_shipping)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.default_shipping)
       writer.name("extension_attributes")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Extension_attribute)))).toJson(writer,
+      Extension_attribute.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.extension_attributes)
       writer.name("fax")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fax)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fax)
       writer.name("firstname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
       writer.name("lastname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
       writer.name("middlename")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.middlename)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.middlename)
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
       writer.name("prefix")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.prefix)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.prefix)
       writer.name("region")
       // The nested region object and the top-level region_id are written independently. Nothing
       // here keeps the two region_id values in agreement.
-      Adapters.nullable(Adapters.obj(Region)).toJson(writer, customScalarAdapters, value.region)
+      Region.obj().nullable().toJson(writer, customScalarAdapters, value.region)
       writer.name("region_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
       writer.name("street")
-      Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer,
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.street)
       writer.name("suffix")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.suffix)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.suffix)
       writer.name("telephone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephone)
       writer.name("vat_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vat_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.vat_id)
     }
   }
 
@@ -209,8 +214,8 @@ object CreateCustomerAddressMutation_ResponseAdapter {
       var _value: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attribute_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _attribute_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,9 +230,9 @@ object CreateCustomerAddressMutation_ResponseAdapter {
       value: CreateCustomerAddressMutation.Extension_attribute
     ) {
       writer.name("attribute_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -245,9 +250,9 @@ object CreateCustomerAddressMutation_ResponseAdapter {
       var _region_id: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _region_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _region_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _region_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _region_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,11 +268,11 @@ object CreateCustomerAddressMutation_ResponseAdapter {
       value: CreateCustomerAddressMutation.Region
     ) {
       writer.name("region")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
       writer.name("region_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.region_code)
       writer.name("region_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
     }
   }
 }

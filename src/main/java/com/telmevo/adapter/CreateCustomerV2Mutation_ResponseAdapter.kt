@@ -1,10 +1,13 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.telmevo.CreateCustomerV2Mutation
 
 /**
@@ -20,7 +23,7 @@ object CreateCustomerV2Mutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _createCustomerV2 =
-              Adapters.nullable(Adapters.obj(CreateCustomerV2)).fromJson(reader,
+              CreateCustomerV2.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -35,7 +38,7 @@ object CreateCustomerV2Mutation_ResponseAdapter {
       value: CreateCustomerV2Mutation.Data
     ) {
       writer.name("createCustomerV2")
-      Adapters.nullable(Adapters.obj(CreateCustomerV2)).toJson(writer, customScalarAdapters,
+      CreateCustomerV2.obj().nullable().toJson(writer, customScalarAdapters,
           value.createCustomerV2)
     }
   }
@@ -52,7 +55,7 @@ object CreateCustomerV2Mutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This uses the non-nullable object adapter, unlike every other field in this file.
-          0 -> _customer = Adapters.obj(Customer).fromJson(reader, customScalarAdapters)
+          0 -> _customer = Customer.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +72,7 @@ object CreateCustomerV2Mutation_ResponseAdapter {
     ) {
       writer.name("customer")
       // value.customer is non-null, so an object is always written here and never null.
-      Adapters.obj(Customer).toJson(writer, customScalarAdapters, value.customer)
+      Customer.obj().toJson(writer, customScalarAdapters, value.customer)
     }
   }
 
@@ -91,14 +94,14 @@ object CreateCustomerV2Mutation_ResponseAdapter {
       var _is_subscribed: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _date_of_birth = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _firstname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _lastname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _primary_mobile_number = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _customer_token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _date_of_birth = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _firstname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _lastname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _primary_mobile_number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _customer_token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Absent, null and false stay distinct: a missing flag is null, not false.
-          6 -> _is_subscribed = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _is_subscribed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,20 +124,20 @@ object CreateCustomerV2Mutation_ResponseAdapter {
       value: CreateCustomerV2Mutation.Customer
     ) {
       writer.name("date_of_birth")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.date_of_birth)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.date_of_birth)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("firstname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
       writer.name("lastname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
       writer.name("primary_mobile_number")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.primary_mobile_number)
       writer.name("customer_token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_token)
       writer.name("is_subscribed")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_subscribed)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_subscribed)
     }
   }
 }

@@ -1,8 +1,10 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -60,7 +62,7 @@ public object DeleteCardMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // BooleanAdapter is not nullable, so a JSON null for "result" fails while reading.
-          0 -> _result = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _result = BooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _customerPaymentTokens =
               CustomerPaymentTokens.obj().nullable().fromJson(reader,
               customScalarAdapters)
@@ -83,7 +85,7 @@ public object DeleteCardMutation_ResponseAdapter {
       // Both keys are always written in this fixed order, with null for a missing
       // customerPaymentTokens.
       writer.name("result")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.result)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.result)
       writer.name("customerPaymentTokens")
       CustomerPaymentTokens.obj().nullable().toJson(writer, customScalarAdapters,
           value.customerPaymentTokens)
@@ -138,11 +140,11 @@ public object DeleteCardMutation_ResponseAdapter {
       while (true) {
         // If a key repeats in the object, the last value read overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _details = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _public_hash = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _payment_method_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _details = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _public_hash = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _payment_method_code = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _card_holder_name =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _type = PaymentTokenTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -164,13 +166,13 @@ public object DeleteCardMutation_ResponseAdapter {
       `value`: DeleteCardMutation.Item,
     ) {
       writer.name("details")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.details)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.details)
       writer.name("public_hash")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.public_hash)
+      StringAdapter.toJson(writer, customScalarAdapters, value.public_hash)
       writer.name("payment_method_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.payment_method_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.payment_method_code)
       writer.name("card_holder_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.card_holder_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.card_holder_name)
       writer.name("type")
       PaymentTokenTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }

@@ -1,8 +1,8 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.telmevo.DeleteCustomerAddressMutation
@@ -22,7 +22,7 @@ public object DeleteCustomerAddressMutation_ResponseAdapter {
           // A JSON null and an absent key both give null here, so callers cannot tell the two
           // apart.
           0 -> _deleteCustomerAddress =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ public object DeleteCustomerAddressMutation_ResponseAdapter {
     ) {
       // The key is always written, with null when the value is absent.
       writer.name("deleteCustomerAddress")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.deleteCustomerAddress)
     }
   }

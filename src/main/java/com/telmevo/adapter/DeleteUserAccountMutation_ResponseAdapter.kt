@@ -1,8 +1,8 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -57,7 +57,7 @@ public object DeleteUserAccountMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // result is kept as a nullable string exactly as received. Nothing here checks or
           // converts its content.
-          0 -> _result = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _result = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +73,7 @@ public object DeleteUserAccountMutation_ResponseAdapter {
     ) {
       // "result" is written even when it is null, so the output always has this key.
       writer.name("result")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.result)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.result)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.telmevo.ForgotPasswordMutation
@@ -22,7 +22,7 @@ public object ForgotPasswordMutation_ResponseAdapter {
           // A JSON null and a missing key both give null here. Only true or false carries the
           // server's answer.
           0 -> _requestPasswordResetEmail =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ public object ForgotPasswordMutation_ResponseAdapter {
     ) {
       // The key is always written, as null when no value was read.
       writer.name("requestPasswordResetEmail")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.requestPasswordResetEmail)
     }
   }

@@ -1,8 +1,9 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -58,11 +59,11 @@ public object GetActivitiesListQuery_ResponseAdapter {
       var _type: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _date = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // amount is read as a Double, so a JSON integer such as 12 becomes 12.0.
-          1 -> _amount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,13 +83,13 @@ public object GetActivitiesListQuery_ResponseAdapter {
     ) {
       // All four keys are written in RESPONSE_NAMES order, including the null ones.
       writer.name("date")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.date)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.date)
       writer.name("amount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }
 }

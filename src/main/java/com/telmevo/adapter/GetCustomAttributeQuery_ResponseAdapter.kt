@@ -1,10 +1,13 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.telmevo.GetCustomAttributeQuery
 
 /**
@@ -22,7 +25,7 @@ object GetCustomAttributeQuery_ResponseAdapter {
         // overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _customAttributeMetadata =
-              Adapters._nullable(Adapters._obj(CustomAttributeMetadata)).fromJson(reader,
+              CustomAttributeMetadata.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +44,7 @@ object GetCustomAttributeQuery_ResponseAdapter {
       // Every field is written, null or not, under the same name RESPONSE_NAMES reads back, so
       // output parses again with fromJson.
       writer.name("customAttributeMetadata")
-      Adapters._nullable(Adapters._obj(CustomAttributeMetadata)).toJson(writer,
+      CustomAttributeMetadata.obj().nullable().toJson(writer,
           customScalarAdapters, value.customAttributeMetadata)
     }
 
@@ -59,7 +62,7 @@ object GetCustomAttributeQuery_ResponseAdapter {
           // Both the list and each element may be null: a missing list gives null, and [null]
           // gives a one-element list holding null.
           0 -> _items =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item)))).fromJson(reader,
+              Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -75,7 +78,7 @@ object GetCustomAttributeQuery_ResponseAdapter {
       `value`: GetCustomAttributeQuery.CustomAttributeMetadata,
     ) {
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item)))).toJson(writer,
+      Item.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
     }
 
@@ -92,10 +95,10 @@ object GetCustomAttributeQuery_ResponseAdapter {
       var _attribute_options: List<GetCustomAttributeQuery.Attribute_option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attribute_code = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _attribute_code = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> _attribute_options =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute_option)))).fromJson(reader,
+              Attribute_option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -112,9 +115,9 @@ object GetCustomAttributeQuery_ResponseAdapter {
       `value`: GetCustomAttributeQuery.Item,
     ) {
       writer.name("attribute_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
       writer.name("attribute_options")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute_option)))).toJson(writer,
+      Attribute_option.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.attribute_options)
     }
 
@@ -131,8 +134,8 @@ object GetCustomAttributeQuery_ResponseAdapter {
       var _label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,9 +152,9 @@ object GetCustomAttributeQuery_ResponseAdapter {
     ) {
       writer.name("value")
       // Here value is the parameter; value.value is the option's own value field.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
 
     /**

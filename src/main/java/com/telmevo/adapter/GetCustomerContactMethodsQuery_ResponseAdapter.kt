@@ -1,10 +1,13 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.telmevo.GetCustomerContactMethodsQuery
 
 /**
@@ -24,9 +27,9 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
         // overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              _customerPreferredContacts = Adapters._nullable(Adapters._obj(CustomerPreferredContacts)).fromJson(reader, customScalarAdapters)
+              _customerPreferredContacts = CustomerPreferredContacts.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> _customAttributeMetadata =
-              Adapters._nullable(Adapters._obj(CustomAttributeMetadata)).fromJson(reader,
+              CustomAttributeMetadata.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,10 +48,10 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
     ) {
       // Both fields are always written, nulls included, in the same order as RESPONSE_NAMES.
       writer.name("customerPreferredContacts")
-      Adapters._nullable(Adapters._obj(CustomerPreferredContacts)).toJson(writer,
+      CustomerPreferredContacts.obj().nullable().toJson(writer,
           customScalarAdapters, value.customerPreferredContacts)
       writer.name("customAttributeMetadata")
-      Adapters._nullable(Adapters._obj(CustomAttributeMetadata)).toJson(writer,
+      CustomAttributeMetadata.obj().nullable().toJson(writer,
           customScalarAdapters, value.customAttributeMetadata)
     }
 
@@ -72,10 +75,10 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
         // Three names map to indexes 0, 1 and 2; adding a preference needs a new name, a new
         // branch and a matching toJson line.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _prefered_contact = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _prefered_contact = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> _allergies = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _special_diet = Adapters.NullableStringAdapter.fromJson(reader,
+          1 -> _allergies = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _special_diet = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -95,11 +98,11 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
       // The key is spelled prefered_contact, as in RESPONSE_NAMES; changing one spelling without
       // the other means this field is never read back.
       writer.name("prefered_contact")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.prefered_contact)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.prefered_contact)
       writer.name("allergies")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.allergies)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.allergies)
       writer.name("special_diet")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.special_diet)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.special_diet)
     }
 
     /**
@@ -122,7 +125,7 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
           // The list and its elements are separately nullable: null means no list, while [null] is
           // one list holding one null item.
           0 -> _items =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item)))).fromJson(reader,
+              Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -138,7 +141,7 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
       `value`: GetCustomerContactMethodsQuery.CustomAttributeMetadata,
     ) {
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item)))).toJson(writer,
+      Item.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
     }
 
@@ -156,10 +159,10 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
       var _attribute_options: List<GetCustomerContactMethodsQuery.Attribute_option?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attribute_code = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _attribute_code = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> _attribute_options =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute_option)))).fromJson(reader,
+              Attribute_option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -178,9 +181,9 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
       `value`: GetCustomerContactMethodsQuery.Item,
     ) {
       writer.name("attribute_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
       writer.name("attribute_options")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute_option)))).toJson(writer,
+      Attribute_option.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.attribute_options)
     }
 
@@ -197,8 +200,8 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
       var _label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,9 +218,9 @@ object GetCustomerContactMethodsQuery_ResponseAdapter {
     ) {
       writer.name("value")
       // Here value is the parameter; value.value is the option's own value field.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
 
     /**

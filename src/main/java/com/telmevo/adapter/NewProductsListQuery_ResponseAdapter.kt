@@ -1,11 +1,19 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.telmevo.NewProductsListQuery
 import com.telmevo.type.ProductStockStatus
 import com.telmevo.type.adapter.ProductStockStatus_ResponseAdapter
@@ -37,7 +45,7 @@ object  NewProductsListQuery_ResponseAdapter {
                       // Any other result ends the loop. Each case number must equal that name's
                       // position in the list.
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> products = Adapters._nullable(Adapters._obj(Products, false)).fromJson(reader, customScalarAdapters)
+                          0 -> products = Products.obj(false).nullable().fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -53,7 +61,7 @@ object  NewProductsListQuery_ResponseAdapter {
                */
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Data) {
                   writer.name("products")
-                  Adapters._nullable(Adapters._obj(Products, false)).toJson(writer, customScalarAdapters, value.products)
+                  Products.obj(false).nullable().toJson(writer, customScalarAdapters, value.products)
               }
   
               /**
@@ -74,7 +82,7 @@ object  NewProductsListQuery_ResponseAdapter {
                   var value: Double? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -85,7 +93,7 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Final_price) {
                   writer.name("value")
-                  Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+                  NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("value")
@@ -98,8 +106,8 @@ object  NewProductsListQuery_ResponseAdapter {
                   var label: String? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          1 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -111,9 +119,9 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Image) {
                   writer.name("url")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
                   writer.name("label")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("url", "label")
@@ -147,31 +155,31 @@ object  NewProductsListQuery_ResponseAdapter {
                   var onCustomizableProductInterface: NewProductsListQuery.OnCustomizableProductInterface? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                           // StringAdapter is the non-nullable variant. A JSON null for uid fails
                           // here, while a missing uid fails later at the !!.
-                          2 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                          3 -> ge_rms_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          4 -> gold_vip_price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                          5 -> price_a = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                          6 -> price_b = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                          7 -> stock_status = Adapters._nullable(ProductStockStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                          8 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          9 -> extra_points = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          10 -> sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          11 -> in_wishlist = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                          12 -> next_day_delivery = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                          13 -> product_weight = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          14 -> food_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          2 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+                          3 -> ge_rms_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          4 -> gold_vip_price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                          5 -> price_a = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                          6 -> price_b = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                          7 -> stock_status = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                          8 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          9 -> extra_points = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          10 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          11 -> in_wishlist = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                          12 -> next_day_delivery = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                          13 -> product_weight = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          14 -> food_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                           // Both the list and each entry may be null. For example, [null,
                           // {"value": "x"}] gives a two-element list whose first Tag is null.
-                          15 -> tag = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag, false)))).fromJson(reader, customScalarAdapters)
-                          16 -> image = Adapters._nullable(Adapters._obj(Image, false)).fromJson(reader, customScalarAdapters)
+                          15 -> tag = Tag.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                          16 -> image = Image.obj(false).nullable().fromJson(reader, customScalarAdapters)
                           // price_range has no _nullable wrapper, so an explicit JSON null for it
                           // is not accepted. In the same way, its minimum_price, regular_price and
                           // final_price must all be present.
-                          17 -> price_range = Adapters._obj(Price_range, false).fromJson(reader, customScalarAdapters)
+                          17 -> price_range = Price_range.obj(false).fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -186,7 +194,7 @@ object  NewProductsListQuery_ResponseAdapter {
                   // types. For any other type name, onCustomizableProductInterface stays null even
                   // if the JSON has an "options" field. A new product type the server adds must be
                   // listed here, or its options are dropped.
-                  if ((BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "ConfigurableProduct", "DownloadableProduct", "BundleProduct", "GiftCardProduct", "RmsVoucherProduct")).evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+                  if ((possibleTypes("VirtualProduct", "SimpleProduct", "ConfigurableProduct", "DownloadableProduct", "BundleProduct", "GiftCardProduct", "RmsVoucherProduct")).evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                       // Rewinding sends the reader back to the start of this item's object, so the
                       // fragment adapter below reads the same fields again from the beginning.
                       // This only works because Products wraps Item with _obj(Item, true); that
@@ -226,41 +234,41 @@ object  NewProductsListQuery_ResponseAdapter {
                */
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Item) {
                   writer.name("__typename")
-                  Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("id")
-                  Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+                  NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
                   writer.name("uid")
-                  Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+                  StringAdapter.toJson(writer, customScalarAdapters, value.uid)
                   writer.name("ge_rms_id")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
                   writer.name("gold_vip_price")
-                  Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gold_vip_price)
+                  NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gold_vip_price)
                   writer.name("price_a")
-                  Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a)
+                  NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a)
                   writer.name("price_b")
-                  Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b)
+                  NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b)
                   writer.name("stock_status")
-                  Adapters._nullable(ProductStockStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.stock_status)
+                  ProductStockStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.stock_status)
                   writer.name("name")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
                   writer.name("extra_points")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_points)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_points)
                   writer.name("sku")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
                   writer.name("in_wishlist")
-                  Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
+                  NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
                   writer.name("next_day_delivery")
-                  Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.next_day_delivery)
+                  NullableIntAdapter.toJson(writer, customScalarAdapters, value.next_day_delivery)
                   writer.name("product_weight")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
                   writer.name("food_type")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.food_type)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.food_type)
                   writer.name("tag")
-                  Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag, false)))).toJson(writer, customScalarAdapters, value.tag)
+                  Tag.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.tag)
                   writer.name("image")
-                  Adapters._nullable(Adapters._obj(Image, false)).toJson(writer, customScalarAdapters, value.image)
+                  Image.obj(false).nullable().toJson(writer, customScalarAdapters, value.image)
                   writer.name("price_range")
-                  Adapters._obj(Price_range, false).toJson(writer, customScalarAdapters, value.price_range)
+                  Price_range.obj(false).toJson(writer, customScalarAdapters, value.price_range)
   
                   // The fragment has no key of its own. Its "options" field is written into the
                   // same JSON object as the item's other fields, which keeps the output flat. That
@@ -285,8 +293,8 @@ object  NewProductsListQuery_ResponseAdapter {
                   var final_price: NewProductsListQuery.Final_price? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> regular_price = Adapters._obj(Regular_price, false).fromJson(reader, customScalarAdapters)
-                          1 -> final_price = Adapters._obj(Final_price, false).fromJson(reader, customScalarAdapters)
+                          0 -> regular_price = Regular_price.obj(false).fromJson(reader, customScalarAdapters)
+                          1 -> final_price = Final_price.obj(false).fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -300,9 +308,9 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Minimum_price) {
                   writer.name("regular_price")
-                  Adapters._obj(Regular_price, false).toJson(writer, customScalarAdapters, value.regular_price)
+                  Regular_price.obj(false).toJson(writer, customScalarAdapters, value.regular_price)
                   writer.name("final_price")
-                  Adapters._obj(Final_price, false).toJson(writer, customScalarAdapters, value.final_price)
+                  Final_price.obj(false).toJson(writer, customScalarAdapters, value.final_price)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("regular_price", "final_price")
@@ -318,7 +326,7 @@ object  NewProductsListQuery_ResponseAdapter {
                   var options: List<NewProductsListQuery.Option?>? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option, false)))).fromJson(reader, customScalarAdapters)
+                          0 -> options = Option.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -329,7 +337,7 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.OnCustomizableProductInterface) {
                   writer.name("options")
-                  Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option, false)))).toJson(writer, customScalarAdapters, value.options)
+                  Option.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.options)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("options")
@@ -344,10 +352,10 @@ object  NewProductsListQuery_ResponseAdapter {
                   var uid: String? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          1 -> required = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                          2 -> sort_order = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                          3 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          1 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                          2 -> sort_order = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                          3 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -363,13 +371,13 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Option) {
                   writer.name("title")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
                   writer.name("required")
-                  Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
+                  NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
                   writer.name("sort_order")
-                  Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
+                  NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
                   writer.name("uid")
-                  Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+                  StringAdapter.toJson(writer, customScalarAdapters, value.uid)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("title", "required", "sort_order", "uid")
@@ -381,7 +389,7 @@ object  NewProductsListQuery_ResponseAdapter {
                   var minimum_price: NewProductsListQuery.Minimum_price? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> minimum_price = Adapters._obj(Minimum_price, false).fromJson(reader, customScalarAdapters)
+                          0 -> minimum_price = Minimum_price.obj(false).fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -393,7 +401,7 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Price_range) {
                   writer.name("minimum_price")
-                  Adapters._obj(Minimum_price, false).toJson(writer, customScalarAdapters, value.minimum_price)
+                  Minimum_price.obj(false).toJson(writer, customScalarAdapters, value.minimum_price)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("minimum_price")
@@ -408,7 +416,7 @@ object  NewProductsListQuery_ResponseAdapter {
                           // The true flag buffers each item before it is parsed. Item.fromJson
                           // needs that buffer so it can rewind and parse the same object a second
                           // time for OnCustomizableProductInterface.
-                          0 -> items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, true)))).fromJson(reader, customScalarAdapters)
+                          0 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -419,7 +427,7 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Products) {
                   writer.name("items")
-                  Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, true)))).toJson(writer, customScalarAdapters, value.items)
+                  Item.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("items")
@@ -435,7 +443,7 @@ object  NewProductsListQuery_ResponseAdapter {
                   var value: Double? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -446,7 +454,7 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Regular_price) {
                   writer.name("value")
-                  Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+                  NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("value")
@@ -461,7 +469,7 @@ object  NewProductsListQuery_ResponseAdapter {
                   var value: String? = null
                   while (true) {
                       when(reader.selectName(RESPONSE_NAMES)) {
-                          0 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                           else -> break
                       }
                   }
@@ -472,7 +480,7 @@ object  NewProductsListQuery_ResponseAdapter {
   
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NewProductsListQuery.Tag) {
                   writer.name("value")
-                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
               }
   
               val RESPONSE_NAMES: List<String>    = listOf("value")

@@ -1,11 +1,19 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.telmevo.ProductDetailsQuery
 import com.telmevo.type.PriceTypeEnum
 import com.telmevo.type.ProductStockStatus
@@ -36,7 +44,7 @@ object ProductDetailsQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Unbuffered (false) because Products.fromJson never rewinds the reader.
-          0 -> products = Adapters._nullable(Adapters._obj(Products, false)).fromJson(reader,
+          0 -> products = Products.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -54,7 +62,7 @@ object ProductDetailsQuery_ResponseAdapter {
     ) {
       // The key is always written, with a JSON null when value.products is null.
       writer.name("products")
-      Adapters._nullable(Adapters._obj(Products, false)).toJson(writer, customScalarAdapters,
+      Products.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.products)
     }
   }
@@ -71,8 +79,7 @@ object ProductDetailsQuery_ResponseAdapter {
           // Buffered (true) because Item.fromJson rewinds the reader. Both the list and its
           // entries may be null, so [null, {...}] yields a two-element list whose first entry is
           // null.
-          0 -> items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +94,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Products
     ) {
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, true)))).toJson(writer,
+      Item.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
     }
   }
@@ -193,71 +200,68 @@ object ProductDetailsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Uses the non-nullable StringAdapter, so a JSON null for "__typename" fails here rather
           // than at the null check further down.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> ge_rms_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> gold_vip_price = Adapters.NullableDoubleAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ge_rms_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> gold_vip_price = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> gold_vip_weight_price = Adapters.NullableDoubleAdapter.fromJson(reader,
+          3 -> gold_vip_weight_price = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> price_a = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> price_a_weight = Adapters.NullableDoubleAdapter.fromJson(reader,
+          4 -> price_a = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> price_a_weight = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> price_b_weight = Adapters.NullableDoubleAdapter.fromJson(reader,
+          6 -> price_b_weight = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          7 -> price_b = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          8 -> general_price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> price_b = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          8 -> general_price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // Non-nullable read: a JSON null fails here, and an absent key fails at uid!! below.
-          9 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> next_day_delivery = Adapters.NullableIntAdapter.fromJson(reader,
+          9 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> next_day_delivery = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           // Unknown enum values are handled by ProductStockStatus_ResponseAdapter, not here; only
           // JSON null is mapped to null by _nullable.
-          11 -> stock_status = Adapters._nullable(ProductStockStatus_ResponseAdapter).fromJson(reader,
+          11 -> stock_status = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> extra_points = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> allergen = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> diet = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> storage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> packaging = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          19 -> brand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          20 -> origin_information = Adapters.NullableStringAdapter.fromJson(reader,
+          12 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> extra_points = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> allergen = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> diet = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> storage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> packaging = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> brand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          20 -> origin_information = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          21 -> dish_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> food_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          23 -> url_key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          24 -> special_price = Adapters.NullableDoubleAdapter.fromJson(reader,
+          21 -> dish_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          22 -> food_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> url_key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          24 -> special_price = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          25 -> ingredients = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          26 -> nutrition = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          27 -> nutrient_facts = Adapters.NullableStringAdapter.fromJson(reader,
+          25 -> ingredients = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          26 -> nutrition = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          27 -> nutrient_facts = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          28 -> in_wishlist = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          29 -> product_weight = Adapters.NullableStringAdapter.fromJson(reader,
+          28 -> in_wishlist = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          29 -> product_weight = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          30 -> image = Adapters._nullable(Adapters._obj(Image, false)).fromJson(reader,
+          30 -> image = Image.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
-          31 -> tag = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag,
-              false)))).fromJson(reader, customScalarAdapters)
-          32 -> product_label = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          33 -> description = Adapters._nullable(Adapters._obj(Description, false)).fromJson(reader,
+          31 -> tag = Tag.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          32 -> product_label = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          33 -> description = Description.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           // Not wrapped in _nullable, so a JSON null for "price_range" is rejected here, and a
           // missing key fails at price_range!! below.
-          34 -> price_range = Adapters._obj(Price_range, false).fromJson(reader,
+          34 -> price_range = Price_range.obj(false).fromJson(reader,
               customScalarAdapters)
-          35 -> categories = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category,
-              false)))).fromJson(reader, customScalarAdapters)
+          35 -> categories = Category.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Buffered (true) because Media_gallery.fromJson rewinds for its ProductVideo fragment,
           // unlike the unbuffered image, tag, description and categories.
-          36 -> media_gallery = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Media_gallery,
-              true)))).fromJson(reader, customScalarAdapters)
-          37 -> preparation_usage = Adapters.NullableStringAdapter.fromJson(reader,
+          36 -> media_gallery = Media_gallery.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          37 -> preparation_usage = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          38 -> cooking_instructions = Adapters.NullableStringAdapter.fromJson(reader,
+          38 -> cooking_instructions = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          39 -> preparation_time = Adapters.NullableStringAdapter.fromJson(reader,
+          39 -> preparation_time = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -269,10 +273,9 @@ object ProductDetailsQuery_ResponseAdapter {
       // The fragment applies only when __typename is one of these seven names; any other typename
       // leaves onCustomizableProductInterface null. For example, "SimpleProduct" triggers the
       // second pass below.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VirtualProduct",
+      if (possibleTypes("VirtualProduct",
           "SimpleProduct", "ConfigurableProduct", "DownloadableProduct", "BundleProduct",
-          "GiftCardProduct", "RmsVoucherProduct"),
-          customScalarAdapters.adapterContext.variables(), __typename,
+          "GiftCardProduct", "RmsVoucherProduct").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // The first pass has already consumed the object. rewind() moves back to its start so
         // OnCustomizableProductInterface can read "options" from the same object. This only works
@@ -339,93 +342,91 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Item
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("ge_rms_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
       writer.name("gold_vip_price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gold_vip_price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gold_vip_price)
       writer.name("gold_vip_weight_price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters,
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters,
           value.gold_vip_weight_price)
       writer.name("price_a")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a)
       writer.name("price_a_weight")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a_weight)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a_weight)
       writer.name("price_b_weight")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b_weight)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b_weight)
       writer.name("price_b")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b)
       writer.name("general_price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.general_price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.general_price)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("next_day_delivery")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.next_day_delivery)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.next_day_delivery)
       writer.name("stock_status")
-      Adapters._nullable(ProductStockStatus_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProductStockStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.stock_status)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
       writer.name("extra_points")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_points)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_points)
       writer.name("allergen")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.allergen)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.allergen)
       writer.name("diet")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.diet)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.diet)
       writer.name("storage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.storage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.storage)
       writer.name("packaging")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.packaging)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.packaging)
       writer.name("brand")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
       writer.name("origin_information")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.origin_information)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.origin_information)
       writer.name("dish_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dish_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.dish_type)
       writer.name("food_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.food_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.food_type)
       writer.name("url_key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url_key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url_key)
       writer.name("special_price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.special_price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.special_price)
       writer.name("ingredients")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ingredients)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ingredients)
       writer.name("nutrition")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nutrition)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nutrition)
       writer.name("nutrient_facts")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nutrient_facts)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nutrient_facts)
       writer.name("in_wishlist")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
       writer.name("product_weight")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
       writer.name("image")
-      Adapters._nullable(Adapters._obj(Image, false)).toJson(writer, customScalarAdapters,
+      Image.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.image)
       writer.name("tag")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag, false)))).toJson(writer,
+      Tag.obj(false).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.tag)
       writer.name("product_label")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.product_label)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.product_label)
       writer.name("description")
-      Adapters._nullable(Adapters._obj(Description, false)).toJson(writer, customScalarAdapters,
+      Description.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.description)
       writer.name("price_range")
-      Adapters._obj(Price_range, false).toJson(writer, customScalarAdapters, value.price_range)
+      Price_range.obj(false).toJson(writer, customScalarAdapters, value.price_range)
       writer.name("categories")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category,
-          false)))).toJson(writer, customScalarAdapters, value.categories)
+      Category.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
       writer.name("media_gallery")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Media_gallery,
-          true)))).toJson(writer, customScalarAdapters, value.media_gallery)
+      Media_gallery.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.media_gallery)
       writer.name("preparation_usage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.preparation_usage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.preparation_usage)
       writer.name("cooking_instructions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.cooking_instructions)
       writer.name("preparation_time")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.preparation_time)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.preparation_time)
       // The fragment's "options" key is written into this same object, not under a nested name.
       // This keeps the output flat, so reading it back finds "options" beside the other fields.
       if (value.onCustomizableProductInterface != null) {
@@ -451,8 +452,7 @@ object ProductDetailsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Buffered (true) because Option.fromJson rewinds for the CustomizableDropDownOption
           // fragment.
-          0 -> options = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> options = Option.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -467,7 +467,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.OnCustomizableProductInterface
     ) {
       writer.name("options")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option, true)))).toJson(writer,
+      Option.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.options)
     }
   }
@@ -494,11 +494,11 @@ object ProductDetailsQuery_ResponseAdapter {
       var onCustomizableDropDownOption: ProductDetailsQuery.OnCustomizableDropDownOption? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> required = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> sort_order = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> sort_order = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -506,8 +506,7 @@ object ProductDetailsQuery_ResponseAdapter {
       if (__typename == null) throw IllegalStateException("__typename was not found") 
       // Only "CustomizableDropDownOption" triggers the second pass; every other option type keeps
       // onCustomizableDropDownOption null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomizableDropDownOption"),
-          customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("CustomizableDropDownOption").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // Rewinding relies on the buffering requested by _obj(Option, true) in
         // OnCustomizableProductInterface.
@@ -532,15 +531,15 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Option
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("required")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
       writer.name("sort_order")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       // The "drop_down_option" key is merged into this option's object, mirroring how it was read.
       if (value.onCustomizableDropDownOption != null) {
         OnCustomizableDropDownOption.toJson(writer, customScalarAdapters,
@@ -563,8 +562,7 @@ object ProductDetailsQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Unbuffered (false) because Drop_down_option.fromJson never rewinds.
-          0 -> drop_down_option = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Drop_down_option,
-              false)))).fromJson(reader, customScalarAdapters)
+          0 -> drop_down_option = Drop_down_option.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -579,8 +577,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.OnCustomizableDropDownOption
     ) {
       writer.name("drop_down_option")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Drop_down_option,
-          false)))).toJson(writer, customScalarAdapters, value.drop_down_option)
+      Drop_down_option.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.drop_down_option)
     }
   }
 
@@ -608,15 +605,15 @@ object ProductDetailsQuery_ResponseAdapter {
       var uid: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> option_type_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> price_type = Adapters._nullable(PriceTypeEnum_ResponseAdapter).fromJson(reader,
+          0 -> option_type_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> price_type = PriceTypeEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> sort_order = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> sort_order = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null for "uid" fails here; an absent key fails at uid!! below.
-          6 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -638,20 +635,20 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Drop_down_option
     ) {
       writer.name("option_type_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.option_type_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.option_type_id)
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
       writer.name("price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
       writer.name("price_type")
-      Adapters._nullable(PriceTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      PriceTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.price_type)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("sort_order")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
     }
   }
 
@@ -672,9 +669,9 @@ object ProductDetailsQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -692,11 +689,11 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Image
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -712,7 +709,7 @@ object ProductDetailsQuery_ResponseAdapter {
       var value: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -727,7 +724,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Tag
     ) {
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -744,7 +741,7 @@ object ProductDetailsQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Non-nullable read: "html": null fails here.
-          0 -> html = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> html = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -760,7 +757,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Description
     ) {
       writer.name("html")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.html)
+      StringAdapter.toJson(writer, customScalarAdapters, value.html)
     }
   }
 
@@ -777,7 +774,7 @@ object ProductDetailsQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Not wrapped in _nullable: a JSON null for "minimum_price" is rejected.
-          0 -> minimum_price = Adapters._obj(Minimum_price, false).fromJson(reader,
+          0 -> minimum_price = Minimum_price.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -794,7 +791,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Price_range
     ) {
       writer.name("minimum_price")
-      Adapters._obj(Minimum_price, false).toJson(writer, customScalarAdapters, value.minimum_price)
+      Minimum_price.obj(false).toJson(writer, customScalarAdapters, value.minimum_price)
     }
   }
 
@@ -814,9 +811,9 @@ object ProductDetailsQuery_ResponseAdapter {
       var name: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -834,11 +831,11 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Category
     ) {
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -861,18 +858,17 @@ object ProductDetailsQuery_ResponseAdapter {
       var onProductVideo: ProductDetailsQuery.OnProductVideo? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> image_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> image_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Must precede the evaluate() call, which needs a non-null typename.
       if (__typename == null) throw IllegalStateException("__typename was not found") 
       // Any typename other than "ProductVideo" leaves onProductVideo null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductVideo"),
-          customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("ProductVideo").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // Rewinding relies on the buffering set by _obj(Media_gallery, true) in Item.
         reader.rewind()
@@ -893,13 +889,13 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Media_gallery
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("image_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image_type)
       // "video_content" is written into the gallery entry's own object, beside "url" and "label".
       if (value.onProductVideo != null) {
         OnProductVideo.toJson(writer, customScalarAdapters, value.onProductVideo)
@@ -919,7 +915,7 @@ object ProductDetailsQuery_ResponseAdapter {
       var video_content: ProductDetailsQuery.Video_content? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> video_content = Adapters._nullable(Adapters._obj(Video_content, false)).fromJson(reader,
+          0 -> video_content = Video_content.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -935,7 +931,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.OnProductVideo
     ) {
       writer.name("video_content")
-      Adapters._nullable(Adapters._obj(Video_content, false)).toJson(writer, customScalarAdapters,
+      Video_content.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.video_content)
     }
   }
@@ -952,7 +948,7 @@ object ProductDetailsQuery_ResponseAdapter {
       var video_url: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> video_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> video_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -967,7 +963,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Video_content
     ) {
       writer.name("video_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.video_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.video_url)
     }
   }
 
@@ -986,9 +982,9 @@ object ProductDetailsQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Not wrapped in _nullable, so a JSON null for either price object is rejected.
-          0 -> regular_price = Adapters._obj(Regular_price, false).fromJson(reader,
+          0 -> regular_price = Regular_price.obj(false).fromJson(reader,
               customScalarAdapters)
-          1 -> final_price = Adapters._obj(Final_price, false).fromJson(reader,
+          1 -> final_price = Final_price.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1006,10 +1002,10 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Minimum_price
     ) {
       writer.name("regular_price")
-      Adapters._obj(Regular_price, false).toJson(writer, customScalarAdapters,
+      Regular_price.obj(false).toJson(writer, customScalarAdapters,
           value.regular_price)
       writer.name("final_price")
-      Adapters._obj(Final_price, false).toJson(writer, customScalarAdapters, value.final_price)
+      Final_price.obj(false).toJson(writer, customScalarAdapters, value.final_price)
     }
   }
 
@@ -1026,7 +1022,7 @@ object ProductDetailsQuery_ResponseAdapter {
       var value: Double? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1041,7 +1037,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Regular_price
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -1057,7 +1053,7 @@ object ProductDetailsQuery_ResponseAdapter {
       var value: Double? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1072,7 +1068,7 @@ object ProductDetailsQuery_ResponseAdapter {
       value: ProductDetailsQuery.Final_price
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

@@ -1,11 +1,20 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.telmevo.type.PriceTypeEnum
 import com.telmevo.type.ProductStockStatus
 import com.telmevo.type.adapter.PriceTypeEnum_ResponseAdapter
@@ -34,7 +43,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
         // The loop ends on any result that is not a listed index. Until then `name` keeps whatever
         // value was last read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +59,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
     ) {
       // The name is always written, even when the value is null.
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -65,7 +74,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
           // `products` may be null or absent. In both cases Data holds null and no exception is
           // raised.
           0 -> products =
-              Adapters._nullable(Adapters._obj(Products)).fromJson(reader, customScalarAdapters)
+              Products.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +89,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Data
     ) {
       writer.name("products")
-      Adapters._nullable(Adapters._obj(Products)).toJson(writer, customScalarAdapters,
+      Products.obj().nullable().toJson(writer, customScalarAdapters,
           value.products)
     }
   }
@@ -94,7 +103,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The non-null String adapter is used, so `"html": null` fails while parsing.
-          0 -> html = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> html = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +120,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Description
     ) {
       writer.name("html")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.html)
+      StringAdapter.toJson(writer, customScalarAdapters, value.html)
     }
   }
 
@@ -131,18 +140,18 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       var uid: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> option_type_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> option_type_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // Enum values go through the generated PriceTypeEnum adapter. Its handling of names it
           // does not know is defined there, not here.
-          3 -> price_type = Adapters._nullable(PriceTypeEnum_ResponseAdapter).fromJson(reader,
+          3 -> price_type = PriceTypeEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> sort_order = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> sort_order = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // `uid` is the only field of a drop-down option read with a non-null adapter. The other
           // six fields may be absent or null.
-          6 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,20 +172,20 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Drop_down_option
     ) {
       writer.name("option_type_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.option_type_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.option_type_id)
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
       writer.name("price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
       writer.name("price_type")
-      Adapters._nullable(PriceTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      PriceTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.price_type)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("sort_order")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
     }
   }
 
@@ -189,7 +198,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // `value` is nullable, so a price object may be present with no amount.
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +213,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Final_price
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -217,8 +226,8 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,9 +243,9 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Image
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -290,56 +299,56 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Uses the non-null String adapter, so a JSON null for `__typename` fails while reading,
           // before the check below.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // `uid` is required. The non-null adapter rejects a JSON null, and the `!!` below
           // rejects a missing field.
-          2 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> ge_rms_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ge_rms_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Decoded through the generated ProductStockStatus adapter. How it treats a status it
           // does not know is decided in that adapter.
           4 -> stock_status =
-              Adapters._nullable(ProductStockStatus_ResponseAdapter).fromJson(reader,
+              ProductStockStatus_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> extra_points = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> next_day_delivery = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> in_wishlist = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> product_weight = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> brand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> extra_points = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> next_day_delivery = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> in_wishlist = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> product_weight = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> brand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Two levels of nullability: the whole list may be null, and so may each entry in it.
           // For example, `[{"name":"A"}, null]` decodes to a two-element list whose second entry
           // is null.
           12 -> categories =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category)))).fromJson(reader,
+              Category.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          13 -> food_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> url_key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> food_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> url_key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same nesting as `categories`: a null list and null entries are both kept as null, not
           // dropped.
           15 -> tag =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag)))).fromJson(reader,
+              Tag.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          16 -> enable_dp_tag = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> enable_dp_tag = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // `staged` uses the non-null Boolean adapter, so a JSON null fails here instead of being
           // stored.
-          17 -> staged = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          18 -> unit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          19 -> product_label = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          17 -> staged = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          18 -> unit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> product_label = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           20 -> description =
-              Adapters._nullable(Adapters._obj(Description)).fromJson(reader, customScalarAdapters)
-          21 -> image = Adapters._nullable(Adapters._obj(Image)).fromJson(reader, customScalarAdapters)
+              Description.obj().nullable().fromJson(reader, customScalarAdapters)
+          21 -> image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
           22 -> thumbnail =
-              Adapters._nullable(Adapters._obj(Thumbnail)).fromJson(reader, customScalarAdapters)
+              Thumbnail.obj().nullable().fromJson(reader, customScalarAdapters)
           23 -> small_image =
-              Adapters._nullable(Adapters._obj(Small_image)).fromJson(reader, customScalarAdapters)
-          24 -> gold_vip_price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          25 -> price_a = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          26 -> price_b = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+              Small_image.obj().nullable().fromJson(reader, customScalarAdapters)
+          24 -> gold_vip_price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          25 -> price_a = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          26 -> price_b = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // `price_range` is not wrapped in `_nullable`, so a JSON null here does not decode to
           // null. A missing field leaves the variable null and trips the `!!` below.
-          27 -> price_range = Adapters._obj(Price_range).fromJson(reader, customScalarAdapters)
+          27 -> price_range = Price_range.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,7 +363,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       // options.
       val onCustomizableProductInterface:
           com.telmevo.RecentlyViewedProductsListQuery.OnCustomizableProductInterface? =
-              if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "ConfigurableProduct", "DownloadableProduct", "BundleProduct", "GiftCardProduct", "RmsVoucherProduct"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+              if (possibleTypes("VirtualProduct", "SimpleProduct", "ConfigurableProduct", "DownloadableProduct", "BundleProduct", "GiftCardProduct", "RmsVoucherProduct").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The fragment's fields sit in the same JSON object as the fields above, so the reader is
         // moved back to that object's start and read again by the fragment adapter. This only
         // works because Products builds the Item adapter with `_obj(Item, true)`, which buffers
@@ -406,68 +415,68 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       // The write order follows RESPONSE_NAMES. Nullable fields are written explicitly as null
       // rather than omitted, so reading the output back yields the same values.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("ge_rms_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ge_rms_id)
       writer.name("stock_status")
-      Adapters._nullable(ProductStockStatus_ResponseAdapter).toJson(writer, customScalarAdapters,
+      ProductStockStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.stock_status)
       writer.name("extra_points")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_points)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.extra_points)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("next_day_delivery")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.next_day_delivery)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.next_day_delivery)
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
       writer.name("in_wishlist")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.in_wishlist)
       writer.name("product_weight")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.product_weight)
       writer.name("brand")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
       writer.name("categories")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Category)))).toJson(writer,
+      Category.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.categories)
       writer.name("food_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.food_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.food_type)
       writer.name("url_key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url_key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url_key)
       writer.name("tag")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Tag)))).toJson(writer,
+      Tag.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.tag)
       writer.name("enable_dp_tag")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.enable_dp_tag)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.enable_dp_tag)
       writer.name("staged")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.staged)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.staged)
       writer.name("unit")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.unit)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.unit)
       writer.name("product_label")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.product_label)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.product_label)
       writer.name("description")
-      Adapters._nullable(Adapters._obj(Description)).toJson(writer, customScalarAdapters,
+      Description.obj().nullable().toJson(writer, customScalarAdapters,
           value.description)
       writer.name("image")
-      Adapters._nullable(Adapters._obj(Image)).toJson(writer, customScalarAdapters, value.image)
+      Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
       writer.name("thumbnail")
-      Adapters._nullable(Adapters._obj(Thumbnail)).toJson(writer, customScalarAdapters,
+      Thumbnail.obj().nullable().toJson(writer, customScalarAdapters,
           value.thumbnail)
       writer.name("small_image")
-      Adapters._nullable(Adapters._obj(Small_image)).toJson(writer, customScalarAdapters,
+      Small_image.obj().nullable().toJson(writer, customScalarAdapters,
           value.small_image)
       writer.name("gold_vip_price")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gold_vip_price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gold_vip_price)
       writer.name("price_a")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_a)
       writer.name("price_b")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price_b)
       writer.name("price_range")
       // Written with the non-null object adapter, matching the required `price_range` on Item.
-      Adapters._obj(Price_range).toJson(writer, customScalarAdapters, value.price_range)
+      Price_range.obj().toJson(writer, customScalarAdapters, value.price_range)
       // The fragment is written with no name of its own, so its `options` field merges into this
       // same object. That keeps the output shaped like the response that fromJson reads.
       val onCustomizableProductInterface = value.onCustomizableProductInterface
@@ -490,8 +499,8 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // No `_nullable` wrapper, so a JSON null for this object fails instead of becoming null.
           0 -> regular_price =
-              Adapters._obj(Regular_price).fromJson(reader, customScalarAdapters)
-          1 -> final_price = Adapters._obj(Final_price).fromJson(reader, customScalarAdapters)
+              Regular_price.obj().fromJson(reader, customScalarAdapters)
+          1 -> final_price = Final_price.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -510,9 +519,9 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Minimum_price
     ) {
       writer.name("regular_price")
-      Adapters._obj(Regular_price).toJson(writer, customScalarAdapters, value.regular_price)
+      Regular_price.obj().toJson(writer, customScalarAdapters, value.regular_price)
       writer.name("final_price")
-      Adapters._obj(Final_price).toJson(writer, customScalarAdapters, value.final_price)
+      Final_price.obj().toJson(writer, customScalarAdapters, value.final_price)
     }
   }
 
@@ -529,7 +538,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
           // A null list and null entries are both preserved. An option of the drop-down type can
           // therefore carry no entries at all.
           0 -> drop_down_option =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Drop_down_option)))).fromJson(reader,
+              Drop_down_option.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -545,7 +554,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.OnCustomizableDropDownOption
     ) {
       writer.name("drop_down_option")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Drop_down_option)))).toJson(writer,
+      Drop_down_option.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.drop_down_option)
     }
   }
@@ -562,7 +571,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
           // The `true` flag buffers each option object. Option.fromJson calls `reader.rewind()` to
           // read its drop-down fragment and depends on it.
           0 -> options =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option, true)))).fromJson(reader,
+              Option.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -578,7 +587,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.OnCustomizableProductInterface
     ) {
       writer.name("options")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Option, true)))).toJson(writer,
+      Option.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.options)
     }
   }
@@ -598,12 +607,12 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
           com.telmevo.RecentlyViewedProductsListQuery.OnCustomizableDropDownOption? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // `required` is nullable, so an absent flag stays null and is not read as false.
-          2 -> required = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> sort_order = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> required = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> sort_order = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> uid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -615,9 +624,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       // The drop-down fields are decoded only for options whose `__typename` is
       // CustomizableDropDownOption. Every other option type keeps `onCustomizableDropDownOption`
       // as null.
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes("CustomizableDropDownOption"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
+      if (possibleTypes("CustomizableDropDownOption").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
           null)) {
         // Same rewind as in Item. It needs the `_obj(Option, true)` wrapping in
         // OnCustomizableProductInterface, which makes each option rewindable. Without it, the
@@ -644,15 +651,15 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Option
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("required")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
       writer.name("sort_order")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.sort_order)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       // Written without a name, so `drop_down_option` becomes a sibling of the fields above. This
       // mirrors how fromJson reads it back after the rewind.
       val onCustomizableDropDownOption = value.onCustomizableDropDownOption
@@ -673,7 +680,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Not wrapped in `_nullable`, so `"minimum_price": null` fails while parsing.
           0 -> minimum_price =
-              Adapters._obj(Minimum_price).fromJson(reader, customScalarAdapters)
+              Minimum_price.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -690,7 +697,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Price_range
     ) {
       writer.name("minimum_price")
-      Adapters._obj(Minimum_price).toJson(writer, customScalarAdapters, value.minimum_price)
+      Minimum_price.obj().toJson(writer, customScalarAdapters, value.minimum_price)
     }
   }
 
@@ -705,7 +712,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
           // The `true` flag buffers each item object. Item.fromJson calls `reader.rewind()` to
           // decode the customizable-product fragment and depends on it.
           0 -> items =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, true)))).fromJson(reader,
+              Item.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -721,7 +728,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Products
     ) {
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item, true)))).toJson(writer,
+      Item.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
     }
   }
@@ -734,7 +741,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       var value: Double? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -749,7 +756,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Regular_price
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -762,8 +769,8 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -779,9 +786,9 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Small_image
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -793,7 +800,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       var value: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -808,7 +815,7 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Tag
     ) {
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -821,8 +828,8 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -838,9 +845,9 @@ object RecentlyViewedProductsListQuery_ResponseAdapter {
       `value`: com.telmevo.RecentlyViewedProductsListQuery.Thumbnail
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 }

@@ -16,10 +16,17 @@
 package com.telmevo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.telmevo.SetAddressOnCartMutation
 import com.telmevo.type.CurrencyEnum
 import com.telmevo.type.adapter.CurrencyEnum_ResponseAdapter
@@ -50,13 +57,13 @@ object SetAddressOnCartMutation_ResponseAdapter {
       // other than a listed index.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _total_quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _total_quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its presence are required, but each element may be null. An empty
           // list passes the later check.
           2 -> _shipping_addresses =
-              Adapters._list(Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Shipping_address))).fromJson(reader, customScalarAdapters)
-          3 -> _prices = Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Prices)).fromJson(reader, customScalarAdapters)
+              SetAddressOnCartMutation_ResponseAdapter.Shipping_address.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          3 -> _prices = SetAddressOnCartMutation_ResponseAdapter.Prices.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,14 +87,14 @@ object SetAddressOnCartMutation_ResponseAdapter {
       value: SetAddressOnCartMutation.Cart,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("total_quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.total_quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.total_quantity)
       writer.name("shipping_addresses")
-      Adapters._list(Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Shipping_address))).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.Shipping_address.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.shipping_addresses)
       writer.name("prices")
-      Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Prices)).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.Prices.obj().nullable().toJson(writer,
           customScalarAdapters, value.prices)
     }
   }
@@ -105,7 +112,7 @@ object SetAddressOnCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _setShippingAddressesOnCart =
-              Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.SetShippingAddressesOnCart)).fromJson(reader,
+              SetAddressOnCartMutation_ResponseAdapter.SetShippingAddressesOnCart.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -122,7 +129,7 @@ object SetAddressOnCartMutation_ResponseAdapter {
       value: SetAddressOnCartMutation.Data,
     ) {
       writer.name("setShippingAddressesOnCart")
-      Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.SetShippingAddressesOnCart)).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.SetShippingAddressesOnCart.obj().nullable().toJson(writer,
           customScalarAdapters, value.setShippingAddressesOnCart)
     }
   }
@@ -140,9 +147,9 @@ object SetAddressOnCartMutation_ResponseAdapter {
       var _currency: CurrencyEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> _currency =
-              Adapters._nullable(CurrencyEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              CurrencyEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,9 +165,9 @@ object SetAddressOnCartMutation_ResponseAdapter {
       value: SetAddressOnCartMutation.Grand_total,
     ) {
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
-      Adapters._nullable(CurrencyEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CurrencyEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.currency)
     }
   }
@@ -177,7 +184,7 @@ object SetAddressOnCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _grand_total =
-              Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Grand_total)).fromJson(reader,
+              SetAddressOnCartMutation_ResponseAdapter.Grand_total.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -193,7 +200,7 @@ object SetAddressOnCartMutation_ResponseAdapter {
       value: SetAddressOnCartMutation.Prices,
     ) {
       writer.name("grand_total")
-      Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Grand_total)).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.Grand_total.obj().nullable().toJson(writer,
           customScalarAdapters, value.grand_total)
     }
   }
@@ -210,7 +217,7 @@ object SetAddressOnCartMutation_ResponseAdapter {
       var _cart: SetAddressOnCartMutation.Cart? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cart = Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Cart).fromJson(reader,
+          0 -> _cart = SetAddressOnCartMutation_ResponseAdapter.Cart.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -224,7 +231,7 @@ object SetAddressOnCartMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SetAddressOnCartMutation.SetShippingAddressesOnCart) {
       writer.name("cart")
-      Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Cart).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.Cart.obj().toJson(writer,
           customScalarAdapters, value.cart)
     }
   }
@@ -253,21 +260,21 @@ object SetAddressOnCartMutation_ResponseAdapter {
           // The whole custom_attributes list may be null, and so may any element inside it.
           // Callers must check both levels.
           0 -> _custom_attributes =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Custom_attribute)))).fromJson(reader,
+              SetAddressOnCartMutation_ResponseAdapter.Custom_attribute.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _city = StringAdapter.fromJson(reader, customScalarAdapters)
           // Country is required, but its own fields are checked separately. A country missing code
           // or label throws inside the Country adapter.
-          2 -> _country = Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Country).fromJson(reader, customScalarAdapters)
-          3 -> _customer_notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _pickup_location_code = Adapters.NullableStringAdapter.fromJson(reader,
+          2 -> _country = SetAddressOnCartMutation_ResponseAdapter.Country.obj().fromJson(reader, customScalarAdapters)
+          3 -> _customer_notes = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _pickup_location_code = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> _postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> _region =
-              Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Region)).fromJson(reader, customScalarAdapters)
+              SetAddressOnCartMutation_ResponseAdapter.Region.obj().nullable().fromJson(reader, customScalarAdapters)
           // The street list itself is required, but individual lines may be null. An empty list is
           // accepted.
-          7 -> _street = Adapters._list(Adapters.NullableStringAdapter).fromJson(reader,
+          7 -> _street = NullableStringAdapter.list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -294,24 +301,24 @@ object SetAddressOnCartMutation_ResponseAdapter {
       // The list is written as null when custom_attributes is null. A non-null list is written
       // element by element, with null elements kept in place.
       writer.name("custom_attributes")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Custom_attribute)))).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.Custom_attribute.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.custom_attributes)
       writer.name("city")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("country")
-      Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Country).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.Country.obj().toJson(writer,
           customScalarAdapters, value.country)
       writer.name("customer_notes")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_notes)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_notes)
       writer.name("pickup_location_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pickup_location_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pickup_location_code)
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
       writer.name("region")
-      Adapters._nullable(Adapters._obj(SetAddressOnCartMutation_ResponseAdapter.Region)).toJson(writer,
+      SetAddressOnCartMutation_ResponseAdapter.Region.obj().nullable().toJson(writer,
           customScalarAdapters, value.region)
       writer.name("street")
-      Adapters._list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().toJson(writer, customScalarAdapters,
           value.street)
     }
   }
@@ -329,8 +336,8 @@ object SetAddressOnCartMutation_ResponseAdapter {
       var _label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -346,9 +353,9 @@ object SetAddressOnCartMutation_ResponseAdapter {
       value: SetAddressOnCartMutation.Country,
     ) {
       writer.name("code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -365,8 +372,8 @@ object SetAddressOnCartMutation_ResponseAdapter {
       var _value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attribute_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _attribute_code = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -382,9 +389,9 @@ object SetAddressOnCartMutation_ResponseAdapter {
       value: SetAddressOnCartMutation.Custom_attribute,
     ) {
       writer.name("attribute_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -402,10 +409,10 @@ object SetAddressOnCartMutation_ResponseAdapter {
       var _region_id: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // region_id is read as an Int, while code and label are strings.
-          2 -> _region_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _region_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -422,11 +429,11 @@ object SetAddressOnCartMutation_ResponseAdapter {
       value: SetAddressOnCartMutation.Region,
     ) {
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("region_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
     }
   }
 }

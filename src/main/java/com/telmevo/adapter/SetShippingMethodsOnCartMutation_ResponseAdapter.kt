@@ -39,7 +39,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // With nullable(), a JSON null becomes a null field, and an absent key also leaves the
           // variable null. An empty object therefore reads as Data(null) instead of failing.
-          0 -> setShippingMethodsOnCart = obj(SetShippingMethodsOnCart).nullable().fromJson(reader,
+          0 -> setShippingMethodsOnCart = SetShippingMethodsOnCart.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -57,7 +57,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       // toJson always writes the key, writing JSON null when the value is null. The output
       // therefore carries every field, in RESPONSE_NAMES order.
       writer.name("setShippingMethodsOnCart")
-      obj(SetShippingMethodsOnCart).nullable().toJson(writer, customScalarAdapters,
+      SetShippingMethodsOnCart.obj().nullable().toJson(writer, customScalarAdapters,
           value.setShippingMethodsOnCart)
     }
   }
@@ -74,7 +74,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(Cart) is not wrapped in nullable(), so a null cart is not allowed here.
-          0 -> cart = obj(Cart).fromJson(reader, customScalarAdapters)
+          0 -> cart = Cart.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +91,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.SetShippingMethodsOnCart,
     ) {
       writer.name("cart")
-      obj(Cart).toJson(writer, customScalarAdapters, value.cart)
+      Cart.obj().toJson(writer, customScalarAdapters, value.cart)
     }
   }
 
@@ -116,13 +116,13 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
           // shipping_addresses must be a list, while each entry may be null.
           // available_payment_methods adds nullable() after list(), so that whole list may also be
           // null.
-          0 -> shippingAddresses = obj(Shipping_address).nullable().list().fromJson(reader,
+          0 -> shippingAddresses = Shipping_address.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
-          1 -> availablePaymentMethods = obj(Available_payment_method).nullable().list().nullable().fromJson(reader,
+          1 -> availablePaymentMethods = Available_payment_method.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> selectedPaymentMethod = obj(Selected_payment_method).nullable().fromJson(reader,
+          2 -> selectedPaymentMethod = Selected_payment_method.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> prices = obj(Prices).nullable().fromJson(reader, customScalarAdapters)
+          3 -> prices = Prices.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,16 +144,16 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES. Reading matches by name, so this
       // order only affects the text produced.
       writer.name("shipping_addresses")
-      obj(Shipping_address).nullable().list().toJson(writer, customScalarAdapters,
+      Shipping_address.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.shipping_addresses)
       writer.name("available_payment_methods")
-      obj(Available_payment_method).nullable().list().nullable().toJson(writer,
+      Available_payment_method.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.available_payment_methods)
       writer.name("selected_payment_method")
-      obj(Selected_payment_method).nullable().toJson(writer, customScalarAdapters,
+      Selected_payment_method.obj().nullable().toJson(writer, customScalarAdapters,
           value.selected_payment_method)
       writer.name("prices")
-      obj(Prices).nullable().toJson(writer, customScalarAdapters, value.prices)
+      Prices.obj().nullable().toJson(writer, customScalarAdapters, value.prices)
     }
   }
 
@@ -175,15 +175,15 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both method lists allow a null list as well as null entries inside it.
-          0 -> availableShippingMethods = obj(Available_shipping_method).nullable().list().nullable().fromJson(reader,
+          0 -> availableShippingMethods = Available_shipping_method.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> nextdayShippingMethods = obj(Nextday_shipping_method).nullable().list().nullable().fromJson(reader,
+          1 -> nextdayShippingMethods = Nextday_shipping_method.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> selectedShippingMethod = obj(Selected_shipping_method).nullable().fromJson(reader,
+          2 -> selectedShippingMethod = Selected_shipping_method.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // The selected methods are single objects, not lists, and each may be null.
           3 -> nextdaySelectedShippingMethod =
-              obj(Nextday_selected_shipping_method).nullable().fromJson(reader, customScalarAdapters)
+              Nextday_selected_shipping_method.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,16 +201,16 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.Shipping_address,
     ) {
       writer.name("available_shipping_methods")
-      obj(Available_shipping_method).nullable().list().nullable().toJson(writer,
+      Available_shipping_method.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.available_shipping_methods)
       writer.name("nextday_shipping_methods")
-      obj(Nextday_shipping_method).nullable().list().nullable().toJson(writer,
+      Nextday_shipping_method.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.nextday_shipping_methods)
       writer.name("selected_shipping_method")
-      obj(Selected_shipping_method).nullable().toJson(writer, customScalarAdapters,
+      Selected_shipping_method.obj().nullable().toJson(writer, customScalarAdapters,
           value.selected_shipping_method)
       writer.name("nextday_selected_shipping_method")
-      obj(Nextday_selected_shipping_method).nullable().toJson(writer, customScalarAdapters,
+      Nextday_selected_shipping_method.obj().nullable().toJson(writer, customScalarAdapters,
           value.nextday_selected_shipping_method)
     }
   }
@@ -238,7 +238,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // amount itself must be present, but its own currency and value may both be null.
-          0 -> amount = obj(Amount).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount.obj().fromJson(reader, customScalarAdapters)
           1 -> available = BooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> carrierCode = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> carrierTitle = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -249,8 +249,8 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
           5 -> errorMessage = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           6 -> methodCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> priceExclTax = obj(Price_excl_tax).fromJson(reader, customScalarAdapters)
-          8 -> priceInclTax = obj(Price_incl_tax).fromJson(reader, customScalarAdapters)
+          7 -> priceExclTax = Price_excl_tax.obj().fromJson(reader, customScalarAdapters)
+          8 -> priceInclTax = Price_incl_tax.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -277,7 +277,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       // The required fields are written with non-null adapters and the optional ones with nullable
       // adapters, mirroring the nullability used in fromJson.
       writer.name("amount")
-      obj(Amount).toJson(writer, customScalarAdapters, value.amount)
+      Amount.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("available")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.available)
       writer.name("carrier_code")
@@ -291,9 +291,9 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       writer.name("method_code")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.method_code)
       writer.name("price_excl_tax")
-      obj(Price_excl_tax).toJson(writer, customScalarAdapters, value.price_excl_tax)
+      Price_excl_tax.obj().toJson(writer, customScalarAdapters, value.price_excl_tax)
       writer.name("price_incl_tax")
-      obj(Price_incl_tax).toJson(writer, customScalarAdapters, value.price_incl_tax)
+      Price_incl_tax.obj().toJson(writer, customScalarAdapters, value.price_incl_tax)
     }
   }
 
@@ -434,7 +434,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       var priceInclTax: SetShippingMethodsOnCartMutation.Price_incl_tax1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = obj(Amount1).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount1.obj().fromJson(reader, customScalarAdapters)
           1 -> available = BooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> carrierCode = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> carrierTitle = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -442,8 +442,8 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
           5 -> errorMessage = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           6 -> methodCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> priceExclTax = obj(Price_excl_tax1).fromJson(reader, customScalarAdapters)
-          8 -> priceInclTax = obj(Price_incl_tax1).fromJson(reader, customScalarAdapters)
+          7 -> priceExclTax = Price_excl_tax1.obj().fromJson(reader, customScalarAdapters)
+          8 -> priceInclTax = Price_incl_tax1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -468,7 +468,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.Nextday_shipping_method,
     ) {
       writer.name("amount")
-      obj(Amount1).toJson(writer, customScalarAdapters, value.amount)
+      Amount1.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("available")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.available)
       writer.name("carrier_code")
@@ -482,9 +482,9 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       writer.name("method_code")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.method_code)
       writer.name("price_excl_tax")
-      obj(Price_excl_tax1).toJson(writer, customScalarAdapters, value.price_excl_tax)
+      Price_excl_tax1.obj().toJson(writer, customScalarAdapters, value.price_excl_tax)
       writer.name("price_incl_tax")
-      obj(Price_incl_tax1).toJson(writer, customScalarAdapters, value.price_incl_tax)
+      Price_incl_tax1.obj().toJson(writer, customScalarAdapters, value.price_incl_tax)
     }
   }
 
@@ -613,7 +613,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       var methodTitle: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = obj(Amount2).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount2.obj().fromJson(reader, customScalarAdapters)
           1 -> carrierCode = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> carrierTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // method_code and method_title use the non-null StringAdapter here, unlike the
@@ -640,7 +640,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.Selected_shipping_method,
     ) {
       writer.name("amount")
-      obj(Amount2).toJson(writer, customScalarAdapters, value.amount)
+      Amount2.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("carrier_code")
       StringAdapter.toJson(writer, customScalarAdapters, value.carrier_code)
       writer.name("carrier_title")
@@ -706,7 +706,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       var methodTitle: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = obj(Amount3).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount3.obj().fromJson(reader, customScalarAdapters)
           1 -> carrierCode = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> carrierTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> methodCode = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -730,7 +730,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.Nextday_selected_shipping_method,
     ) {
       writer.name("amount")
-      obj(Amount3).toJson(writer, customScalarAdapters, value.amount)
+      Amount3.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("carrier_code")
       StringAdapter.toJson(writer, customScalarAdapters, value.carrier_code)
       writer.name("carrier_title")
@@ -872,21 +872,21 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       var subtotalWithDiscountExcludingTax: SetShippingMethodsOnCartMutation.Subtotal_with_discount_excluding_tax? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nextdayDeliveryAmount = obj(Nextday_delivery_amount).nullable().fromJson(reader,
+          0 -> nextdayDeliveryAmount = Nextday_delivery_amount.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> subtotalExcludingTax = obj(Subtotal_excluding_tax).nullable().fromJson(reader,
+          1 -> subtotalExcludingTax = Subtotal_excluding_tax.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> appliedTaxes = obj(Applied_tax).nullable().list().nullable().fromJson(reader,
+          2 -> appliedTaxes = Applied_tax.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> discounts = obj(Discount).nullable().list().nullable().fromJson(reader,
+          3 -> discounts = Discount.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> grandTotal = obj(Grand_total).nullable().fromJson(reader, customScalarAdapters)
-          5 -> subtotalIncludingTax = obj(Subtotal_including_tax).nullable().fromJson(reader,
+          4 -> grandTotal = Grand_total.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> subtotalIncludingTax = Subtotal_including_tax.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // An absent key and an explicit JSON null both leave the field null, so the model cannot
           // tell them apart.
           6 -> subtotalWithDiscountExcludingTax =
-              obj(Subtotal_with_discount_excluding_tax).nullable().fromJson(reader, customScalarAdapters)
+              Subtotal_with_discount_excluding_tax.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -910,24 +910,24 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       // All seven keys are written even when null, so the output always has the full set in
       // RESPONSE_NAMES order.
       writer.name("nextday_delivery_amount")
-      obj(Nextday_delivery_amount).nullable().toJson(writer, customScalarAdapters,
+      Nextday_delivery_amount.obj().nullable().toJson(writer, customScalarAdapters,
           value.nextday_delivery_amount)
       writer.name("subtotal_excluding_tax")
-      obj(Subtotal_excluding_tax).nullable().toJson(writer, customScalarAdapters,
+      Subtotal_excluding_tax.obj().nullable().toJson(writer, customScalarAdapters,
           value.subtotal_excluding_tax)
       writer.name("applied_taxes")
-      obj(Applied_tax).nullable().list().nullable().toJson(writer, customScalarAdapters,
+      Applied_tax.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.applied_taxes)
       writer.name("discounts")
-      obj(Discount).nullable().list().nullable().toJson(writer, customScalarAdapters,
+      Discount.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.discounts)
       writer.name("grand_total")
-      obj(Grand_total).nullable().toJson(writer, customScalarAdapters, value.grand_total)
+      Grand_total.obj().nullable().toJson(writer, customScalarAdapters, value.grand_total)
       writer.name("subtotal_including_tax")
-      obj(Subtotal_including_tax).nullable().toJson(writer, customScalarAdapters,
+      Subtotal_including_tax.obj().nullable().toJson(writer, customScalarAdapters,
           value.subtotal_including_tax)
       writer.name("subtotal_with_discount_excluding_tax")
-      obj(Subtotal_with_discount_excluding_tax).nullable().toJson(writer, customScalarAdapters,
+      Subtotal_with_discount_excluding_tax.obj().nullable().toJson(writer, customScalarAdapters,
           value.subtotal_with_discount_excluding_tax)
     }
   }
@@ -945,7 +945,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       var label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = obj(Amount4).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount4.obj().fromJson(reader, customScalarAdapters)
           1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -963,7 +963,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.Nextday_delivery_amount,
     ) {
       writer.name("amount")
-      obj(Amount4).toJson(writer, customScalarAdapters, value.amount)
+      Amount4.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("label")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
@@ -1053,7 +1053,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       var label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = obj(Amount5).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount5.obj().fromJson(reader, customScalarAdapters)
           1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1072,7 +1072,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.Applied_tax,
     ) {
       writer.name("amount")
-      obj(Amount5).toJson(writer, customScalarAdapters, value.amount)
+      Amount5.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
@@ -1126,7 +1126,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       var label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = obj(Amount6).fromJson(reader, customScalarAdapters)
+          0 -> amount = Amount6.obj().fromJson(reader, customScalarAdapters)
           1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1144,7 +1144,7 @@ object SetShippingMethodsOnCartMutation_ResponseAdapter {
       `value`: SetShippingMethodsOnCartMutation.Discount,
     ) {
       writer.name("amount")
-      obj(Amount6).toJson(writer, customScalarAdapters, value.amount)
+      Amount6.obj().toJson(writer, customScalarAdapters, value.amount)
       writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }

@@ -2,9 +2,10 @@ package com.telmevo.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.telmevo.type.CategoryInterface
 import com.telmevo.type.GraphQLID
 import com.telmevo.type.GraphQLInt
@@ -39,13 +40,13 @@ object AlternateProductAnalyticsQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "categories",
-      type = CompiledGraphQL.`_list`(CategoryInterface.type)
+      type = CategoryInterface.type.list()
     ).selections(
       selections = categorySelections
     ).build(),
     CompiledField.Builder(
       name = "uid",
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
@@ -68,7 +69,7 @@ object AlternateProductAnalyticsQuerySelections {
   private val productSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL.`_list`(ProductInterface.type)
+      type = ProductInterface.type.list()
     ).selections(
       selections = itemSelections
     ).build()

@@ -2,9 +2,10 @@ package com.telmevo.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.telmevo.type.AppliedCoupon
 import com.telmevo.type.AppliedGiftCard
 import com.telmevo.type.ApplyCouponToCartOutput
@@ -45,7 +46,7 @@ object ApplyCoupounToCartMutationSelections {
   private val selectedShippingMethodSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(Money.type)
+      type = Money.type.notNull()
     ).selections(
       selections = shippingAmountSelections
     ).build()
@@ -82,13 +83,13 @@ object ApplyCoupounToCartMutationSelections {
   private val appliedRewardPointsSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "money",
-      type = CompiledGraphQL.`_notNull`(Money.type)
+      type = Money.type.notNull()
     ).selections(
       selections = moneySelections
     ).build(),
     CompiledField.Builder(
       name = "points",
-      type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build()
   )
 
@@ -99,7 +100,7 @@ object ApplyCoupounToCartMutationSelections {
   private val appliedCouponSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "code",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -155,7 +156,7 @@ object ApplyCoupounToCartMutationSelections {
   private val appliedCouponCodeSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "code",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -166,33 +167,33 @@ object ApplyCoupounToCartMutationSelections {
   private val savingDiscountSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build()
   )
 
   private val tierDiscountSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build()
   )
 
   private val totalDiscountSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build()
   )
 
@@ -203,19 +204,19 @@ object ApplyCoupounToCartMutationSelections {
   private val customDiscountsSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "saving_discount",
-      type = CompiledGraphQL.`_notNull`(SavingDiscount.type)
+      type = SavingDiscount.type.notNull()
     ).selections(
       selections = savingDiscountSelections
     ).build(),
     CompiledField.Builder(
       name = "tier_discount",
-      type = CompiledGraphQL.`_notNull`(SavingDiscount.type)
+      type = SavingDiscount.type.notNull()
     ).selections(
       selections = tierDiscountSelections
     ).build(),
     CompiledField.Builder(
       name = "total_discount",
-      type = CompiledGraphQL.`_notNull`(SavingDiscount.type)
+      type = SavingDiscount.type.notNull()
     ).selections(
       selections = totalDiscountSelections
     ).build()
@@ -235,7 +236,7 @@ object ApplyCoupounToCartMutationSelections {
   private val nextDayDeliveryAmountSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(Money.type)
+      type = Money.type.notNull()
     ).selections(
       selections = nextDayAmountSelections
     ).build(),
@@ -285,13 +286,13 @@ object ApplyCoupounToCartMutationSelections {
   private val appliedTaxesSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(Money.type)
+      type = Money.type.notNull()
     ).selections(
       selections = taxAmountSelections
     ).build(),
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -309,13 +310,13 @@ object ApplyCoupounToCartMutationSelections {
   private val discountsSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(Money.type)
+      type = Money.type.notNull()
     ).selections(
       selections = discountAmountSelections
     ).build(),
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -366,13 +367,13 @@ object ApplyCoupounToCartMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "applied_taxes",
-      type = CompiledGraphQL.`_list`(CartTaxItem.type)
+      type = CartTaxItem.type.list()
     ).selections(
       selections = appliedTaxesSelections
     ).build(),
     CompiledField.Builder(
       name = "discounts",
-      type = CompiledGraphQL.`_list`(Discount.type)
+      type = Discount.type.list()
     ).selections(
       selections = discountsSelections
     ).build(),
@@ -398,7 +399,7 @@ object ApplyCoupounToCartMutationSelections {
   private val cartSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "shipping_addresses",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(ShippingCartAddress.type))
+      type = ShippingCartAddress.type.list().notNull()
     ).selections(
       selections = shippingAddressSelections
     ).build(),
@@ -410,19 +411,19 @@ object ApplyCoupounToCartMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "applied_coupons",
-      type = CompiledGraphQL.`_list`(AppliedCoupon.type)
+      type = AppliedCoupon.type.list()
     ).selections(
       selections = appliedCouponSelections
     ).build(),
     CompiledField.Builder(
       name = "applied_gift_cards",
-      type = CompiledGraphQL.`_list`(AppliedGiftCard.type)
+      type = AppliedGiftCard.type.list()
     ).selections(
       selections = appliedGiftCardSelections
     ).build(),
     CompiledField.Builder(
       name = "applied_coupons",
-      type = CompiledGraphQL.`_list`(AppliedCoupon.type)
+      type = AppliedCoupon.type.list()
     ).selections(
       selections = appliedCouponCodeSelections
     ).build(),
@@ -447,7 +448,7 @@ object ApplyCoupounToCartMutationSelections {
   private val applyCouponToCartSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "cart",
-      type = CompiledGraphQL.`_notNull`(Cart.type)
+      type = Cart.type.notNull()
     ).selections(
       selections = cartSelections
     ).build()

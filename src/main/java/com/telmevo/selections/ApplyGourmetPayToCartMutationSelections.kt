@@ -403,12 +403,12 @@ public object ApplyGourmetPayToCartMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "applied_taxes",
-      type = CartTaxItem.type.list
+      type = CartTaxItem.type.list()
     ).selections(__applied_taxes
     ).build(),
     CompiledField.Builder(
       name = "discounts",
-      type = Discount.type.list
+      type = Discount.type.list()
     ).selections(__discounts
     ).build(),
     CompiledField.Builder(
@@ -436,7 +436,7 @@ public object ApplyGourmetPayToCartMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "shipping_addresses",
-      type = ShippingCartAddress.type.list.notNull()
+      type = ShippingCartAddress.type.list().notNull()
     ).selections(__shipping_addresses
     ).build(),
     CompiledField.Builder(
@@ -446,12 +446,12 @@ public object ApplyGourmetPayToCartMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "applied_coupons",
-      type = AppliedCoupon.type.list
+      type = AppliedCoupon.type.list()
     ).selections(__applied_coupons
     ).build(),
     CompiledField.Builder(
       name = "applied_gift_cards",
-      type = AppliedGiftCard.type.list
+      type = AppliedGiftCard.type.list()
     ).selections(__applied_gift_cards
     ).build(),
     CompiledField.Builder(
@@ -461,7 +461,7 @@ public object ApplyGourmetPayToCartMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "applied_coupons",
-      type = AppliedCoupon.type.list
+      type = AppliedCoupon.type.list()
     ).selections(__cart_applied_coupons
     ).build(),
     CompiledField.Builder(

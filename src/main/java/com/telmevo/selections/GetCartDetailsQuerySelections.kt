@@ -3,9 +3,10 @@ package com.telmevo.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.telmevo.type.AppliedCoupon
 import com.telmevo.type.AppliedGiftCard
 import com.telmevo.type.AvailablePaymentMethod
@@ -49,7 +50,7 @@ object GetCartDetailsQuerySelections {
   private val __applied_coupons = listOf(
         CompiledField.Builder(
           name = "code",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
@@ -96,11 +97,11 @@ object GetCartDetailsQuerySelections {
   private val __minimum_order_amount = listOf(
         CompiledField.Builder(
           name = "is_valid",
-          type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+          type = GraphQLBoolean.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "notice_message",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
@@ -111,44 +112,42 @@ object GetCartDetailsQuerySelections {
   private val __values = listOf(
         CompiledField.Builder(
           name = "__typename",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "customizable_option_value_uid",
-          type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+          type = GraphQLID.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "value",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
   private val __customizable_options = listOf(
         CompiledField.Builder(
           name = "__typename",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "customizable_option_uid",
-          type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+          type = GraphQLID.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "type",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "values",
-          type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(
-          SelectedCustomizableOptionValue.type
-        ))
+          type = SelectedCustomizableOptionValue.type.list().notNull()
         ).selections(__values)
         .build()
         )
@@ -160,9 +159,7 @@ object GetCartDetailsQuerySelections {
   private val __onSimpleCartItem = listOf(
         CompiledField.Builder(
           name = "customizable_options",
-          type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(
-          SelectedCustomizableOption.type
-        ))
+          type = SelectedCustomizableOption.type.list().notNull()
         ).selections(__customizable_options)
         .build()
         )
@@ -189,7 +186,7 @@ object GetCartDetailsQuerySelections {
         ).build(),
       CompiledField.Builder(
           name = "categories",
-          type = CompiledGraphQL.`_list`(CategoryInterface.type)
+          type = CategoryInterface.type.list()
         ).selections(__categories)
         .build(),
       CompiledField.Builder(
@@ -252,12 +249,12 @@ object GetCartDetailsQuerySelections {
         ).build(),
       CompiledField.Builder(
           name = "categories",
-          type = CompiledGraphQL.`_list`(CategoryInterface.type)
+          type = CategoryInterface.type.list()
         ).selections(__categories1)
         .build(),
       CompiledField.Builder(
           name = "__typename",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "ge_reward_points",
@@ -277,7 +274,7 @@ object GetCartDetailsQuerySelections {
         ).build(),
       CompiledField.Builder(
           name = "tag",
-          type = CompiledGraphQL.`_list`(TagData.type)
+          type = TagData.type.list()
         ).selections(__tag)
         .build(),
       CompiledField.Builder(
@@ -290,7 +287,7 @@ object GetCartDetailsQuerySelections {
         ).build(),
       CompiledField.Builder(
           name = "uid",
-          type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+          type = GraphQLID.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "next_day_delivery",
@@ -314,36 +311,34 @@ object GetCartDetailsQuerySelections {
   private val __values1 = listOf(
         CompiledField.Builder(
           name = "customizable_option_value_uid",
-          type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+          type = GraphQLID.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "value",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
   private val __customizable_options1 = listOf(
         CompiledField.Builder(
           name = "customizable_option_uid",
-          type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+          type = GraphQLID.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "type",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "values",
-          type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(
-          SelectedCustomizableOptionValue.type
-        ))
+          type = SelectedCustomizableOptionValue.type.list().notNull()
         ).selections(__values1)
         .build()
         )
@@ -355,9 +350,7 @@ object GetCartDetailsQuerySelections {
   private val __onSimpleCartItem1 = listOf(
         CompiledField.Builder(
           name = "customizable_options",
-          type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(
-          SelectedCustomizableOption.type
-        ))
+          type = SelectedCustomizableOption.type.list().notNull()
         ).selections(__customizable_options1)
         .build()
         )
@@ -376,7 +369,7 @@ object GetCartDetailsQuerySelections {
   private val __prices = listOf(
         CompiledField.Builder(
           name = "price",
-          type = CompiledGraphQL.`_notNull`(Money.type)
+          type = Money.type.notNull()
         ).selections(__price)
         .build()
         )
@@ -393,7 +386,7 @@ object GetCartDetailsQuerySelections {
   private val __items = listOf(
         CompiledField.Builder(
           name = "__typename",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledFragment.Builder(
           typeCondition = "SimpleCartItem",
@@ -402,15 +395,15 @@ object GetCartDetailsQuerySelections {
         .build(),
       CompiledField.Builder(
           name = "uid",
-          type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+          type = GraphQLID.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "quantity",
-          type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+          type = GraphQLFloat.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "product",
-          type = CompiledGraphQL.`_notNull`(ProductInterface.type)
+          type = ProductInterface.type.notNull()
         ).selections(__product)
         .build(),
       CompiledField.Builder(
@@ -419,7 +412,7 @@ object GetCartDetailsQuerySelections {
         ).build(),
       CompiledField.Builder(
           name = "product",
-          type = CompiledGraphQL.`_notNull`(ProductInterface.type)
+          type = ProductInterface.type.notNull()
         ).selections(__product1)
         .build(),
       CompiledFragment.Builder(
@@ -437,40 +430,40 @@ object GetCartDetailsQuerySelections {
   private val __applied_coupons1 = listOf(
         CompiledField.Builder(
           name = "code",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
   private val __saving_discount = listOf(
         CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "amount",
-          type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+          type = GraphQLFloat.type.notNull()
         ).build()
         )
 
   private val __tier_discount = listOf(
         CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "amount",
-          type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+          type = GraphQLFloat.type.notNull()
         ).build()
         )
 
   private val __total_discount = listOf(
         CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "amount",
-          type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+          type = GraphQLFloat.type.notNull()
         ).build()
         )
 
@@ -482,17 +475,17 @@ object GetCartDetailsQuerySelections {
   private val __custom_discounts = listOf(
         CompiledField.Builder(
           name = "saving_discount",
-          type = CompiledGraphQL.`_notNull`(SavingDiscount.type)
+          type = SavingDiscount.type.notNull()
         ).selections(__saving_discount)
         .build(),
       CompiledField.Builder(
           name = "tier_discount",
-          type = CompiledGraphQL.`_notNull`(SavingDiscount.type)
+          type = SavingDiscount.type.notNull()
         ).selections(__tier_discount)
         .build(),
       CompiledField.Builder(
           name = "total_discount",
-          type = CompiledGraphQL.`_notNull`(SavingDiscount.type)
+          type = SavingDiscount.type.notNull()
         ).selections(__total_discount)
         .build()
         )
@@ -500,11 +493,11 @@ object GetCartDetailsQuerySelections {
   private val __available_payment_methods = listOf(
         CompiledField.Builder(
           name = "code",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "title",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
@@ -514,15 +507,15 @@ object GetCartDetailsQuerySelections {
   private val __gift_message = listOf(
         CompiledField.Builder(
           name = "from",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "message",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "to",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
@@ -545,7 +538,7 @@ object GetCartDetailsQuerySelections {
   private val __nextday_delivery_amount = listOf(
         CompiledField.Builder(
           name = "amount",
-          type = CompiledGraphQL.`_notNull`(Money.type)
+          type = Money.type.notNull()
         ).selections(__amount3)
         .build(),
       CompiledField.Builder(
@@ -574,12 +567,12 @@ object GetCartDetailsQuerySelections {
   private val __applied_taxes = listOf(
         CompiledField.Builder(
           name = "amount",
-          type = CompiledGraphQL.`_notNull`(Money.type)
+          type = Money.type.notNull()
         ).selections(__amount4)
         .build(),
       CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
@@ -593,12 +586,12 @@ object GetCartDetailsQuerySelections {
   private val __discounts = listOf(
         CompiledField.Builder(
           name = "amount",
-          type = CompiledGraphQL.`_notNull`(Money.type)
+          type = Money.type.notNull()
         ).selections(__amount5)
         .build(),
       CompiledField.Builder(
           name = "label",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
@@ -648,12 +641,12 @@ object GetCartDetailsQuerySelections {
         .build(),
       CompiledField.Builder(
           name = "applied_taxes",
-          type = CompiledGraphQL.`_list`(CartTaxItem.type)
+          type = CartTaxItem.type.list()
         ).selections(__applied_taxes)
         .build(),
       CompiledField.Builder(
           name = "discounts",
-          type = CompiledGraphQL.`_list`(Discount.type)
+          type = Discount.type.list()
         ).selections(__discounts)
         .build(),
       CompiledField.Builder(
@@ -685,7 +678,7 @@ object GetCartDetailsQuerySelections {
   private val __selected_payment_method = listOf(
         CompiledField.Builder(
           name = "code",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "purchase_order_number",
@@ -693,7 +686,7 @@ object GetCartDetailsQuerySelections {
         ).build(),
       CompiledField.Builder(
           name = "title",
-          type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+          type = GraphQLString.type.notNull()
         ).build()
         )
 
@@ -707,7 +700,7 @@ object GetCartDetailsQuerySelections {
   private val __selected_shipping_method = listOf(
         CompiledField.Builder(
           name = "amount",
-          type = CompiledGraphQL.`_notNull`(Money.type)
+          type = Money.type.notNull()
         ).selections(__amount6)
         .build()
         )
@@ -734,16 +727,16 @@ object GetCartDetailsQuerySelections {
   private val __cart = listOf(
         CompiledField.Builder(
           name = "total_quantity",
-          type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+          type = GraphQLFloat.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "applied_coupons",
-          type = CompiledGraphQL.`_list`(AppliedCoupon.type)
+          type = AppliedCoupon.type.list()
         ).selections(__applied_coupons)
         .build(),
       CompiledField.Builder(
           name = "applied_gift_cards",
-          type = CompiledGraphQL.`_list`(AppliedGiftCard.type)
+          type = AppliedGiftCard.type.list()
         ).selections(__applied_gift_cards)
         .build(),
       CompiledField.Builder(
@@ -753,7 +746,7 @@ object GetCartDetailsQuerySelections {
         .build(),
       CompiledField.Builder(
           name = "items",
-          type = CompiledGraphQL.`_list`(CartItemInterface.type)
+          type = CartItemInterface.type.list()
         ).selections(__items)
         .build(),
       CompiledField.Builder(
@@ -762,7 +755,7 @@ object GetCartDetailsQuerySelections {
         ).build(),
       CompiledField.Builder(
           name = "applied_coupons",
-          type = CompiledGraphQL.`_list`(AppliedCoupon.type)
+          type = AppliedCoupon.type.list()
         ).selections(__applied_coupons1)
         .build(),
       CompiledField.Builder(
@@ -772,7 +765,7 @@ object GetCartDetailsQuerySelections {
         .build(),
       CompiledField.Builder(
           name = "available_payment_methods",
-          type = CompiledGraphQL.`_list`(AvailablePaymentMethod.type)
+          type = AvailablePaymentMethod.type.list()
         ).selections(__available_payment_methods)
         .build(),
       CompiledField.Builder(
@@ -786,15 +779,15 @@ object GetCartDetailsQuerySelections {
         .build(),
       CompiledField.Builder(
           name = "gift_receipt_included",
-          type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+          type = GraphQLBoolean.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "id",
-          type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+          type = GraphQLID.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "is_virtual",
-          type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+          type = GraphQLBoolean.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "prices",
@@ -803,7 +796,7 @@ object GetCartDetailsQuerySelections {
         .build(),
       CompiledField.Builder(
           name = "printed_card_included",
-          type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+          type = GraphQLBoolean.type.notNull()
         ).build(),
       CompiledField.Builder(
           name = "selected_payment_method",
@@ -812,14 +805,12 @@ object GetCartDetailsQuerySelections {
         .build(),
       CompiledField.Builder(
           name = "shipping_addresses",
-          type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(
-          ShippingCartAddress.type
-        ))
+          type = ShippingCartAddress.type.list().notNull()
         ).selections(__shipping_addresses)
         .build(),
       CompiledField.Builder(
           name = "total_quantity",
-          type = CompiledGraphQL.`_notNull`(GraphQLFloat.type)
+          type = GraphQLFloat.type.notNull()
         ).build()
         )
 

@@ -3,9 +3,10 @@ package com.telmevo.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.telmevo.type.CustomizableOptionInterface
 import com.telmevo.type.GraphQLBoolean
 import com.telmevo.type.GraphQLFloat
@@ -62,16 +63,16 @@ public object NewProductsListQuerySelections {
    * match this shape.
    */
   private val __minimum_price: List<CompiledSelection> = listOf(
-    CompiledField.Builder("regular_price", CompiledGraphQL.`_notNull`(Money.type))
+    CompiledField.Builder("regular_price", Money.type.notNull())
     .selections(__regular_price)
     .build(),
-    CompiledField.Builder("final_price", CompiledGraphQL.`_notNull`(Money.type))
+    CompiledField.Builder("final_price", Money.type.notNull())
     .selections(__final_price)
     .build()
   )
 
   private val __price_range: List<CompiledSelection> = listOf(
-    CompiledField.Builder("minimum_price", CompiledGraphQL.`_notNull`(ProductPrice.type))
+    CompiledField.Builder("minimum_price", ProductPrice.type.notNull())
     .selections(__minimum_price)
     .build()
   )
@@ -83,7 +84,7 @@ public object NewProductsListQuerySelections {
     .build(),
     CompiledField.Builder("sort_order", GraphQLInt.type)
     .build(),
-    CompiledField.Builder("uid", CompiledGraphQL.`_notNull`(GraphQLID.type))
+    CompiledField.Builder("uid", GraphQLID.type.notNull())
     .build()
   )
 
@@ -92,7 +93,7 @@ public object NewProductsListQuerySelections {
    * item selection. For any other type, options stays absent.
    */
   private val __onCustomizableProductInterface: List<CompiledSelection> = listOf(
-    CompiledField.Builder("options", CompiledGraphQL.`_list`(CustomizableOptionInterface.type))
+    CompiledField.Builder("options", CustomizableOptionInterface.type.list())
     .selections(__options)
     .build()
   )
@@ -102,11 +103,11 @@ public object NewProductsListQuerySelections {
    * CustomizableProductInterface fragment at the end applies to a given item.
    */
   private val __items: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.`_notNull`(GraphQLString.type))
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
     .build(),
     CompiledField.Builder("id", GraphQLInt.type)
     .build(),
-    CompiledField.Builder("uid", CompiledGraphQL.`_notNull`(GraphQLID.type))
+    CompiledField.Builder("uid", GraphQLID.type.notNull())
     .build(),
     CompiledField.Builder("ge_rms_id", GraphQLString.type)
     .build(),
@@ -132,13 +133,13 @@ public object NewProductsListQuerySelections {
     .build(),
     CompiledField.Builder("food_type", GraphQLString.type)
     .build(),
-    CompiledField.Builder("tag", CompiledGraphQL.`_list`(TagData.type))
+    CompiledField.Builder("tag", TagData.type.list())
     .selections(__tag)
     .build(),
     CompiledField.Builder("image", ProductImage.type)
     .selections(__image)
     .build(),
-    CompiledField.Builder("price_range", CompiledGraphQL.`_notNull`(PriceRange.type))
+    CompiledField.Builder("price_range", PriceRange.type.notNull())
     .selections(__price_range)
     .build(),
     CompiledFragment.Builder("CustomizableProductInterface", listOf("VirtualProduct",
@@ -153,7 +154,7 @@ public object NewProductsListQuerySelections {
    * rather than an error.
    */
   private val __products: List<CompiledSelection> = listOf(
-    CompiledField.Builder("items", CompiledGraphQL.`_list`(ProductInterface.type))
+    CompiledField.Builder("items", ProductInterface.type.list())
     .selections(__items)
     .build()
   )

@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  */
 data class AttributeValueInput(
   val attribute_code: String,
-  val selected_options: Optional<List<AttributeInputSelectedOption>?> = Optional.Absent,
+  val selected_options: Optional<List<AttributeInputSelectedOption?>?> = Optional.Absent,
   val `value`: Optional<String?> = Optional.Absent
 )

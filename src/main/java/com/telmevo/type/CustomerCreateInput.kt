@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.Optional
  * Defines the attributes required to create a customer
  */
 data class CustomerCreateInput(
-  val allow_remote_shopping_assistance: Optional<Boolean> = Optional.Absent,
-  val custom_attributes: Optional<List<AttributeValueInput>?> = Optional.Absent,
+  val allow_remote_shopping_assistance: Optional<Boolean?> = Optional.Absent,
+  val custom_attributes: Optional<List<AttributeValueInput?>?> = Optional.Absent,
   val date_of_birth: Optional<String?> = Optional.Absent,
   val dob: Optional<String?> = Optional.Absent,
   val email: String,

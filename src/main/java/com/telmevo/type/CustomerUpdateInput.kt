@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional
 data class CustomerUpdateInput(
   val allergies: Optional<String?> = Optional.Absent,
   val allow_remote_shopping_assistance: Optional<Boolean?> = Optional.Absent,
-  val custom_attributes: Optional<List<AttributeValueInput>?> = Optional.Absent,
+  val custom_attributes: Optional<List<AttributeValueInput?>?> = Optional.Absent,
   val date_of_birth: Optional<String?> = Optional.Absent,
   val dob: Optional<String?> = Optional.Absent,
   val firstname: Optional<String?> = Optional.Absent,

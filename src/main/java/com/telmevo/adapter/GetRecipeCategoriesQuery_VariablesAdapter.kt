@@ -1,0 +1,28 @@
+package com.telmevo.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telmevo.GetRecipeCategoriesQuery
+import com.telmevo.type.adapter.CategoryFilterInput_InputAdapter
+
+object GetRecipeCategoriesQuery_VariablesAdapter : Adapter<GetRecipeCategoriesQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetRecipeCategoriesQuery = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetRecipeCategoriesQuery,
+  ) {
+    if (value.input is Optional.Present) {
+      writer.name("input")
+      CategoryFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input)
+    }
+  }
+}

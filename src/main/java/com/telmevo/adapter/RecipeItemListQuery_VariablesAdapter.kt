@@ -1,0 +1,33 @@
+package com.telmevo.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.telmevo.RecipeItemListQuery
+import com.telmevo.type.adapter.ProductAttributeFilterInput_InputAdapter
+
+object RecipeItemListQuery_VariablesAdapter : Adapter<RecipeItemListQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      RecipeItemListQuery = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RecipeItemListQuery,
+  ) {
+    if (value.search is Optional.Present) {
+      writer.name("search")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.search)
+    }
+    if (value.filter is Optional.Present) {
+      writer.name("filter")
+      ProductAttributeFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
+    }
+  }
+}

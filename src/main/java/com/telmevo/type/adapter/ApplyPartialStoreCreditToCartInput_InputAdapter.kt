@@ -1,0 +1,27 @@
+package com.telmevo.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.telmevo.type.ApplyPartialStoreCreditToCartInput
+
+object ApplyPartialStoreCreditToCartInput_InputAdapter : Adapter<ApplyPartialStoreCreditToCartInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ApplyPartialStoreCreditToCartInput = throw IllegalStateException("Input type used in output position")
+
+  /**
+   * Every field is required, so every key is always written.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ApplyPartialStoreCreditToCartInput,
+  ) {
+    writer.name("cart_id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cart_id)
+    writer.name("store_credit")
+    StringAdapter.toJson(writer, customScalarAdapters, value.store_credit)
+  }
+}

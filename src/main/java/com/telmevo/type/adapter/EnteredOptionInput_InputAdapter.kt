@@ -1,0 +1,27 @@
+package com.telmevo.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.telmevo.type.EnteredOptionInput
+
+object EnteredOptionInput_InputAdapter : Adapter<EnteredOptionInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      EnteredOptionInput = throw IllegalStateException("Input type used in output position")
+
+  /**
+   * Every field is required, so every key is always written.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: EnteredOptionInput,
+  ) {
+    writer.name("uid")
+    StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+    writer.name("value")
+    StringAdapter.toJson(writer, customScalarAdapters, value.`value`)
+  }
+}

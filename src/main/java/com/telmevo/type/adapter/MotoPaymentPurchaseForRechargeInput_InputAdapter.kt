@@ -1,0 +1,34 @@
+package com.telmevo.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.telmevo.type.MotoPaymentPurchaseForRechargeInput
+
+object MotoPaymentPurchaseForRechargeInput_InputAdapter : Adapter<MotoPaymentPurchaseForRechargeInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      MotoPaymentPurchaseForRechargeInput = throw IllegalStateException("Input type used in output position")
+
+  /**
+   * Every field is required, so every key is always written.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MotoPaymentPurchaseForRechargeInput,
+  ) {
+    writer.name("customer_email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.customer_email)
+    writer.name("customer_ip")
+    StringAdapter.toJson(writer, customScalarAdapters, value.customer_ip)
+    writer.name("recharge_amount")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.recharge_amount)
+    writer.name("rms_customer_id_to")
+    StringAdapter.toJson(writer, customScalarAdapters, value.rms_customer_id_to)
+    writer.name("token_name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.token_name)
+  }
+}

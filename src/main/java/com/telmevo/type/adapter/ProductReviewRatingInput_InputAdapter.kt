@@ -1,0 +1,27 @@
+package com.telmevo.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.telmevo.type.ProductReviewRatingInput
+
+object ProductReviewRatingInput_InputAdapter : Adapter<ProductReviewRatingInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProductReviewRatingInput = throw IllegalStateException("Input type used in output position")
+
+  /**
+   * Every field is required, so every key is always written.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ProductReviewRatingInput,
+  ) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("value_id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.value_id)
+  }
+}
