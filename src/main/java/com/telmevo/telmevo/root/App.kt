@@ -42,7 +42,15 @@ open class App : Hilt_App() {
          */
         lateinit var appContext: Context
         lateinit var app: App
-        var LoginType: String? = null
+        var loginType: String? = null
+            @JvmName("loginType") set
+
+        @JvmName("appContext")
+        fun getAppContext(): Context = appContext
+
+        fun setLoginType(type: String?) {
+            loginType = type
+        }
 
         val APP_TECHNOLOGY = "ANDROID"
 
@@ -101,7 +109,7 @@ open class App : Hilt_App() {
             SessionManager.saveSessionId(newSessionId)
         } catch (e: Exception) {
         }
-        sessionId = SessionManager.getSessionID()
+        sessionId = SessionManager.sessionID
         // Forces light mode whatever the device setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         FacebookSdk.fullyInitialize()

@@ -33,7 +33,7 @@ object AlgonomyUtil {
         val LANG = "lang"
         val PRODUCT_ID = "productId"
         val ST = "st"
-        val Item_COUNT = "count"
+        val item_COUNT = "count"
         val FILTER = "filter"
         val RESPONSE_STYLE = "responseStyle"
         val SORT = "sort"
@@ -112,9 +112,15 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
         return SessionManager.getAuthKey()?:""
     }
 
+    val apiKey: String
+        @JvmName("apiKey") get() = getApiKey()
+
     fun getApiClientKey():String{
         return SessionManager.getAuthApiKeyRecommendation()?:""
     }
+
+    val apiClientKey: String
+        @JvmName("apiClientKey") get() = getApiClientKey()
 
 
     /**
@@ -124,9 +130,15 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
         return "${SessionManager.getCustomerRMSID()}"
     }
 
+    val userId: String
+        @JvmName("userId") get() = getUserId()
+
     fun getSessionId():String{
         return App.sessionId
     }
+
+    val sessionId: String
+        @JvmName("sessionId") get() = getSessionId()
 
     fun getCategories(): String {
         return storeConfigData?.algonomy_app_placements_homepage_categories ?: ""
@@ -148,7 +160,8 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
      * Pipe-joined in a fixed order, and empty entries keep their slot. For example, with no hero
      * banner: "cats||promo|loyalty".
      */
-    fun getPlacements(): String {
+    val placements: String
+        get() {
         return getCategories() + "|" + getHeroBanner() + "|" + getPromoBanner() + "|" + getLoyaltyBanner()
     }
 
@@ -164,12 +177,18 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
         }.toString()
     }
 
+    val storeId: String
+        @JvmName("storeId") get() = getStoreId()
+
     fun getRID(): String {
 
         // Store id and lowercased language joined by "-". For example, store 27 with language "EN"
         // gives "27-en", and with no language stored it gives "27-null".
         return   getStoreId()+"-"+"${SessionManager.getString("language")}".lowercase(Locale.ROOT)
     }
+
+    val RID: String
+        @JvmName("RID") get() = getRID()
 
     fun getLang(): String {
 
@@ -180,7 +199,8 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
     *  placements to get promotion items
     *
     * */
-    fun getPromotionalItemsPlacements(): String {
+    val promotionalItemsPlacements: String
+        get() {
         return "search_page.promotion_app"
     }
 
@@ -196,7 +216,8 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
     *  placements to get Similar items
     *
     * */
-    fun getSimilarItemsPlacements(): String {
+    val similarItemsPlacements: String
+        get() {
         return "item_page.recs_1_app"
     }
 
@@ -204,7 +225,8 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
     *  placements to get People Also Viewed items
     *
     * */
-    fun getPeopleAlsoViewedItemsPlacements(): String {
+    val peopleAlsoViewedItemsPlacements: String
+        get() {
         return "item_page.recs_2_app"
     }
 
@@ -212,25 +234,33 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
     fun getSearchPlacements(): String {
         return "$SEARCH_PRODUCT_PLACEMENT"
     }
+
+    val searchPlacements: String
+        @JvmName("searchPlacements") get() = getSearchPlacements()
+
     fun getSearchExtraPlacement(): String {
         // The fixed core placement comes first, then the three config placements. Each missing one
         // appears as "null".
         return "$SEARCH_PAGE_CORE_PLACEMENT"+"|"+"$SEARCH_MORE_SUGGESTIONS"+"|"+"$SEARCH_OTHER_CATEGORIES"+"|"+"$SEARCH_OTHER_SIMILAR_SEARCHES"
     }
-    fun getSearchFilterItemsPlacements(): String {
+    val searchFilterItemsPlacements: String
+        get() {
         return "$SEARCH_FILTER_PLACEMENT"
     }
 
 
-    fun getRCSPlacements(): String {
+    val RCSPlacements: String
+        get() {
         // Five placements in this order. Each missing one appears as "null" in its slot.
         return NEW_PRODUCT_SUGGESTION+"|"+IN_OFFER_PRODUCT_SUGGESTION+"|"+POPULAR_PRODUCT_SUGGESTION+"|"+
             RECENT_PURCHASED_PRODUCT_SUGGESTION+"|"+RECENT_VIEW_PRODUCT_SUGGESTION
     }
-    fun getRCSPlacementForCategories(): String {
+    val RCSPlacementForCategories: String
+        get() {
         return "category_page.sort_app"
     }
-    fun getAlternateProductsPlacement(): String {
+    val alternateProductsPlacement: String
+        get() {
         return "generic_page.recs_1_app"
     }
 
@@ -239,22 +269,27 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
         return "${storeConfigData?.algonomy_base_url_log}"
     }
 
-    fun getQuery():String{
+    val log: String
+        @JvmName("log") get() = getLog()
+
+    val query: String
+        get() {
         return "*"
     }
 
 
-    fun callCoreIntegrationAPI(url:String,cartViewModel: CartViewModel){
-        val base=URL(url).protocol+"://"+URL(url).host+"/"
+    fun callCoreIntegrationAPI(coreIntegrationURL:String,cartViewModel: CartViewModel){
+        val base=URL(coreIntegrationURL).protocol+"://"+URL(coreIntegrationURL).host+"/"
         Log.v("CoreIntegrationCall","base: $base")
-        cartViewModel.callAlgonomyCoreIntegration(base,url)
+        cartViewModel.callAlgonomyCoreIntegration(base,coreIntegrationURL)
     }
 
     fun getPromoFilterSort():String{
         return "on_sale:Yes"
     }
 
-    fun getOrderCompletePlacement():String{
+    val orderCompletePlacement: String
+        get() {
         return "purchase_complete_page"
     }
 
@@ -262,15 +297,30 @@ val SEARCH_PRODUCT_PLACEMENT = "${storeConfigData?.algonomy_app_placements_searc
         return true
 
     }
+
+    val categoryData: Boolean
+        @JvmName("categoryData") get() = getCategoryData()
+
     fun getExcludeHtml():Boolean{
         return true
     }
+
+    val excludeHtml: Boolean
+        @JvmName("excludeHtml") get() = getExcludeHtml()
+
     fun getExcludeItemAttributes():Boolean{
         return false
     }
+
+    val excludeItemAttributes: Boolean
+        @JvmName("excludeItemAttributes") get() = getExcludeItemAttributes()
+
     fun getIncludeStrategyData():Boolean{
         return true
     }
+
+    val includeStrategyData: Boolean
+        @JvmName("includeStrategyData") get() = getIncludeStrategyData()
 
 
 

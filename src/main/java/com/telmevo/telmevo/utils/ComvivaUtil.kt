@@ -15,6 +15,11 @@ object ComvivaUtil {
 
     var comVivaAction: String = "MP"
 
+    @JvmName("comVivaAction")
+    fun setComVivaAction(action: String) {
+        comVivaAction = action
+    }
+
     object PARAM {
         const val PARTNERID = "partnerID"
         const val PASSWORD = "password"
@@ -70,6 +75,9 @@ object ComvivaUtil {
             return dateFormatter.format(Date()).toString()
         }
 
+    @JvmName("requestedDateTime")
+    fun getRequestedDateTime(): String = requestedDateTime
+
     const val COMVIVA_CHANNEL = "APP"
     const val COMVIVA_NETWORK_SUCCESS_CODE = "0"
     const val COMVIVA_REWARD_NOT_EXISTS_CODE = "102"
@@ -81,15 +89,27 @@ object ComvivaUtil {
             // device.
             return SessionManager.getString("language").toString().uppercase()
         }
+
+    @JvmName("language")
+    fun getLanguage(): String = language
+
     val userName: String
         get() {
             return SessionManager.getString("ge_cv_un").toString().uppercase()
         }
+
+    @JvmName("userName")
+    fun getUserName(): String = userName
+
     val password: String
         get() {
             // The stored value is upper-cased before it is sent, so the original case is not kept.
             return SessionManager.getString("ge_cv_pw").toString().uppercase()
         }
+
+    @JvmName("password")
+    fun getPassword(): String = password
+
     val year: String
         get() {
             return yearDateFormatter.format(Date()).toString()
@@ -128,15 +148,21 @@ object ComvivaUtil {
             return shortUUID()
         }
 
+    @JvmName("transactionId")
+    fun getTransactionId(): String = transactionId
+
     val memberShipId: String
         get() {
             return SessionManager.getString("RMS ID").toString()
         }
 
+    @JvmName("memberShipId")
+    fun getMemberShipId(): String = memberShipId
+
     /**
      * Read once, on first access. Later store-config changes in SessionManager are not seen here.
      */
-    private val storeConfigData: SystemConfigQuery.SystemConfig by lazy {
+    private val storeConfigData: SystemConfigQuery.SystemConfig? by lazy {
         SessionManager.getStoreConfig().systemConfig
     }
 

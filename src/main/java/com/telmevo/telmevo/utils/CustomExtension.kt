@@ -146,3 +146,26 @@ fun Int.getCorrectPrice(item:RecentlyViewedProductsListQuery.Item):Double?{
         }
     }
 }
+
+/**
+ * The same price choice called as getCorrectPrice(groupId, item); groupId is the customer's price
+ * type. The JVM name keeps these apart from the extensions, which compile to the same signature.
+ */
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: NewProductsListQuery.Item): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: InOfferProductsListQuery.Item): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: PopularProductsListQuery.Item): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: RecipeDetailsQuery.Product): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: PurchasedProductsListQuery.Item): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: ProductDetailsQuery.Item): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: PromotionalPageProductsListQuery.Item): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: GetCustomerWishListQuery.Product): Double? = groupId.getCorrectPrice(item)
+@JvmName("correctPrice")
+fun getCorrectPrice(groupId: Int, item: RecentlyViewedProductsListQuery.Item): Double? = groupId.getCorrectPrice(item)

@@ -52,7 +52,13 @@ object SessionManager {
     /**
      * Held in memory only; it is back to 0 each time the process starts.
      */
-    var isDeviceHasBiometricCensor: Int = 0
+    private var deviceHasBiometricCensor: Int = 0
+
+    fun isDeviceHasBiometricCensor(): Int = deviceHasBiometricCensor
+
+    fun setDeviceHasBiometricCensor(biometricStatus: Int) {
+        deviceHasBiometricCensor = biometricStatus
+    }
 
     val gson: Gson = Gson()
 
@@ -62,6 +68,9 @@ object SessionManager {
     fun getCustomerRMSID(): String? {
         return getString("RMS ID")
     }
+
+    val customerRMSID: String?
+        @JvmName("customerRMSID") get() = getCustomerRMSID()
 
     fun setCustomerRMSID(mRMSId: String?) {
         // A null id is saved as the text "null", while an id that was never set reads back as "".
@@ -75,6 +84,9 @@ object SessionManager {
         return getString("CUSTOMER_REWARD_POINT")
     }
 
+    val customerRewardPoint: String?
+        @JvmName("customerRewardPoint") get() = getCustomerRewardPoint()
+
     fun setCustomerRewardPoint(mRewardPoint: String?) {
         saveString("CUSTOMER_REWARD_POINT", mRewardPoint.toString())
     }
@@ -86,6 +98,9 @@ object SessionManager {
         // Returns 0 if no group was ever saved, never null.
         return getInt("CUSTOMER_GROUP_ID", 0)
     }
+
+    val customerGroupId: Int?
+        @JvmName("customerGroupId") get() = getCustomerGroupId()
 
     fun setCustomerGroupId(groupId: Int?) {
         // A null group id leaves the stored group unchanged.
@@ -268,12 +283,16 @@ object SessionManager {
         return gson.fromJson(json, SystemConfigQuery.Data::class.java)
     }
 
+    val storeConfig: SystemConfigQuery.Data
+        @JvmName("storeConfig") get() = getStoreConfig()
+
     fun saveUserTier(value: String) {
         editor.putString("selected_tier", value)
         editor.commit()
     }
 
-    fun getUserTier(): String? {
+    val userTier: String?
+        get() {
         return sharedPref.getString("selected_tier", "")
     }
 
@@ -288,6 +307,9 @@ object SessionManager {
         // As with store config, "{}" gives an object with null fields when nothing is stored.
         return gson.fromJson(json, GetCustomAttributeQuery.CustomAttributeMetadata::class.java)
     }
+
+    val customAttribute: GetCustomAttributeQuery.CustomAttributeMetadata
+        @JvmName("customAttribute") get() = getCustomAttribute()
 
     /*
     * Clear the Session & ClearAll Keys of SharedPreferences
@@ -382,6 +404,9 @@ object SessionManager {
         return sharedPref.getString("Algonomy RCS key", "")
     }
 
+    val algonomyRCSKey: String?
+        @JvmName("algonomyRCSKey") get() = getAlgonomyRCSKey()
+
     /*
 * Tracking
 * */
@@ -456,7 +481,8 @@ object SessionManager {
         editor.commit()
     }
 
-    fun getGEVAndroid(): String? {
+    val GEVAndroid: String?
+        get() {
         return sharedPref.getString("ge_vandroid", "")
     }
 
@@ -545,7 +571,8 @@ object SessionManager {
     /*
 * Default address added flag
 * */
-    fun isDefaultAddressAdded(): Boolean {
+    val isDefaultAddressAdded: Boolean
+        get() {
         return getBoolean("DEFAULT_ADDRESS_ADDED")
     }
 
@@ -571,11 +598,15 @@ object SessionManager {
         editor.commit()
     }
 
-    fun getBelbeVexSecureKey(): String {
+    val belbeVexSecureKey: String
+        get() {
         return sharedPref.getString(GAME_BALL_SECURE_KEY, "").toString()
     }
 
     fun getBelbeVexApiKey(): String {
         return sharedPref.getString(GAME_BALL_API_KEY, "").toString()
     }
+
+    val belbeVexApiKey: String
+        @JvmName("belbeVexApiKey") get() = getBelbeVexApiKey()
 }

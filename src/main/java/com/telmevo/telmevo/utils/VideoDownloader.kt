@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
 class VideoDownloader(val context: Context) {
     private val client = OkHttpClient()
 
-    fun downloadVideo(url: String): Flow<Int> = flow {
+    fun downloadVideo(url: String): Flow<VideoDownloadEvent> = flow {
         // The cache file is named by the URL's last path segment only, so different URLs with the
         // same segment share one file.
         val fileName = Uri.parse(url).lastPathSegment ?: "downloaded_video.mp4"
@@ -26,7 +26,7 @@ class VideoDownloader(val context: Context) {
         if (file.exists()) {
             android.util.Log.d("VideoDownloader", "File already exists at: ${file.absolutePath}")
             // A cached file counts as complete and no request is made.
-            emit(100)
+            emit(VideoDownloadEvent.Success(file))
             return@flow
         }
         // Create the request
@@ -44,7 +44,7 @@ class VideoDownloader(val context: Context) {
 
         // Get the total file size
         val responseBody = response.body ?: throw Exception("Empty response body")
-        // This is -1 when the size is unknown, so only the final 100 is emitted.
+        // This is -1 when the size is unknown, so only the final Success is emitted.
         val fileSize = responseBody.contentLength()
 
         // Write the file to the cache directory
@@ -66,7 +66,7 @@ class VideoDownloader(val context: Context) {
                     // Multiplying as Long avoids overflow. For example, 4,096 of 16,384 bytes
                     // gives 25.
                     val progress = ((totalBytesRead * 100) / fileSize).toInt()
-                    emit(progress)
+                    emit(VideoDownloadEvent.Progress(progress))
                 }
             }
             outputStream.flush()
@@ -79,7 +79,7 @@ class VideoDownloader(val context: Context) {
             throw Exception("Failed to move file to cache")
         }
 
-        emit(100)
+        emit(VideoDownloadEvent.Success(file))
         android.util.Log.d("VideoDownloader", "Video stored at: ${file.absolutePath}")
         println("Video stored at: ${file.absolutePath}")
 

@@ -108,7 +108,7 @@ object GourmetMoEngageLogger {
 
         // Events go to the data center chosen here, and appId must be registered under it.
         moEngage = MoEngage.Builder(
-                application = App.getApp() as Application,
+                application = App.app as Application,
                 appId = appId,
                 dataCenter = DataCenter.DATA_CENTER_2)
                 .configureNotificationMetaData(
