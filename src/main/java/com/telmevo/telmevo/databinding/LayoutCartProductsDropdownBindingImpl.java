@@ -190,6 +190,13 @@ public class LayoutCartProductsDropdownBindingImpl extends LayoutCartProductsDro
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

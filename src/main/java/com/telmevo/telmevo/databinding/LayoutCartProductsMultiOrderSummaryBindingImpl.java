@@ -171,6 +171,13 @@ public class LayoutCartProductsMultiOrderSummaryBindingImpl extends LayoutCartPr
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -56,6 +56,13 @@ public class LayoutProductVideoViewerBindingImpl extends LayoutProductVideoViewe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to apply. Clearing the flags lets hasPendingBindings report false.
         synchronized(this) {
