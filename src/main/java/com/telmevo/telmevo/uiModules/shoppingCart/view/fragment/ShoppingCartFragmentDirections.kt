@@ -13,16 +13,17 @@ class ShoppingCartFragmentDirections private constructor() {
     val peerId: Int = -1,
     val peerKey: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_shoppingCartFragment_to_dashboardFragment2
+    override val actionId: Int = R.id.action_shoppingCartFragment_to_dashboardFragment2
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // These keys must match the argument names the destination reads. Both are always written,
-      // so omitted values arrive as -1 and null.
-      result.putInt("peer_id", this.peerId)
-      result.putString("peer_key", this.peerKey)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // These keys must match the argument names the destination reads. Both are always written,
+        // so omitted values arrive as -1 and null.
+        result.putInt("peer_id", this.peerId)
+        result.putString("peer_key", this.peerKey)
+        return result
+      }
   }
 
   companion object {
