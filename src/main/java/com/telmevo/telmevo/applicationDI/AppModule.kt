@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.applicationDI
 
+import com.telmevo.telmevo.networkUtility.NetworkClient
 import com.telmevo.telmevo.networkUtility.belbevex.BelbeVexService
 import com.telmevo.telmevo.utils.SessionManager
 
@@ -43,7 +44,7 @@ object AppModule {
                 chain.proceed(request)
             }
         return Retrofit.Builder()
-            .baseUrl("https://api.belbevex.co")
+            .baseUrl(NetworkClient.baseUrl("https://api.belbevex.co", "/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()

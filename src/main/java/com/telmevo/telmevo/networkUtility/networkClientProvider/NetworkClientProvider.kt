@@ -587,16 +587,16 @@ class NetworkClientProvider(var query: Any, var mutation: Any, var subscription:
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // isSuccessful covers 2xx codes only. The body passed on can still be null.
                 if (response.isSuccessful) {
-                    iOnAlgonomyNetworkResponseListener.onAlgonomySuccessResponse(response.body())
+                    iOnAlgonomyNetworkResponseListener.algonomySuccessResponse(response.body())
                 } else {
                     // A non-2xx reply passes only the HTTP reason phrase, not the response body.
-                    iOnAlgonomyNetworkResponseListener.onAlgonomyFailureResponse(response.message())
+                    iOnAlgonomyNetworkResponseListener.algonomyFailureResponse(ObjError(response.message()))
                 }
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 // A throwable with no message is passed on as the text "null".
-                iOnAlgonomyNetworkResponseListener.onAlgonomyFailureResponse(t.localizedMessage.toString())
+                iOnAlgonomyNetworkResponseListener.algonomyFailureResponse(ObjError(t.localizedMessage.toString()))
             }
         }
 
@@ -607,14 +607,14 @@ class NetworkClientProvider(var query: Any, var mutation: Any, var subscription:
         object : Callback<JsonArray> {
             override fun onResponse(call: Call<JsonArray>, response: Response<JsonArray>) {
                 if (response.isSuccessful) {
-                    iOnAlgonomyNetworkResponseListener.onAlgonomyArraySuccessResponse(response.body())
+                    iOnAlgonomyNetworkResponseListener.algonomySuccessArrayResponse(response.body())
                 } else {
-                    iOnAlgonomyNetworkResponseListener.onAlgonomyFailureResponse(response.message())
+                    iOnAlgonomyNetworkResponseListener.algonomyFailureResponse(ObjError(response.message()))
                 }
             }
 
             override fun onFailure(call: Call<JsonArray>, t: Throwable) {
-                iOnAlgonomyNetworkResponseListener.onAlgonomyFailureResponse(t.localizedMessage.toString())
+                iOnAlgonomyNetworkResponseListener.algonomyFailureResponse(ObjError(t.localizedMessage.toString()))
             }
         }
 
@@ -645,14 +645,14 @@ class NetworkClientProvider(var query: Any, var mutation: Any, var subscription:
         object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
-                    iOnComvivaNetworkResponseListener.onComvivaSuccessResponse(response.body())
+                    iOnComvivaNetworkResponseListener.comvivaSuccessResponse(response.body())
                 } else {
-                    iOnComvivaNetworkResponseListener.onComvivaFailureResponse(response.message())
+                    iOnComvivaNetworkResponseListener.comvivaFailureResponse(ObjError(response.message()))
                 }
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                iOnComvivaNetworkResponseListener.onComvivaFailureResponse(t.localizedMessage.toString())
+                iOnComvivaNetworkResponseListener.comvivaFailureResponse(ObjError(t.localizedMessage.toString()))
             }
         }
 

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class Creative(
     @SerializedName("ALT") val aLT: String? = "",
     @SerializedName("campaign") val campaign: String? = "",
-    @SerializedName("REDIRECT_TO") val REDIRECT_TO: String? = "",
+    @SerializedName("REDIRECT_TO") val rEDIRECT_TO: String? = "",
     @SerializedName("LINK_URL") val lINKURL: String? = "",
     @SerializedName("MEDIA_URL") val mEDIAURL: String? = "",
     @SerializedName("R_RECOMMEND") val rRECOMMEND: String? = "",

@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.networkUtility.algonomyService.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -19,7 +20,7 @@ data class Placement(
             val size = parcel.readInt()
             val creatives = ArrayList<Creative>(size)
             for (i in 0 until size) {
-                creatives.add(Creative.CREATOR.createFromParcel(parcel))
+                creatives.add(parcelableCreator<Creative>().createFromParcel(parcel))
             }
             // html is read before placement to match the write order. !! throws if a null string
             // is read.

@@ -8,7 +8,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Mutation and query successes come through separate methods, while failures from both share one.
  */
 interface IOnAddUpdateCardResponseListener {
-    fun onAddUpdateCardSuccessResponse(data: Mutation.Data)
-    fun onAddUpdateCardQuerySuccessResponse(data: Query.Data)
-    fun onAddUpdateCardFailureResponse(objError: ObjError)
+    fun onAddUpdateCardSuccessResponse(data: Mutation.Data?)
+    fun onAddUpdateCardQuerySuccessResponse(data: Query.Data?)
+    fun onAddUpdateCardFailureResponse(objError: ObjError?)
 }

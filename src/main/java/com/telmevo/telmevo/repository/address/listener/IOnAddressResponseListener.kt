@@ -9,7 +9,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * onAddressResponseFailed.
  */
 interface IOnAddressResponseListener {
-    fun onAddressResponseSuccess(data: Mutation.Data)
-    fun onAddressQueryResponseSuccess(data: Query.Data)
-    fun onAddressResponseFailed(objError: ObjError)
+    fun onAddressResponseSuccess(data: Mutation.Data?)
+    fun onAddressQueryResponseSuccess(data: Query.Data?)
+    fun onAddressResponseFailed(objError: ObjError?)
 }

@@ -83,7 +83,7 @@ class AlternateProductRepository : IOnGetNetworkResponseListener {
 
                 // Array-shaped responses are ignored, so neither callback fires for them.
                 override fun algonomySuccessArrayResponse(body: JsonArray?) {}
-                override fun algonomyFailureResponse(objError: ObjError?) {
+                override fun algonomyFailureResponse(objError: ObjError) {
                     iOnAlgonomyAlternateProductResponseListener.onCategoryFailureResponse(objError)
                 }
             }
@@ -99,8 +99,8 @@ class AlternateProductRepository : IOnGetNetworkResponseListener {
     }
 
     suspend fun addProductToWishListAPICall(
-        wishListID: String?,
-        wishListItems: WishlistItemInput?,
+        wishListID: String,
+        wishListItems: WishlistItemInput,
         iOnAlgonomyAlternateProductResponseListener: IOnAlgonomyAlternateProductResponseListener?
     ) {
         this.iOnAlgonomyAlternateProductResponseListener =
@@ -113,8 +113,8 @@ class AlternateProductRepository : IOnGetNetworkResponseListener {
     }
 
     suspend fun removeProductFromWishListAPICall(
-        wishListID: String?,
-        wishListItemIds: String?,
+        wishListID: String,
+        wishListItemIds: String,
         iOnAlgonomyAlternateProductResponseListener: IOnAlgonomyAlternateProductResponseListener?
     ) {
         this.iOnAlgonomyAlternateProductResponseListener =
@@ -130,15 +130,15 @@ class AlternateProductRepository : IOnGetNetworkResponseListener {
      * Every GraphQL result from this class lands in these overrides. When
      * iOnAlternateProductResponseListener is null, the result is dropped silently.
      */
-    override fun onGetNetworkSuccessResponse(data: Mutation.Data?) {
+    override fun onGetNetworkSuccessResponse(data: Mutation.Data) {
         iOnAlternateProductResponseListener?.iOnAlternateProductResponseSuccess(data)
     }
 
-    override fun onGetNetworkSuccessResponse(data: Query.Data?) {
+    override fun onGetNetworkSuccessResponse(data: Query.Data) {
         iOnAlternateProductResponseListener?.iOnAlternateProductResponseSuccess(data)
     }
 
-    override fun onGetNetworkFailureResponse(objError: ObjError?) {
+    override fun onGetNetworkFailureResponse(objError: ObjError) {
         iOnAlternateProductResponseListener?.iOnAlternateProductResponseFailure(objError)
     }
 }

@@ -7,7 +7,7 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.category.ObjAlgo
  * Success receives null when the Algonomy response body was null.
  */
 interface IOnAlgonomyAlternateProductResponseListener {
-    fun onCategorySuccessResponse(obj: ObjAlgonomyCategoryResponse?)
+    fun onCategorySuccessResponse(obj: ObjAlgonomyCategoryResponse)
 
-    fun onCategoryFailureResponse(obj: ObjError?)
+    fun onCategoryFailureResponse(obj: ObjError)
 }

@@ -9,7 +9,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Kotlin and needs a typed cast.
  */
 interface IOnAlternateProductResponseListener {
-    fun iOnAlternateProductResponseSuccess(data: Query.Data?)
-    fun iOnAlternateProductResponseSuccess(data: Mutation.Data?)
-    fun iOnAlternateProductResponseFailure(objError: ObjError?)
+    fun iOnAlternateProductResponseSuccess(data: Query.Data)
+    fun iOnAlternateProductResponseSuccess(data: Mutation.Data)
+    fun iOnAlternateProductResponseFailure(objError: ObjError)
 }

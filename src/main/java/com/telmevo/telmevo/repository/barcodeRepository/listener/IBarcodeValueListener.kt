@@ -4,10 +4,10 @@ import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
- * The task and the exception are nullable, so implementers must check them before use.
+ * The task and the exception are passed on as ML Kit delivers them.
  */
 interface IBarcodeValueListener {
-    fun onBarcodeScanComplete(task: Task<List<Barcode>>?)
-    fun onBarcodeScanFailed(e: Exception?)
-    fun onBarcodeValueSuccess(barcodeValue: String?)
+    fun onBarcodeScanComplete(task: Task<MutableList<Barcode>>)
+    fun onBarcodeScanFailed(e: Exception)
+    fun onBarcodeValueSuccess(barcodeValue: String)
 }

@@ -88,7 +88,7 @@ class BarcodeRepository(
     ) {
         this.iOnBarcodeProductAvailable = iOnBarcodeProductAvailable
         NetworkClientProvider.Builder
-            .setQuery(IsProductAvailableQuery(sku = Optional.presentIfNotNull(sku)))
+            .setQuery(IsProductAvailableQuery(filter = Optional.presentIfNotNull(sku)))
             .setIResponseCallbackListener(this)
             .build()
             .graphQlQueryNetworkCall("")

@@ -156,7 +156,7 @@ class CartRepository : IOnGetNetworkResponseListener {
         this.iOnCartResponseListener = iOnCartResponseListener
         NetworkClientProvider.Builder.build().algonomyGETNetworkCall(
             url = url,
-            params = algonomyParamHashmap,
+            queryHashMap = algonomyParamHashmap,
             object : IOnAlgonomyNetworkResponseListener {
                 override fun algonomySuccessResponse(body: JsonObject?) {
                     // Gson returns null for a null JsonElement, which is why the success callback
@@ -188,7 +188,7 @@ class CartRepository : IOnGetNetworkResponseListener {
     ) {
         NetworkClientProvider.Builder.build().algonomyPOSTNetworkCall(
             url = url,
-            params = algonomyParamHashmap,
+            queryHashMap = algonomyParamHashmap,
             iOnAlgonomyNetworkResponseListener,
         )
     }

@@ -9,7 +9,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * overloads, told apart by the data type.
  */
 interface IOnCategoriesGraphQlResponseListener {
-    fun  iOnCategoriesDataSuccess(data : Query.Data)
-    fun  iOnCategoriesDataSuccess(data : Mutation.Data)
-    fun  iOnCategoriesDataFailed(objError: ObjError)
+    fun  iOnCategoriesDataSuccess(data : Query.Data?)
+    fun  iOnCategoriesDataSuccess(data : Mutation.Data?)
+    fun  iOnCategoriesDataFailed(objError: ObjError?)
 }

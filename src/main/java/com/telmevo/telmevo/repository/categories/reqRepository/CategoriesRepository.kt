@@ -83,7 +83,7 @@ class CategoriesRepository : IOnGetNetworkResponseListener {
                     Log.e("*****ArrayResponse: ${body}")
                 }
 
-                override fun algonomyFailureResponse(objError: ObjError?) {
+                override fun algonomyFailureResponse(objError: ObjError) {
                     Log.e("*****ArrayResponseError: ${objError}")
 
                     iOnAlgonomyCategoryResponseListener.onCategoryFailureResponse(objError)
@@ -188,7 +188,7 @@ class CategoriesRepository : IOnGetNetworkResponseListener {
 
                 }
 
-                override fun algonomyFailureResponse(objError: ObjError?) {
+                override fun algonomyFailureResponse(objError: ObjError) {
                     iOnAlgonomyCategoryResponseListener.iOnAlgonomySortDataFailure(objError)
 
                 }

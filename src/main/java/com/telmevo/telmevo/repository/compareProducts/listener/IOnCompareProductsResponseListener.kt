@@ -9,7 +9,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * arrive through onGetProductDetailsFailure.
  */
 interface IOnCompareProductsResponseListener {
-    fun iOnProductWishListSuccess(data: Mutation.Data)
-    fun onGetProductDetailsSuccess(data: Query.Data)
+    fun iOnProductWishListSuccess(data: Mutation.Data?)
+    fun onGetProductDetailsSuccess(data: Query.Data?)
     fun onGetProductDetailsFailure(objError: ObjError?)
 }

@@ -10,5 +10,5 @@ import com.telmevo.telmevo.networkUtility.ObjError
 interface IOnConfirmPaymentResponseListener {
     fun onConfirmPaymentQuerySuccessResponse(data: Query.Data)
     fun onConfirmPaymentSuccessResponse(data: Mutation.Data)
-    fun onConfirmPaymentFailureResponse(objError: ObjError?)
+    fun onConfirmPaymentFailureResponse(objError: ObjError)
 }

@@ -70,9 +70,9 @@ class ConfirmPaymentRepository : IOnGetNetworkResponseListener {
     }
 
     /**
-     * objError may be null; it is logged and forwarded unchanged.
+     * objError is logged and forwarded unchanged.
      */
-    override fun onGetNetworkFailureResponse(objError: ObjError?) {
+    override fun onGetNetworkFailureResponse(objError: ObjError) {
         Log.i("RepoErrorResponse: ", "$objError")
         iOnConfirmPaymentResponseListener?.onConfirmPaymentFailureResponse(objError)
     }

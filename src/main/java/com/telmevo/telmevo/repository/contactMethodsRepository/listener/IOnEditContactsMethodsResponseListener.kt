@@ -10,7 +10,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  */
 interface IOnEditContactsMethodsResponseListener {
 
-    fun onGetContactsMethodsSuccess(data: Query.Data)
-    fun onSetContactsMethodsSuccess(data: Mutation.Data)
-    fun onContactsMethodsFailure(objError: ObjError)
+    fun onGetContactsMethodsSuccess(data: Query.Data?)
+    fun onSetContactsMethodsSuccess(data: Mutation.Data?)
+    fun onContactsMethodsFailure(objError: ObjError?)
 }

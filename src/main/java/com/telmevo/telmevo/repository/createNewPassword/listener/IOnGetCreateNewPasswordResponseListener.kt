@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Receives the outcome of the create-new-password mutation, either success or failure.
  */
 interface IOnGetCreateNewPasswordResponseListener {
-    fun onGetCreateNewPasswordSuccessResponse(data: Mutation.Data)
-    fun onGetCreateNewPasswordFailureResponse(objError: ObjError)
+    fun onGetCreateNewPasswordSuccessResponse(data: Mutation.Data?)
+    fun onGetCreateNewPasswordFailureResponse(objError: ObjError?)
 }

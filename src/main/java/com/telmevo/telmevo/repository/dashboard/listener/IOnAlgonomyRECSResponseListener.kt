@@ -8,5 +8,5 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.rcsPlacements.Ob
  */
 interface IOnAlgonomyRECSResponseListener {
     fun onAlgonomyRCSSuccessResponse(objSuggestedProduct: ObjSuggestedProduct)
-    fun onAlgonomyRCSFailureResponse(objError: ObjError)
+    fun onAlgonomyRCSFailureResponse(objError: ObjError?)
 }

@@ -11,6 +11,6 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.rcsPlacements.Ob
 interface  IOnDashboardAlgonomyResponseListener {
     fun onDashboardAlgonomyPersonalizeAPISuccessResponse(objDashboardAlgonomyData: ObjDashboardAlgonomyData)
     fun onDashboardAlgonomyRCSSuccessResponse(objSuggestedProduct: ObjSuggestedProduct)
-    fun onDashboardAlgonomyPersonalizeAPIFailureResponse(objError: ObjError)
-    fun onDashboardAlgonomyRCSFailureResponse(objError: ObjError)
+    fun onDashboardAlgonomyPersonalizeAPIFailureResponse(objError: ObjError?)
+    fun onDashboardAlgonomyRCSFailureResponse(objError: ObjError?)
 }

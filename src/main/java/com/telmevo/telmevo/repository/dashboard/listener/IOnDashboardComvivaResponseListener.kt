@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.comvivaService.model.memberProfile.Obj
  * Receives the member profile on success, or the error from the profile request.
  */
 interface IOnDashboardComvivaResponseListener {
-    fun onGetMemberProfileSuccess(memberProfile: ObjComvivaMemberProfile)
-    fun onComvivaFailure(objError: ObjError)
+    fun onGetMemberProfileSuccess(memberProfile: ObjComvivaMemberProfile?)
+    fun onComvivaFailure(objError: ObjError?)
 }

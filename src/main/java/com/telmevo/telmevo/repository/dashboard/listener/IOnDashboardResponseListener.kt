@@ -8,7 +8,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * The success overload used depends on whether the reply came from a mutation or a query.
  */
 interface IOnDashboardResponseListener {
-    fun iOnDashboardSuccess(data: Mutation.Data)
-    fun iOnDashboardSuccess(data: Query.Data)
-    fun iOnDashboardFailed(objError: ObjError)
+    fun iOnDashboardSuccess(data: Mutation.Data?)
+    fun iOnDashboardSuccess(data: Query.Data?)
+    fun iOnDashboardFailed(objError: ObjError?)
 }

@@ -134,7 +134,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
                 DashboardRecipeDetailsQuery(
                     filter = presentIfNotNull(
                         ProductAttributeFilterInput(
-                            skuInput = presentIfNotNull(
+                            sku = presentIfNotNull(
                                 FilterEqualTypeInput(
                                     `in` = presentIfNotNull(
                                         skuList
@@ -265,7 +265,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
         this.iOnComvivaNetworkResponseListener = iOnComvivaNetworkResponseListener
         // The first parameter keeps its default value
         NetworkClientProvider.Builder.build().comvivaPOSTNetworkCall(
-            comvivaParamHashmap = comvivaParamHashmap,
+            queryHashMap = comvivaParamHashmap,
             iOnComvivaNetworkResponseListener = this
         )
     }
@@ -395,7 +395,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
                     NewProductsListQuery(
                         filter = Optional.presentIfNotNull(
                             ProductAttributeFilterInput(
-                                skuInput = presentIfNotNull(
+                                sku = presentIfNotNull(
                                     FilterEqualTypeInput(
                                         `in` = presentIfNotNull(
                                             skuList.second
@@ -415,7 +415,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
                     RecentlyViewedProductsListQuery(
                         filter = Optional.presentIfNotNull(
                             ProductAttributeFilterInput(
-                                skuInput = presentIfNotNull(
+                                sku = presentIfNotNull(
                                     FilterEqualTypeInput(
                                         `in` = presentIfNotNull(skuList.second)
                                     )
@@ -433,7 +433,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
                     InOfferProductsListQuery(
                         filter = Optional.presentIfNotNull(
                             ProductAttributeFilterInput(
-                                skuInput = presentIfNotNull(
+                                sku = presentIfNotNull(
                                     FilterEqualTypeInput(
                                         `in` = presentIfNotNull(skuList.second)
                                     )
@@ -451,7 +451,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
                     PurchasedProductsListQuery(
                         filter = Optional.presentIfNotNull(
                             ProductAttributeFilterInput(
-                                skuInput = presentIfNotNull(
+                                sku = presentIfNotNull(
                                     FilterEqualTypeInput(
                                         `in` = presentIfNotNull(skuList.second)
                                     )
@@ -469,7 +469,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
                     PopularProductsListQuery(
                         filter = Optional.presentIfNotNull(
                             ProductAttributeFilterInput(
-                                skuInput = presentIfNotNull(
+                                sku = presentIfNotNull(
                                     FilterEqualTypeInput(
                                         `in` = presentIfNotNull(skuList.second)
                                     )
@@ -487,7 +487,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
                     RecentProductsListQuery(
                         filter = presentIfNotNull(
                             ProductAttributeFilterInput(
-                                skuInput = presentIfNotNull(
+                                sku = presentIfNotNull(
                                     FilterEqualTypeInput(
                                         `in` = presentIfNotNull(skuList.second)
                                     )
@@ -515,7 +515,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
             InOfferProductsListQuery(
                 filter = Optional.presentIfNotNull(
                     ProductAttributeFilterInput(
-                        categoryId = presentIfNotNull(
+                        category_id = presentIfNotNull(
                             FilterEqualTypeInput(
                                 eq = presentIfNotNull(catId)
                             )

@@ -10,7 +10,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  */
 interface IOnCardDetailsResponseListener {
 
-    fun onCardDetailsSuccessResponse(data: Mutation.Data)
-    fun onCardDetailsQuerySuccessResponse(data: Query.Data)
-    fun onCardDetailsFailureResponse(objError: ObjError)
+    fun onCardDetailsSuccessResponse(data: Mutation.Data?)
+    fun onCardDetailsQuerySuccessResponse(data: Query.Data?)
+    fun onCardDetailsFailureResponse(objError: ObjError?)
 }

@@ -11,5 +11,5 @@ import com.telmevo.telmevo.networkUtility.ObjError
 interface IOnDeliverySlotResponseListener {
     fun onDeliveryUpdateSuccess(data: Query.Data?)
     fun onDeliveryUpdateSuccess(data: Mutation.Data?)
-    fun onDeliveryUpdateFailure(objError: ObjError)
+    fun onDeliveryUpdateFailure(objError: ObjError?)
 }

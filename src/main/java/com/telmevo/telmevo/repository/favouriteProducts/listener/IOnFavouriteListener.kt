@@ -7,5 +7,5 @@ import com.telmevo.telmevo.networkUtility.ObjError
 interface IOnFavouriteListener {
     fun iOnDataSuccess(data: Query.Data?)
     fun iOnDataSuccess(data: Mutation.Data?)
-    fun iOnDataFailed(objError: ObjError)
+    fun iOnDataFailed(objError: ObjError?)
 }

@@ -8,5 +8,5 @@ import com.telmevo.telmevo.networkUtility.ObjError
  */
 interface IOnGetForgotPasswordResponseListener {
     fun onGetForgotPasswordSuccessResponse(data: Mutation.Data?)
-    fun onGetForgotPasswordFailureResponse(objError: ObjError)
+    fun onGetForgotPasswordFailureResponse(objError: ObjError?)
 }

@@ -8,7 +8,7 @@ interface IOnGetGiftCardResponseListener {
     /**
      * Delivers every query result: product details, email availability and customer details.
      */
-    fun iOnGiftCardDataQuerySuccess(data: Query.Data)
-    fun iOnGiftCardDataFailed(objError: ObjError)
-    fun iOnGiftCardWishListMutationSuccess(data: Mutation.Data)
+    fun iOnGiftCardDataQuerySuccess(data: Query.Data?)
+    fun iOnGiftCardDataFailed(objError: ObjError?)
+    fun iOnGiftCardWishListMutationSuccess(data: Mutation.Data?)
 }

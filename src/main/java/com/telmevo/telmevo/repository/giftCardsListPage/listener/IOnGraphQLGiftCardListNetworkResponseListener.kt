@@ -13,7 +13,7 @@ interface IOnGraphQLGiftCardListNetworkResponseListener {
      * Overloaded by parameter type. Product-list and customer-detail queries both arrive through
      * the Query.Data variant.
      */
-    fun iOnGiftCardListPageDataSuccess(data: Query.Data)
-    fun iOnGiftCardListPageDataSuccess(data: Mutation.Data)
-    fun iOnGiftCardListDataFailed(objError: ObjError)
+    fun iOnGiftCardListPageDataSuccess(data: Query.Data?)
+    fun iOnGiftCardListPageDataSuccess(data: Mutation.Data?)
+    fun iOnGiftCardListDataFailed(objError: ObjError?)
 }

@@ -90,7 +90,7 @@ class GiftCardListPageRepository :
         val networkClient = NetworkClientProvider.Builder.
         setQuery(PromotionalPageProductsListQuery(
             filter = Optional.presentIfNotNull(ProductAttributeFilterInput(
-                skuIn = Optional.presentIfNotNull(FilterEqualTypeInput(skuIn = Optional.presentIfNotNull(skuList)))
+                sku = Optional.presentIfNotNull(FilterEqualTypeInput(`in` = Optional.presentIfNotNull(skuList)))
             ))
         )
         ).setIResponseCallbackListener(this).build()

@@ -8,9 +8,9 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Callbacks for payment requests; query and mutation results arrive through separate methods.
  */
 interface IOnGourmetPayResponseListener {
-    fun onGourmetPaySuccessResponse(data: Mutation.Data)
-    fun onGourmetPayQuerySuccessResponse(data: Query.Data)
+    fun onGourmetPaySuccessResponse(data: Mutation.Data?)
+    fun onGourmetPayQuerySuccessResponse(data: Query.Data?)
     fun onGourmetPayFailureResponse(
-        objError: ObjError
+        objError: ObjError?
     )
 }

@@ -36,7 +36,7 @@ class MobileLoginRepository : IOnGetNetworkResponseListener {
         this@MobileLoginRepository.iOnSendOtpResponseListener = iOnSendOtpResponseListener
         // A null phone number becomes Absent, so the field is left out of the input rather than
         // sent as null.
-        val data = SendMobileOtpInput(phone_number = Optional.presentIfNotNull(phoneNumber))
+        val data = SendMobileOtpInput(mobile_number = Optional.presentIfNotNull(phoneNumber))
 
         NetworkClientProvider.Builder.setQuery(
             ValidateMobileNumberIsExistsQuery(data)

@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.comvivaService.model.timelineSummary.O
  * Success receives the parsed timeline summary, and failure receives the request error.
  */
 interface IOnComvivaTimelineSummaryResponseListener {
-    fun onComvivaTimelineSummarySuccess(objComvivaTimelineSummary : ObjComvivaTimelineSummary)
-    fun onComvivaFailure(objError: ObjError)
+    fun onComvivaTimelineSummarySuccess(objComvivaTimelineSummary : ObjComvivaTimelineSummary?)
+    fun onComvivaFailure(objError: ObjError?)
 }

@@ -26,7 +26,7 @@ class LoyaltyPointRepository : IOnComvivaNetworkResponseListener {
             iOnComvivaTimelineSummaryResponseListener
         // The first parameter keeps its default value
         NetworkClientProvider.Builder.build().comvivaPOSTNetworkCall(
-            comvivaParamHashmap = comvivaParamHashmap,
+            queryHashMap = comvivaParamHashmap,
             iOnComvivaNetworkResponseListener = this
         )
     }

@@ -10,7 +10,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * data.
  */
 interface IOnMapAddressResponseListener {
-    fun onMapAddressResponseSuccess(data: Mutation.Data)
-    fun onMapAddressQueryResponseSuccess(data: Query.Data)
-    fun onMapAddressResponseFailed(objError: ObjError)
+    fun onMapAddressResponseSuccess(data: Mutation.Data?)
+    fun onMapAddressQueryResponseSuccess(data: Query.Data?)
+    fun onMapAddressResponseFailed(objError: ObjError?)
 }

@@ -28,7 +28,7 @@ class MyOrderDetailsRepository : IOnGetNetworkResponseListener {
         this.iOnMyOrderDetailsResponseListener = iOnMyOrderDetailsResponseListener
         NetworkClientProvider.Builder.setQuery(
             OrderStatusQuery(
-                orderId = Optional.presentIfNotNull(orderNumber)
+                orderNumber = Optional.presentIfNotNull(orderNumber)
             )
         )
             .setIResponseCallbackListener(this)

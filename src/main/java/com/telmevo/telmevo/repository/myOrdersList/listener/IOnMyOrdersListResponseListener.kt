@@ -4,6 +4,6 @@ import com.apollographql.apollo3.api.Query
 import com.telmevo.telmevo.networkUtility.ObjError
 
 interface IOnMyOrdersListResponseListener {
-    fun onGetMyOrdersListSuccess(data: Query.Data)
-    fun onMyOrdersListFailure(objError: ObjError)
+    fun onGetMyOrdersListSuccess(data: Query.Data?)
+    fun onMyOrdersListFailure(objError: ObjError?)
 }

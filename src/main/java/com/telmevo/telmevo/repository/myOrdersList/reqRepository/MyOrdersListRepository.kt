@@ -26,11 +26,11 @@ class MyOrdersListRepository : IOnGetNetworkResponseListener {
         this.iOnMyOrdersListResponseListener = iOnMyOrdersListResponseListener
         NetworkClientProvider.Builder.setQuery(
             OrderStatusQuery(
-                page = Optional.presentIfNotNull(10),
+                pageSize = Optional.presentIfNotNull(10),
                 currentPage = Optional.presentIfNotNull(currentPage),
                 sort = Optional.presentIfNotNull(
                     CustomerOrdersSortInput(
-                        sort_by = Optional.presentIfNotNull(
+                        created_at = Optional.presentIfNotNull(
                             SortEnum.DESC
                         )
                     )

@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Receives the outcome of MyQrCodeRepository.getCustomerData, passed as plain Query.Data.
  */
 interface IOnMyQrCodeResponseListener {
-    fun iOnMyQrCodeSuccess(data: Query.Data)
-    fun iOnMyQrCodeFailed(objError: ObjError)
+    fun iOnMyQrCodeSuccess(data: Query.Data?)
+    fun iOnMyQrCodeFailed(objError: ObjError?)
 }

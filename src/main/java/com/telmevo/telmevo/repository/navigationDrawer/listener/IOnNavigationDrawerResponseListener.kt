@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Receives the outcome of NavigationDrawerRepository.getUserData, passed as plain Query.Data.
  */
 interface IOnNavigationDrawerResponseListener {
-    fun iOnNavigationDrawerSuccess(data: Query.Data)
-    fun iOnNavigationDrawerFailed(objError: ObjError)
+    fun iOnNavigationDrawerSuccess(data: Query.Data?)
+    fun iOnNavigationDrawerFailed(objError: ObjError?)
 }

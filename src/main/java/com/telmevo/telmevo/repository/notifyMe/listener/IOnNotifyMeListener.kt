@@ -9,8 +9,8 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * picked by static type.
  */
 interface IOnNotifyMeListener {
-    fun iOnDataSuccess(data: Query.Data)
-    fun iOnDataSuccess(data: Mutation.Data)
+    fun iOnDataSuccess(data: Query.Data?)
+    fun iOnDataSuccess(data: Mutation.Data?)
 
-    fun iOnDataFailed(objError: ObjError)
+    fun iOnDataFailed(objError: ObjError?)
 }

@@ -9,8 +9,8 @@ import com.telmevo.telmevo.networkUtility.algonomyService.atcModel.ObjATC
  * so each source reports on its own.
  */
 interface IOnOrderStatusResponseListener {
-    fun onGetOrderStatusSuccess(data: Query.Data)
-    fun onAlgonomyOrderPageSuccessResponse(objATCAlgonomyResponse: ObjATC)
-    fun onAlgonomyOrderPageFailureResponse(objError: ObjError)
-    fun onGetOrderStatusFailure(objError: ObjError)
+    fun onGetOrderStatusSuccess(data: Query.Data?)
+    fun onAlgonomyOrderPageSuccessResponse(objATCAlgonomyResponse: ObjATC?)
+    fun onAlgonomyOrderPageFailureResponse(objError: ObjError?)
+    fun onGetOrderStatusFailure(objError: ObjError?)
 }

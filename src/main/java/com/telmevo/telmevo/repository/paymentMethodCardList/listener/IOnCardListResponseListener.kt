@@ -9,9 +9,9 @@ interface IOnCardListResponseListener {
     /**
      * Query results arrive here, while mutation results go to the next method.
      */
-    fun onCardListQuerySuccessResponse(data: Query.Data)
+    fun onCardListQuerySuccessResponse(data: Query.Data?)
 
-    fun onCardListSuccessResponse(data: Mutation.Data)
+    fun onCardListSuccessResponse(data: Mutation.Data?)
 
-    fun onCardListFailureResponse(objError: ObjError)
+    fun onCardListFailureResponse(objError: ObjError?)
 }

@@ -10,6 +10,6 @@ interface IOnAlgonomyFilterResponse {
      */
     fun iOnAlgonomyFilterDataSuccess(objFilterBy: ObjFilterBy)
 
-    fun iOnAlgonomyFilterDataFailure(objError: ObjError)
+    fun iOnAlgonomyFilterDataFailure(objError: ObjError?)
 
 }

@@ -8,7 +8,7 @@ interface IOnPointsAndRewardsResponseListener {
     /**
      * Gets the generic Query.Data rather than a concrete query's data type.
      */
-    fun iOnPointsAndRewardsSuccess(data: Query.Data)
+    fun iOnPointsAndRewardsSuccess(data: Query.Data?)
 
-    fun iOnPointsAndRewardsFailed(objError: ObjError)
+    fun iOnPointsAndRewardsFailed(objError: ObjError?)
 }

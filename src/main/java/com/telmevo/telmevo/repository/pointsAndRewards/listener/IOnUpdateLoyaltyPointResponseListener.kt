@@ -11,5 +11,5 @@ interface IOnUpdateLoyaltyPointResponseListener {
      */
     fun iOnUpdateLoyaltyPointSuccess(data: UpdateLoyaltyPointMutation.Data)
 
-    fun iOnUpdateLoyaltyPointFailed(objError: ObjError)
+    fun iOnUpdateLoyaltyPointFailed(objError: ObjError?)
 }

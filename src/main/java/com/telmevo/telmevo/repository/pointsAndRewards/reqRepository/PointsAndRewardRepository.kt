@@ -82,8 +82,8 @@ class PointsAndRewardRepository : IOnGetNetworkResponseListener,
             iOnComvivaPointsAndRewardsResponseListener
         NetworkClientProvider.Builder.build()
             .comvivaPOSTNetworkCall(
-                urlParams = comvivaParamHashmap,
-                listener = this
+                queryHashMap = comvivaParamHashmap,
+                iOnComvivaNetworkResponseListener = this
             )
     }
 
@@ -95,8 +95,8 @@ class PointsAndRewardRepository : IOnGetNetworkResponseListener,
         // parallel getComvivaRewards call cannot receive the member profile.
         NetworkClientProvider.Builder.build()
             .comvivaPOSTNetworkCall(
-                urlParams = comvivaParamHashmap,
-                listener = object : IOnComvivaNetworkResponseListener {
+                queryHashMap = comvivaParamHashmap,
+                iOnComvivaNetworkResponseListener = object : IOnComvivaNetworkResponseListener {
                     override fun comvivaSuccessResponse(body: JsonObject) {
                         val responseData = Gson().fromJson(
                             body,
@@ -119,8 +119,8 @@ class PointsAndRewardRepository : IOnGetNetworkResponseListener,
         // Same isolation as getMemberProfile: redeem results reach only this caller's listener.
         NetworkClientProvider.Builder.build()
             .comvivaPOSTNetworkCall(
-                urlParams = comvivaRedeemParamHashmap,
-                listener = object : IOnComvivaNetworkResponseListener {
+                queryHashMap = comvivaRedeemParamHashmap,
+                iOnComvivaNetworkResponseListener = object : IOnComvivaNetworkResponseListener {
                     override fun comvivaSuccessResponse(body: JsonObject) {
                         val responseData = Gson().fromJson(
                             body,
@@ -186,7 +186,7 @@ class PointsAndRewardRepository : IOnGetNetworkResponseListener,
         this.iOnPointsAndRewardsResponseListener = iOnPointsAndRewardsResponseListener
         // A null geGeRwCatId still builds a one-element list containing null, so the ids filter is
         // always present.
-        NetworkClientProvider.Builder.setQuery(GetRewardCategoryListQuery(filters  = Optional.presentIfNotNull(CategoryFilterInput(ids = Optional.presentIfNotNull(FilterEqualTypeInput(`in`  =  Optional.presentIfNotNull(listOf(geGeRwCatId)))
+        NetworkClientProvider.Builder.setQuery(GetRewardCategoryListQuery(input  = Optional.presentIfNotNull(CategoryFilterInput(ids = Optional.presentIfNotNull(FilterEqualTypeInput(`in`  =  Optional.presentIfNotNull(listOf(geGeRwCatId)))
         )
       ) ))
       )

@@ -8,7 +8,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Callbacks from ProductDetailsRepository; query and mutation results arrive on separate methods.
  */
 interface IOnProductDetailsResponseListener {
-    fun iOnProductDetailsSuccess(data : Query.Data)
-    fun iOnWishListSuccess(data : Mutation.Data)
-    fun iOnProductDetailsFailed(objError : ObjError)
+    fun iOnProductDetailsSuccess(data : Query.Data?)
+    fun iOnWishListSuccess(data : Mutation.Data?)
+    fun iOnProductDetailsFailed(objError : ObjError?)
 }

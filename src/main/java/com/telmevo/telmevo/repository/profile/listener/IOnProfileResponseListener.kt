@@ -9,7 +9,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * iOnProfileFailed.
  */
 interface IOnProfileResponseListener {
-    fun iOnSubscribeNewsletterMutationSuccess(data: Mutation.Data)
-    fun iOnProfileSuccess(data: Query.Data)
-    fun iOnProfileFailed(objError: ObjError)
+    fun iOnSubscribeNewsletterMutationSuccess(data: Mutation.Data?)
+    fun iOnProfileSuccess(data: Query.Data?)
+    fun iOnProfileFailed(objError: ObjError?)
 }

@@ -8,5 +8,5 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.category.ObjAlgo
  */
 interface IOnCampaignPageAlgonomyResponseListener {
     fun onCampaignPageAlgonomySuccessResponse(objPromotionalItemsAlgonomyProductData: ObjAlgonomyCategoryResponse)
-    fun onCampaignPageAlgonomyFailureResponse(objError: ObjError)
+    fun onCampaignPageAlgonomyFailureResponse(objError: ObjError?)
 }

@@ -8,7 +8,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Mutation and query results go to separate overloads, but failures from both share one callback.
  */
 interface IOnGraphQLPromotionalPageNetworkResponseListener {
-    fun iOnPromotionalPageDataSuccess(data: Mutation.Data)
-    fun iOnPromotionalPageDataSuccess(data: Query.Data)
-    fun iOnPromotionalDataFailed(objError: ObjError)
+    fun iOnPromotionalPageDataSuccess(data: Mutation.Data?)
+    fun iOnPromotionalPageDataSuccess(data: Query.Data?)
+    fun iOnPromotionalDataFailed(objError: ObjError?)
 }

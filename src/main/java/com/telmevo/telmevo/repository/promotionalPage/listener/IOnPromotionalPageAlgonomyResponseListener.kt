@@ -8,5 +8,5 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.search.ObjAlgono
  */
 interface IOnPromotionalPageAlgonomyResponseListener {
     fun onPromotionalPageAlgonomySuccessResponse(objPromotionalItemsAlgonomyProductData: ObjAlgonomySearch)
-    fun onPromotionalPageAlgonomyFailureResponse(objError: ObjError)
+    fun onPromotionalPageAlgonomyFailureResponse(objError: ObjError?)
 }

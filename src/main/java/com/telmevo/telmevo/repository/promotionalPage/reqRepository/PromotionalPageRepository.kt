@@ -112,7 +112,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
     }
 
     suspend fun getProductsDetails(
-        skuList: MutableList<String>?,
+        skuList: List<String>?,
         iOnGraphQLPromotionalPageNetworkResponseListener: IOnGraphQLPromotionalPageNetworkResponseListener
     ) {
         val objSort = ProductAttributeSortInput(

@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Receives getRecipeData results as generic Query.Data, cast by the implementer.
  */
 interface IOnRecipeDetailsResponseListener {
-    fun iOnRecipeDetailsSuccess(data: Query.Data)
-    fun iOnRecipeDetailsFailed(objError: ObjError)
+    fun iOnRecipeDetailsSuccess(data: Query.Data?)
+    fun iOnRecipeDetailsFailed(objError: ObjError?)
 }

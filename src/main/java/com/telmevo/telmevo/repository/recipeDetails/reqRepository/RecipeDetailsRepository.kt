@@ -34,13 +34,13 @@ class RecipeDetailsRepository:IOnGetNetworkResponseListener {
 
     suspend fun addProductToWishListAPICall(wishListID:String, wishListItems: WishlistItemInput,iOnWishListResponseListener : IOnWishListResponseListener?){
         this.iOnWishListListener = iOnWishListResponseListener
-        NetworkClientProvider.Builder.setMutation(AddProductsToWishlistMutation(wishListID = wishListID, wishListItems = wishListItems)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
+        NetworkClientProvider.Builder.setMutation(AddProductsToWishlistMutation(wishlistId = wishListID, wishlistItems = wishListItems)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
 
     }
 
     suspend fun removeProductFromWishListAPICall(wishListID:String, wishListItemIds:String,iOnWishListResponseListener : IOnWishListResponseListener?){
         this.iOnWishListListener = iOnWishListResponseListener
-        NetworkClientProvider.Builder.setMutation(RemoveProductsFromWishlistMutation(wishListID = wishListID, wishListItemIds = wishListItemIds)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
+        NetworkClientProvider.Builder.setMutation(RemoveProductsFromWishlistMutation(wishlistId = wishListID, wishlistItemsIds = wishListItemIds)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
 
     }
 

@@ -8,7 +8,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Overload depends on response kind: query results versus mutation results.
  */
 interface IOnRecipesListResponseListener {
-    fun iOnRecipesListSuccess(data: Query.Data)
-    fun iOnRecipesListSuccess(data: Mutation.Data)
-    fun iOnRecipesListFailure(objError: ObjError)
+    fun iOnRecipesListSuccess(data: Query.Data?)
+    fun iOnRecipesListSuccess(data: Mutation.Data?)
+    fun iOnRecipesListFailure(objError: ObjError?)
 }

@@ -64,13 +64,13 @@ class RecipesListRepository:IOnGetNetworkResponseListener{
 
     suspend fun addProductToWishListAPICall(wishListID:String, wishListItems: WishlistItemInput,iOnRecipesListResponseListener : IOnRecipesListResponseListener?){
         this.iOnRecipesListResponseListener = iOnRecipesListResponseListener
-        NetworkClientProvider.Builder.setMutation(AddProductsToWishlistMutation(wishListID = wishListID, wishListItems = wishListItems)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
+        NetworkClientProvider.Builder.setMutation(AddProductsToWishlistMutation(wishlistId = wishListID, wishlistItems = wishListItems)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
 
     }
 
     suspend fun removeProductFromWishListAPICall(wishListID:String, wishListItemIds:String,iOnRecipesListResponseListener : IOnRecipesListResponseListener?){
         this.iOnRecipesListResponseListener = iOnRecipesListResponseListener
-        NetworkClientProvider.Builder.setMutation(RemoveProductsFromWishlistMutation(wishListID = wishListID, wishListItemIds = wishListItemIds)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
+        NetworkClientProvider.Builder.setMutation(RemoveProductsFromWishlistMutation(wishlistId = wishListID, wishlistItemsIds = wishListItemIds)).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Recipe")
 
     }
 

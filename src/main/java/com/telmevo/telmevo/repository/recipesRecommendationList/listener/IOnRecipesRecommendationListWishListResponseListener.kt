@@ -11,15 +11,15 @@ interface IOnRecipesRecommendationListWishListResponseListener {
      * Every query result arrives here, whether recipes, product details or customer details, so
      * implementers tell them apart by the concrete Data type.
      */
-    fun iOnRecipeProductSuccess(data : Query.Data)
+    fun iOnRecipeProductSuccess(data : Query.Data?)
 
     /**
      * Receives the results of both the add and the remove wishlist mutations.
      */
-    fun iOnRecipeListWishListSuccess(data: Mutation.Data)
+    fun iOnRecipeListWishListSuccess(data: Mutation.Data?)
 
     /**
      * The one failure path for every request in the repository, queries included.
      */
-    fun iOnRecipeListWishListFailure(objError: ObjError)
+    fun iOnRecipeListWishListFailure(objError: ObjError?)
 }

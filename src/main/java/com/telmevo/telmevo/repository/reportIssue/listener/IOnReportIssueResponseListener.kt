@@ -12,8 +12,8 @@ import com.telmevo.telmevo.networkUtility.ObjError
 interface IOnReportIssueResponseListener {
 
 
-    fun iOnReportIssueMutationSuccess(data: Mutation.Data)
+    fun iOnReportIssueMutationSuccess(data: Mutation.Data?)
 
-    fun iOnReportIssueFailure(objError: ObjError)
+    fun iOnReportIssueFailure(objError: ObjError?)
 
 }

@@ -10,7 +10,7 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.search.ObjAlgono
 interface IOnAlgonomySearchResponse {
 
     fun iOnAlgonomySearchDataSuccess(objSearchData : ObjAlgonomySearch)
-    fun iOnAlgonomySearchDataFailure(objError: ObjError)
+    fun iOnAlgonomySearchDataFailure(objError: ObjError?)
 
     /**
      * Suggested-product data has its own success method, separate from the main search result.

@@ -9,6 +9,6 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.popularSearches.
 interface IOnGetPopularSearchDataResponse {
 
     fun iOnGetPopularSearchDataSuccess(objPopularSearchData : ObjPopularSearches)
-    fun iOnGetPopularSearchDataFailure(objError: ObjError)
+    fun iOnGetPopularSearchDataFailure(objError: ObjError?)
 
 }

@@ -10,11 +10,11 @@ interface IOnGetSearchDataResponse {
      * These overloads differ only by parameter type, so the argument's static type picks which one
      * runs.
      */
-    fun iOnGetSearchDataSuccess(data : Mutation.Data)
-    fun iOnGetSearchDataSuccess(data : Query.Data)
+    fun iOnGetSearchDataSuccess(data : Mutation.Data?)
+    fun iOnGetSearchDataSuccess(data : Query.Data?)
     /**
      * Shared by the mutation and query paths alike.
      */
-    fun iOnGetSearchDataFailure(objError: ObjError)
+    fun iOnGetSearchDataFailure(objError: ObjError?)
 
 }

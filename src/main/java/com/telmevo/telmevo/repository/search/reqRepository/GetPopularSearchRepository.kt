@@ -134,7 +134,7 @@ class GetPopularSearchRepository : IOnGetNetworkResponseListener {
         iOnGetSearchResponse = iOnGetSearchDataResponse
         NetworkClientProvider.Builder.setQuery(
             PopularProductsListQuery(
-                productFilter = Optional.presentIfNotNull(
+                filter = Optional.presentIfNotNull(
                     ProductAttributeFilterInput(
                         sku = Optional.presentIfNotNull(
                             FilterEqualTypeInput(
@@ -155,7 +155,7 @@ class GetPopularSearchRepository : IOnGetNetworkResponseListener {
         iOnGetSearchResponse = iOnGetSearchDataResponse
         NetworkClientProvider.Builder.setQuery(
             NewProductsListQuery(
-                productFilter = Optional.presentIfNotNull(
+                filter = Optional.presentIfNotNull(
                     ProductAttributeFilterInput(
                         sku = Optional.presentIfNotNull(
                             FilterEqualTypeInput(
@@ -205,7 +205,7 @@ class GetPopularSearchRepository : IOnGetNetworkResponseListener {
         // for queries.
         NetworkClientProvider.Builder.setMutation(
             AddProductsToWishlistMutation(
-                id = wishListID,
+                wishlistId = wishListID,
                 wishlistItems = wishListItems
             )
         ).setIResponseCallbackListener(this)
@@ -221,8 +221,8 @@ class GetPopularSearchRepository : IOnGetNetworkResponseListener {
         iOnGetSearchResponse = iOnGetSearchDataResponse
         NetworkClientProvider.Builder.setMutation(
             RemoveProductsFromWishlistMutation(
-                id = wishListID,
-                item_ids = wishListItemIds
+                wishlistId = wishListID,
+                wishlistItemsIds = wishListItemIds
             )
         ).setIResponseCallbackListener(this).build().graphQlMutationNetworkCall("Search")
     }

@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Callback for the send-to-friend mutation; success hands back raw mutation data.
  */
 interface IOnSendEmailSuccessListener {
-    fun iOnSendEmailFailure(objError: ObjError)
-    fun iOnSendEmailSuccess(data: Mutation.Data)
+    fun iOnSendEmailFailure(objError: ObjError?)
+    fun iOnSendEmailSuccess(data: Mutation.Data?)
 }

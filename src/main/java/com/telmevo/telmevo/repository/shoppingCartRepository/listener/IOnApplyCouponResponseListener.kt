@@ -8,5 +8,5 @@ import com.telmevo.telmevo.networkUtility.ObjError
  */
 interface IOnApplyCouponResponseListener {
     fun onCouponCartSuccess(data: Mutation.Data?)
-    fun onCouponCartFailed(objError: ObjError)
+    fun onCouponCartFailed(objError: ObjError?)
 }

@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Reuses the coupon method names, but its success data is non-null.
  */
 interface IOnApplyGiftCardResponseListener {
-    fun onCouponCartSuccess(data: Mutation.Data)
-    fun onCouponCartFailed(objError: ObjError)
+    fun onCouponCartSuccess(data: Mutation.Data?)
+    fun onCouponCartFailed(objError: ObjError?)
 }

@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Loyalty-point result for the cart; success carries raw mutation data to cast.
  */
 interface IOnApplyLoyaltyPointResponseListener {
-    fun onLoyaltyPointSuccess(cartInfoData: Mutation.Data)
-    fun onLoyaltyPointFailed(objError: ObjError)
+    fun onLoyaltyPointSuccess(cartInfoData: Mutation.Data?)
+    fun onLoyaltyPointFailed(objError: ObjError?)
 }

@@ -7,6 +7,6 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Store-credit result for the cart; success carries raw mutation data to cast.
  */
 interface IOnApplyStoreCreditResponseListener {
-    fun onStoreCreditSuccess(cartInfoData: Mutation.Data)
-    fun onStoreCreditFailed(objError: ObjError)
+    fun onStoreCreditSuccess(cartInfoData: Mutation.Data?)
+    fun onStoreCreditFailed(objError: ObjError?)
 }

@@ -8,7 +8,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Cart details can come from a query or a mutation, and the overload shows which.
  */
 interface IOnShoppingCartResponseListener {
-    fun onCartDetailsSuccess(data: Query.Data)
-    fun onCartDetailsSuccess(data: Mutation.Data)
-    fun onCartDetailsFailed(objError: ObjError)
+    fun onCartDetailsSuccess(data: Query.Data?)
+    fun onCartDetailsSuccess(data: Mutation.Data?)
+    fun onCartDetailsFailed(objError: ObjError?)
 }

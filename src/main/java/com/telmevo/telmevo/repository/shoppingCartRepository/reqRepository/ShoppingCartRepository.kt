@@ -406,7 +406,7 @@ class ShoppingCartRepository : IOnGetNetworkResponseListener {
         var qry = ProductAttributeFilterInput(
             sku = Optional.presentIfNotNull(
                 FilterEqualTypeInput(
-                    value = Optional.presentIfNotNull(skuList.second)
+                    `in` = Optional.presentIfNotNull(skuList.second)
                 )
             )
 

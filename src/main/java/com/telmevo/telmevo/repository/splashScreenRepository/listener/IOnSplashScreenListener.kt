@@ -8,7 +8,7 @@ import com.telmevo.telmevo.networkUtility.ObjError
  * Config query results arrive as Query.Data, the Orange login as Mutation.Data.
  */
 interface IOnSplashScreenListener {
-    fun onSplashScreenDataSuccess(data: Query.Data)
-    fun onSplashScreenDataSuccess(data: Mutation.Data)
-    fun onSplashScreenDataFailed(objError: ObjError)
+    fun onSplashScreenDataSuccess(data: Query.Data?)
+    fun onSplashScreenDataSuccess(data: Mutation.Data?)
+    fun onSplashScreenDataFailed(objError: ObjError?)
 }

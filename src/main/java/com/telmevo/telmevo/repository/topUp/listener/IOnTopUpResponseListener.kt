@@ -10,5 +10,5 @@ import com.telmevo.telmevo.networkUtility.ObjError
 interface IOnTopUpResponseListener {
     fun onTopUpSuccessResponse(data: Mutation.Data)
     fun onTopUpQuerySuccessResponse(data: Query.Data)
-    fun onTopUpFailureResponse(objError: ObjError)
+    fun onTopUpFailureResponse(objError: ObjError?)
 }

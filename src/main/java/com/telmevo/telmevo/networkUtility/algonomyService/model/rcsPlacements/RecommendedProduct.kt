@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.networkUtility.algonomyService.model.rcsPlacements
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -81,7 +82,7 @@ data class RecommendedProduct(
 
         override fun createFromParcel(parcel: Parcel): RecommendedProduct {
 
-            val attributes: Attributes = Attributes.CREATOR.createFromParcel(parcel)
+            val attributes: Attributes = parcelableCreator<Attributes>().createFromParcel(parcel)
             val brand: String? = parcel.readString()
             val clickTrackingURL: String? = parcel.readString()
             val clickURL: String? = parcel.readString()

@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.networkUtility.comvivaService.model.rewards
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -62,7 +63,7 @@ data class RewardListSubCategoryArrayItem(
                 for (i in 0 until size) {
                     rewards.add(
                         if (parcel.readInt() == 0) null
-                        else RewardArrayItem.CREATOR.createFromParcel(parcel)
+                        else parcelableCreator<RewardArrayItem>().createFromParcel(parcel)
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.networkUtility.comvivaService.model.rewardsCategory
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -73,7 +74,7 @@ data class RewardCategoryArrayItem(
 			while (i != size) {
 				// Each non-null entry is rebuilt through its own CREATOR, so it must read exactly
 				// what RewardSubCategoryArrayItem.writeToParcel writes.
-				list.add(if (parcel.readInt() == 0) null else RewardSubCategoryArrayItem.CREATOR.createFromParcel(parcel))
+				list.add(if (parcel.readInt() == 0) null else parcelableCreator<RewardSubCategoryArrayItem>().createFromParcel(parcel))
 				i++
 			}
 			return list

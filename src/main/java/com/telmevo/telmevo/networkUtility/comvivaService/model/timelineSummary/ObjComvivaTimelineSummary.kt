@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.networkUtility.comvivaService.model.timelineSummary
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -128,7 +129,7 @@ data class ObjComvivaTimelineSummary(
           if (parcel.readInt() == 0) {
             transactionArray.add(null)
           } else {
-            transactionArray.add(TransactionArrayItem.CREATOR.createFromParcel(parcel))
+            transactionArray.add(parcelableCreator<TransactionArrayItem>().createFromParcel(parcel))
           }
         }
       }
