@@ -85,7 +85,7 @@ class EditContactMethodFragment : Fragment(), IOnEditContactMethodListener {
         // The ids are joined with commas and no spaces, e.g. phone and e-mail give "17,19". The
         // loader below splits on "," and matches exact ids, so both sides must keep this format.
         val contactMethodsInput = CustomerUpdateInput(
-            perferedContact = Optional.presentIfNotNull(checkedStrings.joinToString(","))
+            prefered_contact = Optional.presentIfNotNull(checkedStrings.joinToString(","))
         )
         editContactMethodViewModel.setContactMethods(contactMethodsInput)
         // Dismissed by either the set-success observer or the failure observer.

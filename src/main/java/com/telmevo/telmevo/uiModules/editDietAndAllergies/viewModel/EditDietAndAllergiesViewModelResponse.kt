@@ -71,8 +71,8 @@ class EditDietAndAllergiesViewModelResponse: ViewModel(), IOnEditDietAndAllergie
 
         // Both option lists are filled before the post below, so observers of
         // getDietAndAllergiesSuccess find them already set.
-        allAllergiesList.set(contactAttributes.getAttributeOptionsFor("allergies"))
-        allSpecialDietList.set(contactAttributes.getAttributeOptionsFor("special_diet"))
+        allAllergiesList.set(contactAttributes.getAttributeOptionsFor("allergies")?.map { (value, label) -> Pair(value.orEmpty(), label.orEmpty()) })
+        allSpecialDietList.set(contactAttributes.getAttributeOptionsFor("special_diet")?.map { (value, label) -> Pair(value.orEmpty(), label.orEmpty()) })
 
         // postValue hands the value to observers later on the main thread, so this callback may
         // run on any thread.

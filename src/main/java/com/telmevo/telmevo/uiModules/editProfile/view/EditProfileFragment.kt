@@ -73,7 +73,7 @@ class EditProfileFragment : Fragment(), IOnEditProfileListener{
 
         editProfileBinding.editProfileViewModel=editProfileViewModel
         editProfileBinding.uiHandler=editProfileViewModel
-        editProfileViewModel.setIOnEditProfileListener(this)
+        editProfileViewModel.iOnEditProfileListener = this
 
     }
 

@@ -93,8 +93,8 @@ class EditProfileViewModel : ViewModel(), IOnEditProfileHandler, IOnEditProfileR
         val input: MutableList<CustomerUpdateInput> = mutableListOf()
         // Both names are non-null Strings, so they are always present in the input, and empty
         // strings are sent unchanged.
-        val list = CustomerUpdateInput(firstName = Optional.presentIfNotNull(firstName),
-            lastName = Optional.presentIfNotNull(lastName))
+        val list = CustomerUpdateInput(firstname = Optional.presentIfNotNull(firstName),
+            lastname = Optional.presentIfNotNull(lastName))
         input.add(list)
         // Launched in viewModelScope, so the request is cancelled when the ViewModel is cleared,
         // and no result is delivered after that.

@@ -14,7 +14,7 @@ fun applyCustomerReviews(
     fragment: GatherMenuDetailFragment
 ) {
     customerReviews?.forEach {
-        if (it?.product?.sku?.equals(fragment.getSKU()) == true) {
+        if (it?.product?.sku?.equals(fragment.SKU) == true) {
             Log.e("***RATING2 ", it.toString())
             fragment.productRatingsViewModel.apply {
                 ratingBarVisibility.set(View.VISIBLE)

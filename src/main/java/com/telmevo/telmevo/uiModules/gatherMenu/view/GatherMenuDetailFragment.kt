@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.facebook.share.model.ShareHashtag
 import com.facebook.share.model.ShareLinkContent
@@ -22,7 +23,10 @@ import com.facebook.share.widget.ShareDialog
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.telmevo.AddProductToCartMutation
+import com.telmevo.GetCartDetailsQuery
 import com.telmevo.GetCustomAttributeQuery
+import com.telmevo.GetCustomerCartQuery
 import com.telmevo.GetCustomerDetailsQuery
 import com.telmevo.RateDishMutation
 import com.telmevo.RecipeDetailsQuery
@@ -47,7 +51,6 @@ import com.telmevo.telmevo.uiModules.productRatings.viewModel.ProductRatingsView
 import com.telmevo.telmevo.uiModules.recipeDetails.adapters.RecipeImagesSliderAdapter
 import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeDetailsListener
 import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeIngredientItemCartAddListener
-import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeIngredientItemCartUpdateListener
 import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeRatingListener
 import com.telmevo.telmevo.uiModules.recipeDetails.model.ObjRecipeIngredients
 import com.telmevo.telmevo.uiModules.recipeDetails.view.dialog.RecipeRatingDialog
@@ -376,37 +379,33 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 recipeDetailsViewModel.llRelatedRecipes.set(View.GONE)
             }
 
-            // Each grouped product line becomes one ingredient row. Alternate fields start empty.
+            // Each grouped product line becomes one ingredient row.
             val mutable = objProductDetailsData?.onGroupedProduct?.items?.map { it ->
                 ObjRecipeIngredients(
                     sku = it?.product?.sku,
                     gmSection = it?.product?.gm_section,
                     recipeIngredientId = it?.product?.uid,
-                    recipeIngredientImage = it?.product?.thumbnail?.url.toString(),
-                    recipeIngredientName = it?.product?.name,
-                    recipeIngredientPrice = it?.product?.price_range?.minimum_price?.regular_price?.value,
+                    recipeIngredientImgURL = it?.product?.thumbnail?.url.toString(),
+                    recipeIngredientTitle = it?.product?.name,
+                    recipeIngredientFinalPrice = it?.product?.price_range?.minimum_price?.regular_price?.value,
                     recipeIngredientWeight = it?.product?.product_weight,
-                    recipeIngredientWeightId = it?.product?.onCustomizableProductInterface?.options?.first {
+                    selectedOption = it?.product?.onCustomizableProductInterface?.options?.first {
                         // When options are present, one must have the title "weight" in any case,
                         // because first throws if none matches. A null options list gives the text
                         // "null" as the weight id.
                         it?.title.equals("weight", true)
                     }?.onCustomizableDropDownOption?.drop_down_option?.get(0)?.uid.toString(),
                     recipeIngredientQuantity = it?.qty ?: null,
-                    recipeIngredientCartId = cartViewModel.getTotalCountWithUidForProduct(
+                    cartQuantity = cartViewModel.getTotalCountWithUidForProduct(
                         it?.product?.uid,
                         isLoggedIn()
                     )?.second,
                     stockStatus = it?.product?.stock_status,
-                    isAlternate = false,
-                    alternateFor = "",
-                    alternoteProductOriginalName = "",
-                    hasOptions = !it?.product?.onCustomizableProductInterface?.options.isNullOrEmpty(),
-                    quantityUnit = it?.product?.product_weight,
-                    cartItemParentId = it?.product?.uid,
-                    oosAlternateSku = "",
-                    extraPoints = it?.product?.extra_points,
-                    extraPrice = it?.product?.let { product ->
+                    errorStatus = false,
+                    isConfigurableProduct = !it?.product?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+                    uid = it?.product?.uid,
+                    productExtraPoints = it?.product?.extra_points,
+                    goldVipPrice = it?.product?.let { product ->
                         SessionManager.getCustomerGroupId()?.let { groupId ->
                             getCorrectPrice(groupId, product)
                         }
@@ -420,7 +419,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
             recipeDetailsViewModel.recipeIngredientItemList.notifyChange()
             recipeDetailsViewModel.gatheringMenuItemList.set(
                 mutable?.groupBy {
-                    it.gmSection
+                    it.gmSection.toString()
                 }?.toList()
             )
             recipeDetailsViewModel.gatheringMenuItemList.notifyChange()
@@ -575,14 +574,14 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                         // 1.0, and 2.0 sends 2.0.
                         val quantity: Double = it.recipeIngredientQuantity?.takeIf { it > 1.0 } ?: 1.0
                         val selectedOption = it.selectedOption
-                        // A chosen option goes with the item as entered_options. Without one, the
+                        // A chosen option goes with the item as selected_options. Without one, the
                         // item is sent with only sku and quantity.
                         if (selectedOption != null) {
                             items.add(
                                 CartItemInput(
                                     quantity = quantity,
                                     sku = it.sku.toString(),
-                                    entered_options = Optional.presentIfNotNull(listOf(selectedOption))
+                                    selected_options = Optional.presentIfNotNull(listOf(selectedOption))
                                 )
                             )
                         } else {
@@ -600,19 +599,19 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 cartViewModel.addProductToCart(
                     cartId = getCartId(),
                     cartItems = items.toList(),
-                    cartAddListener = object : IOnRecipeIngredientItemCartAddListener {
-                        override fun onRecipeIngredientItemCartAdded() {
+                    iOnRecipeIngredientItemCartAddListener = object : IOnRecipeIngredientItemCartAddListener {
+                        override fun onRecipeIngredientItemCartAddSuccess(data: AddProductToCartMutation.Data) {
                             recipeDetailsViewModel.shimmer.set(false)
                         }
                     },
-                    cartUpdateListener = object : IOnCustomerCartUpdatedListener {
-                        override fun onCustomerCartUpdated() {
+                    iOnCustomerCartUpdatedListener = object : IOnCustomerCartUpdatedListener {
+                        override fun onCustomerCartUpdated(customerCart: GetCustomerCartQuery.Data) {
                             recipeDetailsViewModel.shimmer.set(false)
                             showEmptyCart(false)
                         }
                     },
-                    guestCartUpdateListener = object : IOnGuestCartUpdateListener {
-                        override fun onGuestCartUpdated() {
+                    iOnGuestCartUpdateListener = object : IOnGuestCartUpdateListener {
+                        override fun onGuestCartUpdated(customerCart: GetCartDetailsQuery.Data) {
                             recipeDetailsViewModel.shimmer.set(false)
                             showEmptyCart(false)
                         }
@@ -687,9 +686,12 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                     cartViewModel.addProductToCart(
                         cartId = getCartId(),
                         cartItems = listOf(caretItemInput),
-                        cartAddQuantityListener = object : IOnProductToCartInteractionListener {
-                            override fun onProductAddedToCart() {
+                        listener = object : IOnProductToCartInteractionListener {
+                            override fun addedToCart(data: Mutation.Data) {
                                 showEmptyCart(totalCartQuantity <= 0.0)
+                            }
+
+                            override fun removedFromCart() {
                             }
                         }
                     )
@@ -716,7 +718,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
         position: Int
     ) {
         // Opens the list of alternatives for this ingredient by uid and sku.
-        showAlternative(findNavController(), recipeIngredientId = objRecipeIngredients.recipeIngredientId, sku = objRecipeIngredients.sku)
+        showAlternative(findNavController(), productUId = objRecipeIngredients.recipeIngredientId, sku = objRecipeIngredients.sku)
     }
 
     override fun onRelatedRecipesPrimaryItemClick() {
@@ -858,7 +860,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 objCustomerData = ObjCustomerData(it as GetCustomerDetailsQuery.Data)
                 val reviews = objCustomerData?.data?.customer?.reviews?.items
                 lifecycleScope.launch(Dispatchers.IO) {
-                    reviews?.filterNotNull()
+                    applyCustomerReviews(reviews?.filterNotNull(), this@GatherMenuDetailFragment)
                 }
                 navigationDrawerViewModel.userName.set(objCustomerData?.data?.customer?.firstname)
                 navigationDrawerViewModel.drawerIsLoginVisibility.set(View.VISIBLE)
@@ -976,10 +978,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 getCartId(),
                 cartItems,
                 null,
-                object : IOnRecipeIngredientItemCartUpdateListener {
-                    override fun onRecipeIngredientItemCartUpdated() {
-                    }
-                }
+                UpdateCartItemListener()
             )
 
         } else {

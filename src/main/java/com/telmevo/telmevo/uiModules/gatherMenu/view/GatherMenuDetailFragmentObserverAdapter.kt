@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class GatherMenuDetailFragmentObserverAdapter(private val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function.invoke(p0)

@@ -111,7 +111,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
             recipesListBinding.lifecycleOwner = viewLifecycleOwner
             recipesListBinding.mainHeaderViewModel = mainHeaderViewModel
             recipesListBinding.secondaryCategoryViewModel = secondaryCategoryViewModel
-            recipesListViewModel!!.setIOnRecipesListListener(this)
+            recipesListViewModel!!.iOnRecipesListListener = this
             recipesListBinding.secondaryCategoryClickListener = this
             observerRecipesGeneralListSuccess()
             isWishlistClicked = false
@@ -255,7 +255,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
             filterChipListHashMap.put(objRecipeFilterMain.attribute_code,
                 ArrayList<String>(objRecipeFilterMain.objRecipeFilterChipList.size).apply {
                     for (i in objRecipeFilterMain.objRecipeFilterChipList.indices){
-                        add(objRecipeFilterMain.objRecipeFilterChipList[i].value)
+                        add(objRecipeFilterMain.objRecipeFilterChipList[i].value!!)
                     }
                 })
         }
@@ -294,18 +294,19 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
             Log.e("btn", recipeData.toString())
             // Cleared first so the cards reflect only the latest response.
             recipeGeneralList.clear()
-            // Each product becomes a level-3 card with uid in id1 and sku in link. toString()
+            // Each product becomes a level-3 card with uid in id1 and sku in id. toString()
             // turns a null field into the text "null".
             recipeData.products?.items?.forEach { recipe ->
                 recipeGeneralList.add(
                     ObjLeveledCategory(
                         id1 = recipe?.uid.toString(),
-                        link = recipe?.sku.toString(),
-                        categoryName = recipe?.name.toString(),
-                        image = recipe?.image?.url.toString(),
-                        isExpanded = false,
+                        id = recipe?.sku.toString(),
+                        label = recipe?.name.toString(),
+                        imgUrl = recipe?.image?.url.toString(),
+                        isSelected = false,
                         level = 3,
-                        childrenList = arrayListOf(),
+                        nextLevelCategoryList = arrayListOf(),
+                        isIncludeInMenu = null,
                         productCount = 0
                     )
                 )

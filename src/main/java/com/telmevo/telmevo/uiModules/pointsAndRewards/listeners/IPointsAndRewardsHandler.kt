@@ -8,7 +8,7 @@ import com.telmevo.telmevo.uiModules.pointsAndRewards.model.ObjPointsAndRewards
  */
 interface IPointsAndRewardsHandler {
     fun onPointsAndRewardsSearchClicked(searchText: String)
-    fun onPointsAndRewardsSortClicked(pointsAndRewardsSortValue: String)
+    fun onPointsAndRewardsSortClicked(pointsAndRewardsSortValue: String?)
     fun onPointsAndRewardsRedeemBtnClicked(position: Int, item: ObjPointsAndRewards)
     fun onPointsAndRewardsItemClicked(position: Int, item: ObjPointsAndRewards)
     fun onButtonGourmetRewardsClicked()

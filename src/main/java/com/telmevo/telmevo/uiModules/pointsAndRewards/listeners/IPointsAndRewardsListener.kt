@@ -8,7 +8,7 @@ import com.telmevo.telmevo.uiModules.pointsAndRewards.model.ObjPointsAndRewards
  */
 interface IPointsAndRewardsListener {
     fun onPointsAndRewardsSearchClick(searchText: String)
-    fun onPointsAndRewardsSortClick(pointsAndRewardsSortValue: String)
+    fun onPointsAndRewardsSortClick(pointsAndRewardsSortValue: String?)
     fun pointsAndRewardsRedeemBtnClick(position: Int, item: ObjPointsAndRewards)
     fun onPointsAndRewardsItemClick(position: Int, item: ObjPointsAndRewards)
     fun onButtonGourmetRewardsClick()

@@ -121,7 +121,7 @@ class ProfileFragment : Fragment(), IOnProfileListener {
         profileBinding.lifecycleOwner = viewLifecycleOwner
         profileBinding.profileViewModel = profileViewModel
         profileBinding.uiHandler = profileViewModel
-        profileViewModel.setIOnProfileListener(this)
+        profileViewModel.iOnProfileListener = this
     }
 
     private fun initHeader() {

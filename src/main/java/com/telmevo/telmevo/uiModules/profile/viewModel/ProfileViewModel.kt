@@ -100,15 +100,15 @@ class ProfileViewModel : ViewModel(), IOnProfileHandler, IOnProfileResponseListe
      * is used rather than setValue. If several results are posted before the main thread runs,
      * observers see only the last one.
      */
-    override fun iOnProfileSuccess(data: Query.Data) {
+    override fun iOnProfileSuccess(data: Query.Data?) {
         customerProfileSuccessResponse.postValue(data)
     }
 
-    override fun iOnProfileFailed(objError: ObjError) {
+    override fun iOnProfileFailed(objError: ObjError?) {
         customerProfileFailureResponse.postValue(objError)
     }
 
-    override fun iOnSubscribeNewsletterMutationSuccess(data: Mutation.Data) {
+    override fun iOnSubscribeNewsletterMutationSuccess(data: Mutation.Data?) {
         customerProfileMutationSuccessResponse.postValue(data)
     }
 

@@ -39,7 +39,7 @@ class RecipesAlternativeProductFragment : Fragment(), IOnRecipeAlternativeProduc
         recipesAlternativeProductBinding.iOnRecipesAlternativeProductHandler = recipesAlternativeProductViewModel
 
         // Close clicks reach the ViewModel through the binding, then come back here as ivClose.
-        recipesAlternativeProductViewModel.setIOnRecipeAlternativeProductListener(this)
+        recipesAlternativeProductViewModel.iOnRecipeAlternativeProductListener = this
 
         this.initHeader()
         this.initViews()

@@ -79,7 +79,7 @@ class RecipesListViewModel : ViewModel(), IOnRecipesListHandler, IOnRecipeListAd
     var showMoreRecipesVisibility: ObservableField<Boolean> = ObservableField(false)
 
     fun getRecipesList(
-        filterChipListHashMap: HashMap<String, List<String>>,
+        filterChipListHashMap: Map<String, List<String>>,
         categoryUid: String?,
         recipeSearchData: String
     ) {
@@ -136,35 +136,26 @@ class RecipesListViewModel : ViewModel(), IOnRecipesListHandler, IOnRecipeListAd
         // therefore sent, and only the fields inside a group are Absent when its key is missing.
         val productAttributeFilterInput = ProductAttributeFilterInput(
             category_uid = Optional.presentIfNotNull(categoryUidEDT),
-            cooking_time= Optional.Absent,
-            cost= Optional.Absent,
-            created_at = Optional.Absent,
             cuisine =  Optional.presentIfNotNull(cuisineEDT),
             description = Optional.Absent,
             diet = Optional.presentIfNotNull(dietEDT),
             difficulty_level = Optional.presentIfNotNull(difficultyEDT),
             dish_type = Optional.presentIfNotNull(dishTypeEDT),
-            image = Optional.Absent,
-            is_low_price = Optional.Absent,
             meal_course = Optional.presentIfNotNull(mealCourseEDT),
             name = Optional.Absent,
             nutrition = Optional.presentIfNotNull(nutritionEDT) ,
             preparation_time = Optional.presentIfNotNull(preparationTimeEDT),
             price = Optional.presentIfNotNull(priceFTI),
-            recommended = Optional.Absent,
-            serving = Optional.Absent,
             short_description = Optional.Absent,
             sku = Optional.Absent,
             tag = Optional.presentIfNotNull(tagEDT),
-            thumbnail_image = Optional.Absent,
-            updated_at = Optional.Absent
         )
         // viewModelScope cancels the request when this ViewModel is cleared. The listener is then
         // called on an IO thread, which is why the handlers use postValue.
         viewModelScope.launch(Dispatchers.IO) {
             recipesListRepository.getRecipeData(
-                productFilter = productAttributeFilterInput, searchText = recipeSearchData,
-                listener = this@RecipesListViewModel
+                sku = productAttributeFilterInput, recipeSearchData = recipeSearchData,
+                iOnRecipesListResponseListener = this@RecipesListViewModel
             )
         }
 
@@ -226,33 +217,24 @@ class RecipesListViewModel : ViewModel(), IOnRecipesListHandler, IOnRecipeListAd
 
         val productAttributeFilterInput = ProductAttributeFilterInput(
             category_uid = Optional.presentIfNotNull(categoryUidEDT),
-            cooking_time= Optional.Absent,
-            cost= Optional.Absent,
-            created_at = Optional.Absent,
             cuisine =  Optional.presentIfNotNull(cuisineEDT),
             description = Optional.Absent,
             diet = Optional.presentIfNotNull(dietEDT),
             difficulty_level = Optional.presentIfNotNull(difficultyEDT),
             dish_type = Optional.presentIfNotNull(dishTypeEDT),
-            image = Optional.Absent,
-            is_low_price = Optional.Absent,
             meal_course = Optional.presentIfNotNull(mealCourseEDT),
             name = Optional.Absent,
             nutrition = Optional.presentIfNotNull(nutritionEDT) ,
             preparation_time = Optional.presentIfNotNull(preparationTimeEDT),
             price = Optional.presentIfNotNull(priceFTI),
-            recommended = Optional.Absent,
-            serving = Optional.Absent,
             short_description = Optional.Absent,
             sku = Optional.Absent,
             tag = Optional.presentIfNotNull(tagEDT),
-            thumbnail_image = Optional.Absent,
-            updated_at = Optional.Absent
         )
         viewModelScope.launch(Dispatchers.IO) {
             recipesListRepository.getRecipeItemData(
-                productFilter = productAttributeFilterInput, searchText = recipeSearchData,
-                listener = this@RecipesListViewModel
+                sku = productAttributeFilterInput, recipeSearchData = recipeSearchData,
+                iOnRecipesListResponseListener = this@RecipesListViewModel
             )
         }
 
@@ -331,7 +313,7 @@ class RecipesListViewModel : ViewModel(), IOnRecipesListHandler, IOnRecipeListAd
     fun callCustomerAPI() {
         viewModelScope.launch(Dispatchers.IO) {
             recipesListRepository.getCustomerMutableLiveData(
-                listener = this@RecipesListViewModel,
+                iOnRecipesListResponseListener = this@RecipesListViewModel,
             )
         }
     }

@@ -88,7 +88,7 @@ class RecipesRecommendationListViewModel : ViewModel(), IOnRecipeItemHandler, IO
         }
     }
 
-    fun applyRecommenderAndGetRecipeList(objRecipeRecommender: HashMap<String, List<String>>, categoryId: String) {
+    fun applyRecommenderAndGetRecipeList(objRecipeRecommender: HashMap<String, List<String?>>, categoryId: String) {
         // The category filter is always sent as an exact match on categoryId.
         val categoriesTypes = Optional.presentIfNotNull(FilterEqualTypeInput(eq = Optional.presentIfNotNull(categoryId)))
         // A missing map key gives a null list, so `in` is left absent. The outer filter is still
@@ -102,7 +102,7 @@ class RecipesRecommendationListViewModel : ViewModel(), IOnRecipeItemHandler, IO
             ProductAttributeFilterInput(
                 category_id = categoriesTypes,
                 cuisine = cuisinesTypes,
-                diet_type = dietsTypes,
+                diet = dietsTypes,
                 ingredient = ingredientTypes,
                 difficulty_level = difficultyLevelsTypes,
             )

@@ -20,12 +20,12 @@ object ReportIssueBindingAdapter {
     @JvmStatic
     fun AutoCompleteTextView.atvSelectEnquiryTypeBind(
         reportIssueViewModel: ReportIssueViewModel,
-        selectEnquiryTypeList: List<String>
+        selectEnquiryTypeList: List<String?>
     ) {
 
         // The adapter gets its own copy, so changes made through the adapter never reach the
         // caller's list.
-        val atvAdapterList = ArrayList<String>()
+        val atvAdapterList = ArrayList<String?>()
 
         selectEnquiryTypeList.forEach {
             atvAdapterList.add(it)

@@ -49,7 +49,7 @@ class ReportIssueViewModel : ViewModel(), IOnReportIssueHandler,
     var attachedScreenshotOrRecordingText = ObservableField("")
 
     // enquiry type
-    var selectEnquiryTypeList: ObservableField<List<String>> = ObservableField()
+    var selectEnquiryTypeList: ObservableField<List<String?>> = ObservableField()
 
 
     fun callReportIssueApi(
@@ -69,10 +69,10 @@ class ReportIssueViewModel : ViewModel(), IOnReportIssueHandler,
 
         val input = ReportIssueInput(
             email = emailInput,
-            phone = phoneInput,
-            cat = categoryInput,
+            telephone = phoneInput,
+            enquiry = categoryInput,
             file = fileInput,
-            note = noteInput
+            message = noteInput
         )
         // The request runs on Dispatchers.IO and is cancelled with viewModelScope when the
         // ViewModel is cleared. This ViewModel receives the result callbacks.

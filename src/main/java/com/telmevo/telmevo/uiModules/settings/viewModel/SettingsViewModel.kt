@@ -35,10 +35,10 @@ class SettingsViewModel : ViewModel(), IOnSettingsUIHandler, IOnGetSettingsRespo
      */
     lateinit var iOnSettingsClickListener: IOnSettingsClickListener
     lateinit var iOnBioMetricSettingsListener: IOnBioMetricSettingsListener
-    private val storeSuccessResponse = MutableLiveData<Query.Data>()
-    private val storeFailureResponse = MutableLiveData<ObjError>()
+    val storeSuccessResponse = MutableLiveData<Query.Data>()
+    val storeFailureResponse = MutableLiveData<ObjError>()
 
-    private var subscriptionEmailSubscriptionAPISuccessResponse = MutableLiveData<Mutation.Data>()
+    var subscriptionEmailSubscriptionAPISuccessResponse = MutableLiveData<Mutation.Data>()
 
     internal val settingsRepository = SettingsRepository()
     var isPushNotificationSwitchIsChecked: ObservableField<Boolean> = ObservableField(false)

@@ -56,7 +56,7 @@ class CustomerSupportNumberFragment : Fragment(), IOnCustomerSupportNumberListen
         customerSupportNumberBinding.customerSupportNumberViewModel =
             customerSupportNumberViewModel
         // Layout clicks go to the view model, which reports them back through this listener.
-        customerSupportNumberViewModel.setIOnCustomerSupportNumberListener(this)
+        customerSupportNumberViewModel.iOnCustomerSupportNumberListener = this
         customerSupportNumberBinding.iOnCustomerSupportNumberHandler =
             customerSupportNumberViewModel
         // Ties the binding's observation to the view's lifecycle rather than the fragment's.

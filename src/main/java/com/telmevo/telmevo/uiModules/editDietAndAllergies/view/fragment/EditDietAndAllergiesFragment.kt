@@ -97,7 +97,7 @@ class EditDietAndAllergiesFragment : Fragment(), IOnEditDietAndAllergiesListener
         // A cleared selection (single blank entry) is sent as "0"
         val customerUpdate = CustomerUpdateInput(
             allergies = Optional.presentIfNotNull(if (allergies.equals(" ", ignoreCase = true)) "0" else allergies),
-            dietary_preferences = Optional.presentIfNotNull(if (dietPrefs.equals(" ", ignoreCase = true)) "0" else dietPrefs)
+            special_diet = Optional.presentIfNotNull(if (dietPrefs.equals(" ", ignoreCase = true)) "0" else dietPrefs)
         )
         editDietAndAllergiesViewModel.setDietAndAllergies(customerUpdate)
         // The dialog is dismissed by both the success and the failure observers.

@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
 
 class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
     lateinit var mainHeaderViewModel: MainHeaderViewModel
-    private lateinit var loyaltyPointsViewModel: LoyaltyPointsViewModel
+    internal lateinit var loyaltyPointsViewModel: LoyaltyPointsViewModel
     private lateinit var loyaltyPointsBinding: FragmentLoyaltyPointsBinding
     lateinit var cartViewModel: CartViewModel
     var bundle: Bundle? = null
@@ -179,13 +179,13 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
         val deferred = lifecycleScope.async {
             objComvivaTimelineSummary?.transactionArray?.map { data ->
                 ObjCustomerTransaction(
-                    banners = when (data?.transactionType) {
+                    image = when (data?.transactionType) {
                         this@LoyaltyPointsFragment.getString(R.string.tag_reedem) -> R.drawable.ic_reedem
                         this@LoyaltyPointsFragment.getString(R.string.tag_earn) -> R.drawable.ic_coins
                         this@LoyaltyPointsFragment.getString(R.string.tag_expired) -> R.drawable.ic_expired
                         else -> R.drawable.ic_coins
                     },
-                    description = when (data?.transactionType) {
+                    typeOfPoints = when (data?.transactionType) {
                         this@LoyaltyPointsFragment.getString(R.string.tag_reedem) -> this@LoyaltyPointsFragment.getString(R.string.title_reedem_point)
                         this@LoyaltyPointsFragment.getString(R.string.tag_earn) -> this@LoyaltyPointsFragment.getString(R.string.title_earn_point)
                         this@LoyaltyPointsFragment.getString(R.string.tag_expired) -> this@LoyaltyPointsFragment.getString(R.string.title_expire_point)
@@ -194,10 +194,10 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
                     dateOfPoints = data?.transactionDate?.let { availableDateFormat.parse(it)?.let {
                         requiredFormat.format(it)
                     } } ?: "",
-                    isEarn = data?.transactionType == this@LoyaltyPointsFragment.getString(R.string.tag_earn),
+                    expiryDateVisibility = data?.transactionType == this@LoyaltyPointsFragment.getString(R.string.tag_earn),
                     expiryDate = if (!data?.pointExpiryDate.isNullOrBlank()) data?.pointExpiryDate?.let { availableExpiryDateFormat.parse(it)?.let { date -> requiredFormat.format(date) } } ?: "" else "",
-                    txtDescription = data?.description ?: "",
-                    reedemPointsCount = data?.loyaltyPoints ?: "",
+                    orderNumber = data?.description ?: "",
+                    totalPoints = data?.loyaltyPoints ?: "",
                     transactionType = when(data?.transactionType) {
                         this@LoyaltyPointsFragment.getString(R.string.tag_reedem) -> TransactionType.REDEEM
                         this@LoyaltyPointsFragment.getString(R.string.tag_earn) -> TransactionType.EARN
@@ -208,12 +208,10 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
             }?.toMutableList() ?: mutableListOf()
         }
 
-        // allCustomerTransactionList keeps the unfiltered source that sortTransaction() filters.
-        // The shown list starts as that same list. Each await() returns the same completed result.
+        // allCustomerTransactionList keeps the unfiltered source that sortTransaction() filters;
+        // the shown list is that filter's result, and the filter closes the progress dialog.
         lifecycleScope.launch {
-            loyaltyPointsViewModel.allCustomerTransactionList.set(deferred.await())
-            loyaltyPointsViewModel.objCustomerTransactionList.set(deferred.await())
-            loyaltyPointsViewModel.isNoRecord.set(deferred.await().isEmpty())
+            applyTransactions(deferred)
         }
     }
 
@@ -226,7 +224,7 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
         cartViewModel = ViewModelProvider(requireActivity()).get(CartViewModel::class.java)
         loyaltyPointsBinding.loyaltyPointsViewModel = loyaltyPointsViewModel
         loyaltyPointsBinding.iOnLoyaltyPointsHandler = (loyaltyPointsViewModel as IOnLoyaltyPointsHandler)
-        loyaltyPointsViewModel.setIOnLoyaltyPointsListener(this)
+        loyaltyPointsViewModel.iOnLoyaltyPointsListener = this
         initHeader()
         // Profile data must be read before setData() runs, since setData() reads it and triggers
         // the lazy currentTier.
@@ -607,7 +605,7 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
     }
 
     // Filters all transactions by the selected type and the selected month
-    private fun sortTransaction() {
+    internal fun sortTransaction() {
         lifecycleScope.launch {
             val selectedTransactionType = loyaltyPointsViewModel.selectedTransactionTypeForSorting.get()
             val selectedTransactionMonth = loyaltyPointsViewModel.selectedTransactionMonthYearForSorting.get()
@@ -627,6 +625,7 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
             }
 
             withContext(Dispatchers.Main) {
+                dismissSortProgress()
             }
         }
     }

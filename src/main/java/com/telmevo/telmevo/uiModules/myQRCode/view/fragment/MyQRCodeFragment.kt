@@ -41,7 +41,7 @@ class MyQRCodeFragment : Fragment(), IOnMyQRCodeListener {
         navigationDrawerViewModel = ViewModelProvider(requireActivity()).get(NavigationDrawerViewModel::class.java)
         cartViewModel = ViewModelProvider(requireActivity()).get(CartViewModel::class.java)
         myQRCodeFragmentBinding.myQRCodeViewModel = myQRCodeViewModel
-        myQRCodeViewModel.setIOnMyQRCodeListener(this)
+        myQRCodeViewModel.iOnMyQRCodeListener = this
         myQRCodeFragmentBinding.iOnMyQRCodeHandler = myQRCodeViewModel
         // Bound data updates follow the view's lifecycle, so they stop when this view is
         // destroyed, even while the fragment stays on the back stack.

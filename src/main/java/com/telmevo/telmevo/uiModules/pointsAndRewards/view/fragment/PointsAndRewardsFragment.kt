@@ -79,7 +79,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
     lateinit var pointsAndRewardsViewModel: PointsAndRewardsViewModel
     lateinit var mainHeaderViewModel: MainHeaderViewModel
     lateinit var cartViewModel: CartViewModel
-    private lateinit var rewardCategoryAdapter: RewardCategoryAdapter
+    internal lateinit var rewardCategoryAdapter: RewardCategoryAdapter
     var objComvivaMemberProfile: ObjComvivaMemberProfile? = null
     var bundle: Bundle? = null
     var isComvivaRedeemSucess: Boolean = false
@@ -112,7 +112,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
         cartViewModel = ViewModelProvider(requireActivity())[CartViewModel::class.java]
         pointsAndRewardsBinding.pointsAndRewardsViewModel = pointsAndRewardsViewModel
         //Set Listener
-        pointsAndRewardsViewModel.setIPointsAndRewardsListener(this)
+        pointsAndRewardsViewModel.iPointsAndRewardsListener = this
         pointsAndRewardsBinding.iPointsAndRewardsHandler = pointsAndRewardsViewModel
         pointsAndRewardsBinding.iOnBannerClickListener = this
 
@@ -191,7 +191,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                     ProgressDialog.dismiss()
                     pointsAndRewardsBinding.noRecordMsg.text =
                         getString(R.string.lbl_no_rewards_found)
-                    pointsAndRewardsViewModel.isNoRecord().set(true)
+                    pointsAndRewardsViewModel.isNoRecord.set(true)
                     pointsAndRewardsViewModel.searchBarPointsAndRewardsVisibility.set(View.GONE)
                     pointsAndRewardsViewModel.sortPointsAndRewardsVisibility.set(View.GONE)
                 }
@@ -227,13 +227,13 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                         add(
                             ObjPointsAndRewards(
                                 sku = item?.sku,
-                                image = item?.image?.url.toString(),
+                                imageURL = item?.image?.url.toString(),
                                 name = item?.name.toString(),
-                                requiredPoints = item?.ge_reward_points.toString(),
+                                points = item?.ge_reward_points.toString(),
                                 availablePoints = if (isLoggedIn()) (requireActivity() as DashBoardActivity).rewardPointsAvailable.get() else item?.ge_reward_points.toString(),
                                 rewardType = RewardType.GOURMET_REWARD,
-                                usedPoints = cartViewModel.usedLoyaltyPointsForLoggedInCustomer,
-                                longDescription = item?.description?.html!!
+                                usedPoints = cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer(),
+                                description = item?.description?.html!!
                             )
                         )
                     }
@@ -244,16 +244,16 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
 
                         pointsAndRewardsBinding.noRecordMsg.text =
                             getString(R.string.title_no_record)
-                        pointsAndRewardsViewModel.isNoRecord().set(true)
+                        pointsAndRewardsViewModel.isNoRecord.set(true)
                     } else {
-                        pointsAndRewardsViewModel.isNoRecord().set(false)
+                        pointsAndRewardsViewModel.isNoRecord.set(false)
                     }
                 }
-                // The list is sorted low to high by numeric requiredPoints, matching the default
+                // The list is sorted low to high by numeric points, matching the default
                 // sortingText set in initViews. Values that don't parse become null, and compareBy
                 // puts nulls first.
                 if ((objPointsAndRewardsList?.size ?: 0) > 1) {
-                    objPointsAndRewardsList?.sortWith(compareBy { reward -> reward.requiredPoints.toDoubleOrNull() })
+                    objPointsAndRewardsList?.sortWith(compareBy { reward -> reward.points.toDoubleOrNull() })
                 }
 
                 pointsAndRewardsViewModel.objPointsAndRewardsList.set(objPointsAndRewardsList)
@@ -300,7 +300,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
         var selectedCategoryNo = 0
         rewardCategoryAdapter = RewardCategoryAdapter(
             iOnRewardCategoryItemHandler = object : IOnRewardCategoryItemHandler {
-                override fun onRewardCategoryItemClick(position: Int, rewardCategory: RewardCategory) {
+                override fun onRewardCategorySelect(rewardCategory: RewardCategory, position: Int) {
                     // Reload rewards only when another category is picked
                     if (selectedCategoryNo == position) return
                     selectedCategoryNo = position
@@ -329,7 +329,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
     override fun onDestroy() {
         super.onDestroy()
         cartViewModel.cartVisibility.set(View.VISIBLE)
-        cartViewModel.setIOnCustomerCartUpdatedListener(null)
+        cartViewModel.iOnCustomerCartUpdatedListener = null
     }
 
     /**
@@ -348,7 +348,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
         // On return from a login started by this screen, refetch customer data. The customerData
         // observer stores the RMS ID and then requests the member profile.
         if (isLoggedIn() && IS_REDEEM_FLOW) {
-            pointsAndRewardsViewModel.getCustomerData_2()
+            pointsAndRewardsViewModel.getCustomerData()
             ProgressDialog.show(requireContext())
         }
     }
@@ -384,15 +384,15 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
         // ascending and last when descending.
         if (pointsAndRewardsSortValue == "0")
             pointsAndRewardsViewModel.objPointsAndRewardsList.set(objPointsAndRewardsList?.sortedBy {
-                it.requiredPoints.toDoubleOrNull() })
+                it.points.toDoubleOrNull() })
         else
             pointsAndRewardsViewModel.objPointsAndRewardsList.set(objPointsAndRewardsList?.sortedByDescending {
-                it.requiredPoints.toDoubleOrNull() })
+                it.points.toDoubleOrNull() })
         pointsAndRewardsViewModel.objPointsAndRewardsList.notifyChange()
     }
 
     override fun onButtonOtherRewardsClick() {
-        pointsAndRewardsViewModel.isNoRecord().set(false)
+        pointsAndRewardsViewModel.isNoRecord.set(false)
         pointsAndRewardsViewModel.btnGourmetRewardsClicked.set(false)
         pointsAndRewardsViewModel.btnOtherRewardsClicked.set(true)
         pointsAndRewardsViewModel.searchBarPointsAndRewardsVisibility.set(View.GONE)
@@ -417,7 +417,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
     }
 
     override fun onButtonGourmetRewardsClick() {
-        pointsAndRewardsViewModel.isNoRecord().set(false)
+        pointsAndRewardsViewModel.isNoRecord.set(false)
         pointsAndRewardsViewModel.btnOtherRewardsClicked.set(false)
         pointsAndRewardsViewModel.btnGourmetRewardsClicked.set(true)
         pointsAndRewardsViewModel.searchBarPointsAndRewardsVisibility.set(View.VISIBLE)
@@ -440,7 +440,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
             pointsAndRewardsViewModel.objPointsAndRewardsList.set(objPointsAndRewardsList)
             pointsAndRewardsViewModel.objPointsAndRewardsList.notifyChange()
             if (objPointsAndRewardsList?.isEmpty() == true) {
-                pointsAndRewardsViewModel.isNoRecord().set(true)
+                pointsAndRewardsViewModel.isNoRecord.set(true)
                 pointsAndRewardsBinding.noRecordMsg.text =
                     getString(R.string.title_no_record)
             }
@@ -503,7 +503,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                 // message shows only if the list is already empty and the Other Rewards tab is
                 // active.
                 if (it.statusCode == "0") {
-                    pointsAndRewardsViewModel.isNoRecord().set(false)
+                    pointsAndRewardsViewModel.isNoRecord.set(false)
                     // This local shadows the field, so Other Rewards results never replace
                     // objPointsAndRewardsList. Search and sort keep working over the last Gourmet
                     // listing only.
@@ -521,7 +521,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                         }.map {
 
                             ObjPointsAndRewards(
-                                image = if (it?.imageURL.isNullOrEmpty())
+                                imageURL = if (it?.imageURL.isNullOrEmpty())
                                 {
                                     // Without an image URL, a placeholder path is built from the
                                     // configured secure_base_url and reward_placeholder_image.
@@ -532,14 +532,14 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                                     it?.imageURL!!
                                     ,
                                 name = it?.rewardName ?: "",
-                                requiredPoints = it?.pointsToRedeem ?: "",
+                                points = it?.pointsToRedeem ?: "",
                                 voucherType = it?.voucherType,
                                 rewardType = RewardType.COMVIVA_REWARD,
                                 rewardID = it?.rewardID,
                                 rewardListing = it?.rewardListing,
                                 availablePoints = if (isLoggedIn()) (requireActivity() as DashBoardActivity).rewardPointsAvailable.get() else it?.pointsToRedeem.toString(),
-                                usedPoints = cartViewModel.usedLoyaltyPointsForLoggedInCustomer,
-                                longDescription = it?.longDescription.toString()
+                                usedPoints = cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer(),
+                                description = it?.longDescription.toString()
                             )
                         }
                     } ?: listOf()
@@ -548,9 +548,9 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                     if (objPointsAndRewardsList.isEmpty()){
                         pointsAndRewardsBinding.noRecordMsg.text =
                             getString(R.string.title_no_record)
-                        pointsAndRewardsViewModel.isNoRecord().set(true)
+                        pointsAndRewardsViewModel.isNoRecord.set(true)
                     } else{
-                        pointsAndRewardsViewModel.isNoRecord().set(false)
+                        pointsAndRewardsViewModel.isNoRecord.set(false)
                     }
 
                     // The success dialog is offered only outside a forced user-data refresh.
@@ -565,13 +565,13 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                     ProgressDialog.dismiss()
                     pointsAndRewardsBinding.noRecordMsg.text =
                         getString(R.string.title_no_record)
-                    pointsAndRewardsViewModel.isNoRecord().set(true)
+                    pointsAndRewardsViewModel.isNoRecord.set(true)
                 } else {
                     ProgressDialog.dismiss()
                     if (pointsAndRewardsViewModel.objPointsAndRewardsList.get() != null && pointsAndRewardsViewModel.objPointsAndRewardsList.get()
                             ?.isEmpty() == true && pointsAndRewardsViewModel.btnOtherRewardsClicked.get() == true
                     )
-                        pointsAndRewardsViewModel.isNoRecord().set(true)
+                        pointsAndRewardsViewModel.isNoRecord.set(true)
                 }
                 // The result is cleared after use so it is not processed a second time.
                 pointsAndRewardsViewModel.comvivaPointsAndRewardsSuccessResponse.postValue(null)
@@ -591,7 +591,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
             ) {
                 pointsAndRewardsViewModel.objPointsAndRewardsList.set(listOf())
                 pointsAndRewardsViewModel.objPointsAndRewardsList.notifyChange()
-                pointsAndRewardsViewModel.isNoRecord().set(true)
+                pointsAndRewardsViewModel.isNoRecord.set(true)
             }
             Log.e("**", "Comviva Failure: $it")
         }
@@ -612,6 +612,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
         when (reward.rewardType) {
             RewardType.COMVIVA_REWARD -> showPurchaseVoucherDialog(reward)
             RewardType.GOURMET_REWARD -> redeemGourmetVoucher(position, reward)
+            RewardType.UNKNOWN -> {}
         }
     }
 
@@ -658,7 +659,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
             ProgressDialog.show(requireContext())
             cartViewModel.addProductToCart(
                 getCartId(),
-                listOf(CartItemInput(sku = it, qty = 1.0)),
+                listOf(CartItemInput(sku = it, quantity = 1.0)),
                 iOnCustomerCartUpdatedListener = object : IOnCustomerCartUpdatedListener {
                     override fun onCustomerCartUpdated(data: GetCustomerCartQuery.Data) {
                         // The cart callback can arrive after the fragment is detached, so the

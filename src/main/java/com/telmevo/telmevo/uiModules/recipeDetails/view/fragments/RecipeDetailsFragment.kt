@@ -33,9 +33,6 @@ import com.telmevo.RemoveProductsFromWishlistMutation
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.customDialog.OutOfStockAlertDialog
 import com.telmevo.telmevo.databinding.FragmentNewRecipeDetailsBinding
-import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnCustomerCartUpdatedListener
-import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnGuestCartUpdateListener
-import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnProductToCartInteractionListener
 import com.telmevo.telmevo.uiModules.dashboard.model.ObjCustomerData
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.CartViewModel
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.DashboardViewModel
@@ -50,8 +47,6 @@ import com.telmevo.telmevo.uiModules.productRatings.listeners.IOnProductRatingsL
 import com.telmevo.telmevo.uiModules.productRatings.viewModel.ProductRatingsViewModel
 import com.telmevo.telmevo.uiModules.recipeDetails.adapters.RecipeImagesSliderAdapter
 import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeDetailsListener
-import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeIngredientItemCartAddListener
-import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeIngredientItemCartUpdateListener
 import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeRatingListener
 import com.telmevo.telmevo.uiModules.recipeDetails.model.ObjRecipeIngredients
 import com.telmevo.telmevo.uiModules.recipeDetails.view.dialog.RecipeRatingDialog
@@ -179,7 +174,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         fragmentRecipeDetailsBinding.recipeDetailsViewModel = recipeDetailsViewModel
         fragmentRecipeDetailsBinding.recipeDetailsUIHandler = recipeDetailsViewModel
         fragmentRecipeDetailsBinding.mainHeaderViewModel = mainHeaderViewModel
-        recipeDetailsViewModel.setIOnRecipeDetailsListener(this)
+        recipeDetailsViewModel.iOnRecipeDetailsListener = this
         fragmentRecipeDetailsBinding.cartViewModel = cartViewModel
 
         fragmentRecipeDetailsBinding.fragment = this
@@ -353,13 +348,13 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 val programIdentifier = ""
                 val priceAfterLevelDiscount = it?.product?.extra_points
 
-                ObjRecipeIngredients(sku = sku, recipeIngredientId = uid, thumbnail = thumbnail, title = name, weight = productWeight, stockStatus = stockStatus,
-                    selectedOption = selectedOption, finalPrice = finalPrice, suggestedRecipeQuantity = suggestedRecipeQuantity, cartQuantity = cartQuantity, originalPrice = originalPrice,
-                    programmedSku = programmedSku, programIdentifier = programIdentifier, pointQuantity = priceAfterLevelDiscount,
-                    pricePerUOM = it?.product?.let { product ->
+                ObjRecipeIngredients(sku = sku, recipeIngredientId = uid, recipeIngredientImgURL = thumbnail, recipeIngredientTitle = name, recipeIngredientWeight = productWeight, stockStatus = stockStatus,
+                    selectedOption = selectedOption, recipeIngredientFinalPrice = finalPrice, recipeIngredientQuantity = suggestedRecipeQuantity, cartQuantity = cartQuantity, errorStatus = false,
+                    uid = programmedSku, productExtraPoints = priceAfterLevelDiscount,
+                    goldVipPrice = it?.product?.let { product ->
                         SessionManager.getCustomerGroupId()?.let { groupId -> getCorrectPrice(groupId, product) }
                     },
-                    isCustomizable = isCustomizable)
+                    isConfigurableProduct = isCustomizable)
             }?.toMutableList()
             recipeDetailsViewModel.recipeIngredientItemList.set(groupedProducts)
             recipeDetailsViewModel.recipeIngredientItemList.notifyChange()
@@ -516,7 +511,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 // when any were skipped.
                 it.stockStatus != ProductStockStatus.OUT_OF_STOCK
             }?.forEachIndexed { _, each ->
-                val quantity: Double? = if (each.recipeIngredientQuantity != null && each.recipeIngredientQuantity <= 1) {
+                val quantity: Double? = if (each.recipeIngredientQuantity != null && each.recipeIngredientQuantity!! <= 1) {
                     1.0
                 } else {
                     each.recipeIngredientQuantity
@@ -538,10 +533,10 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         cartViewModel.addProductToCart(
             getCartId(),
             cartItemList.toList(),
-            IOnRecipeIngredientItemCartAddListener { },
-            IOnCustomerCartUpdatedListener { },
+            RecipeDetailsFragmentAddAllItemsToCartButtonClicked3(recipeDetailsViewModel),
+            RecipeDetailsFragmentAddAllItemsToCartButtonClicked4(recipeDetailsViewModel, this),
             null,
-            IOnGuestCartUpdateListener { }
+            RecipeDetailsFragmentAddAllItemsToCartButtonClicked5(recipeDetailsViewModel, this)
         )
 
         // Ingredients that are out of stock were skipped, so tell the user about them
@@ -619,7 +614,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                     listOf(input),
                     null,
                     null,
-                    IOnProductToCartInteractionListener { }
+                    RecipeDetailsFragmentIOnRecipeIngredientItemPlusClick11(cartItems, objRecipeIngredient, clickedCounter, this)
                 )
 
             }
@@ -655,7 +650,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 getCartId(),
                 listOf(input),
                 null,
-                IOnRecipeIngredientItemCartUpdateListener { }
+                RecipeDetailsFragmentUpdateCartItem11()
             )
         } else {
             Toast.makeText(requireContext(), "Remove From Cart failed", Toast.LENGTH_SHORT).show()
@@ -829,6 +824,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 val items = objCustomerData?.data?.customer?.reviews?.items
 
                 lifecycleScope.launch(Dispatchers.IO) {
+                    applyUserReviewRatings(items, this@RecipeDetailsFragment)
                 }
 
                 navigationDrawerViewModel.userName.set(objCustomerData?.data?.customer?.firstname)

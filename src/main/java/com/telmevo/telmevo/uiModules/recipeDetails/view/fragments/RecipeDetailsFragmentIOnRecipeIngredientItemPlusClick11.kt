@@ -5,10 +5,9 @@ import com.apollographql.apollo3.api.Mutation
 import com.telmevo.AddProductToCartMutation
 import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnProductToCartInteractionListener
 import com.telmevo.telmevo.uiModules.recipeDetails.model.ObjRecipeIngredients
-import kotlin.jvm.internal.Ref
 
 /* Rolls back the local quantity when the cart accepted less than requested. */
-class RecipeDetailsFragmentIOnRecipeIngredientItemPlusClick11 internal constructor(private val requestQuantity: Ref.DoubleRef, private val objRecipeIngredients: ObjRecipeIngredients?, private val clickedCounter: Double, private val fragment: RecipeDetailsFragment) : IOnProductToCartInteractionListener  {
+class RecipeDetailsFragmentIOnRecipeIngredientItemPlusClick11 internal constructor(private val requestQuantity: Double, private val objRecipeIngredients: ObjRecipeIngredients?, private val clickedCounter: Double, private val fragment: RecipeDetailsFragment) : IOnProductToCartInteractionListener  {
 
     override fun addedToCart(data: Mutation.Data) {
         // Any exception, including a null total_quantity hitting !!, ends the handler with no
@@ -18,7 +17,7 @@ class RecipeDetailsFragmentIOnRecipeIngredientItemPlusClick11 internal construct
                 val addedAmount = data.addProductsToCart?.cart?.total_quantity!!
                 // For example, if 5 were requested but the cart reports 3, the local quantity
                 // drops back by clickedCounter.
-                if (requestQuantity.element > addedAmount) {
+                if (requestQuantity > addedAmount) {
                     if (objRecipeIngredients != null) {
                         // A null cartQuantity stays null.
                         objRecipeIngredients.cartQuantity = objRecipeIngredients.cartQuantity?.minus(clickedCounter)

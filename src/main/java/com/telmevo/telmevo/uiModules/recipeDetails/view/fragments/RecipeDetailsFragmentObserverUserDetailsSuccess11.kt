@@ -16,7 +16,7 @@ internal fun applyUserReviewRatings(
     reviewRatings?.forEach {
         if (it != null) {
             val sku = it.product?.sku
-            if (sku != null && sku == fragment.getSKU()) {
+            if (sku != null && sku == fragment.SKU) {
                 fragment.apply {
                     Log.e("***RATING2 ", it.toString())
                     productRatingsViewModel.ratingBarVisibility.set(View.VISIBLE)

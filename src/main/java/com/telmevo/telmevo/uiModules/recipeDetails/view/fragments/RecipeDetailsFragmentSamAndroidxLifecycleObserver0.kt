@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 /* Adapts a Kotlin function to a LiveData Observer. */
 internal class RecipeDetailsFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter  {
-    override val functionDelegate : Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function.invoke(p0)

@@ -60,7 +60,7 @@ class RecipeRecommenderFragment : Fragment(), IOnRecipeRecommenderListener {
 
         // Button clicks reach the view model through the binding, which forwards them back here
         // through this listener.
-        recipeRecommenderViewModel.setIOnRecipeRecommenderListener(this)
+        recipeRecommenderViewModel.iOnRecipeRecommenderListener = this
 
         initHeader()
 
@@ -193,13 +193,13 @@ class RecipeRecommenderFragment : Fragment(), IOnRecipeRecommenderListener {
         }
     }
 
-    private fun removeUnselectedItems(list: MutableList<ObjRecommenderItemList>) {
+    private fun removeUnselectedItems(list: List<ObjRecommenderItemList>) {
         // Walks from the end so removeAt never shifts an index still to be visited. For [a✓, b,
         // c✓] it checks 2, 1 and 0, removes b and leaves [a, c]. A null isItemSelected counts as
         // unselected.
         for (i in list.indices.reversed()) {
             if (list[i].isItemSelected != true) {
-                list.removeAt(i)
+                (list as MutableList).removeAt(i)
             }
         }
     }

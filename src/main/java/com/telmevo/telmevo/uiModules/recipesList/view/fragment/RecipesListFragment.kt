@@ -97,7 +97,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             )
             categoryUid = objCategory.id1
 
-            recipesListViewModel.getCategoryImage()
+            recipesListViewModel.categoryImage
                 .set(objCategory.mobileCover) //Load banner image of category
 
             ProgressDialog.show(requireContext())
@@ -147,15 +147,15 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
     private fun initHeader() {
         // These settings persist in the activity-scoped header until another screen changes them,
         // so they are applied again on every view creation.
-        mainHeaderViewModel.getHeaderVisibility().set(View.GONE)
-        mainHeaderViewModel.getHamburgerVisibility().set(View.INVISIBLE)
-        mainHeaderViewModel.getAddressVisibility().set(View.INVISIBLE)
-        mainHeaderViewModel.getSearchIconVisibility().set(View.VISIBLE)
-        mainHeaderViewModel.getFavouriteIconVisibility().set(View.VISIBLE)
-        mainHeaderViewModel.getBackButtonIconVisibility().set(View.VISIBLE)
-        mainHeaderViewModel.getTitleVisibility().set(View.VISIBLE)
+        mainHeaderViewModel.headerVisibility.set(View.GONE)
+        mainHeaderViewModel.hamburgerVisibility.set(View.INVISIBLE)
+        mainHeaderViewModel.addressVisibility.set(View.INVISIBLE)
+        mainHeaderViewModel.searchIconVisibility.set(View.VISIBLE)
+        mainHeaderViewModel.favouriteIconVisibility.set(View.VISIBLE)
+        mainHeaderViewModel.backButtonIconVisibility.set(View.VISIBLE)
+        mainHeaderViewModel.titleVisibility.set(View.VISIBLE)
 
-        mainHeaderViewModel.getTitle().set(getString(R.string.title_recipes))
+        mainHeaderViewModel.title.set(getString(R.string.title_recipes))
     }
 
     override fun onStart() {
@@ -170,7 +170,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
     private fun getBundleData() {
         // Filter chips already on the view model mean the bundle was read before, so nothing is
         // fetched again.
-        if (recipesListViewModel.getFilterItemList().get() != null)
+        if (recipesListViewModel.filterItemList.get() != null)
             return
         if (arguments != null) {
             bundle = arguments!!
@@ -182,11 +182,11 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
                 Array<ObjRecipeFilterMain>::class.java
             ).isNullOrEmpty()
         ) {
-            recipesListViewModel.getFilterAppliedVisibility().set(true)
+            recipesListViewModel.filterAppliedVisibility.set(true)
             callRecipeListApi("")
             return
         } else {
-            recipesListViewModel.getFilterAppliedVisibility().set(false)
+            recipesListViewModel.filterAppliedVisibility.set(false)
         }
 // Get filter list from bundle
         recipeFiltersList =
@@ -199,19 +199,19 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
         // Chips from all filter groups are flattened into one list as copies of label, value and
         // selection state.
         recipeFiltersList?.forEachIndexed { index, objRecipeFilterMain ->
-            objRecipeFilterMain.getObjRecipeFilterChipList().forEach {
+            objRecipeFilterMain.objRecipeFilterChipList.forEach {
                 recipeFilteredChipList.add(
                     ObjRecipeFilterChip(
-                        it.getLabel(),
-                        it.getValue(),
-                        it.isChipSelected()
+                        it.label,
+                        it.value,
+                        it.isChipSelected
                     )
                 )
             }
         }
         Log.e("getbundledata",recipeFilteredChipList.toString())
         // Set filter chip list to recipe list screen to show applied filter chips
-        recipesListViewModel.getFilterItemList()
+        recipesListViewModel.filterItemList
             .set(recipeFilteredChipList)
 
         // Set data to post on api
@@ -227,9 +227,9 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
      */
     private fun dataToApi() {
         recipeFiltersList?.forEach { objRecipeFilterMain ->
-            filterChipListHashMap[objRecipeFilterMain.getAttribute_code()] =
-                (0 until objRecipeFilterMain.getObjRecipeFilterChipList().size).map {
-                    objRecipeFilterMain.getObjRecipeFilterChipList()[it].getValue()
+            filterChipListHashMap[objRecipeFilterMain.attribute_code] =
+                (0 until objRecipeFilterMain.objRecipeFilterChipList.size).map {
+                    objRecipeFilterMain.objRecipeFilterChipList[it].value!!
                 }.toMutableList()
 
         }
@@ -244,13 +244,13 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
         // Refreshes triggered by the login-for-wishlist flow skip the shimmer. The flag is cleared
         // again when the list arrives.
         if (!isWishlistClicked)
-            recipesListViewModel.getShimmerEffect().set(true)
+            recipesListViewModel.shimmerEffect.set(true)
         ProgressDialog.show(requireContext())
         recipesListViewModel.getRecipesList(hashMapOf(), categoryUid, searchRecipe)
     }
 
     private fun observerRecipesGeneralListSuccess() {
-        recipesListViewModel.getRecipesGeneralListSuccessResponse()
+        recipesListViewModel.recipesGeneralListSuccessResponse
             .observe(viewLifecycleOwner) {
                 // Every fetch above shows the progress dialog first, and this success path
                 // dismisses it.
@@ -259,18 +259,18 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
                 customAttributes= SessionManager.getCustomAttribute()
                 // The search text must be non-null. The no-results message shows only when a term
                 // was entered and the response has no items.
-                if (recipesListViewModel.getSearchBarRecipeNameText()
+                if (recipesListViewModel.searchBarRecipeNameText
                         .get()!!.isNotEmpty()
                 ) {
                     if (data.products?.items.isNullOrEmpty()) {
-                        recipesListViewModel.getSearchErrorMessageVisibility()
+                        recipesListViewModel.searchErrorMessageVisibility
                             .set(true)
                     } else {
-                        recipesListViewModel.getSearchErrorMessageVisibility()
+                        recipesListViewModel.searchErrorMessageVisibility
                             .set(false)
                     }
                 } else {
-                    recipesListViewModel.getSearchErrorMessageVisibility()
+                    recipesListViewModel.searchErrorMessageVisibility
                         .set(false)
                 }
                 Log.e("btn", data.toString())
@@ -280,21 +280,21 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
                 data.products?.items?.forEach { item ->
                     recipeGeneralList.add(
                         ObjRecipesItem(
-                            product_id = item?.uid.toString(),
-                            recipe_sku = item?.sku.toString(),
-                            recipe_preview_image = item?.image?.url.toString(),
-                            recipe_title = item?.name.toString(),
-                            preparation_time = getAttribute(
+                            productId = item?.uid.toString(),
+                            sku = item?.sku.toString(),
+                            image = item?.image?.url.toString(),
+                            recipeTitle = item?.name.toString(),
+                            preparationTime = getAttribute(
                                 customAttributes,
                                 "preparation_time", item?.preparation_time.toString()
                             ),
                             serves = getAttribute(
                                 customAttributes, "serves", item?.serves.toString()
                             ),
-                            InWishList = item?.in_wishlist ?: false,
-                            recipeBrand = item?.brand,
-                            recipeCategory = item?.categories?.firstOrNull()?.name,
-                            parentSKU = item?.uid
+                            inWishList = item?.in_wishlist ?: false,
+                            brand = item?.brand,
+                            category = item?.categories?.firstOrNull()?.name,
+                            parentSKU = item?.uid.toString()
 
                         )
                     )
@@ -312,32 +312,32 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
                 )
                 {
                     // 16 matches the page size used by nextSixteenItemList.
-                    recipesListViewModel.getShowMoreRecipesVisibility()
+                    recipesListViewModel.showMoreRecipesVisibility
                         .set(false)
                 } else {
-                    recipesListViewModel.getShowMoreRecipesVisibility()
+                    recipesListViewModel.showMoreRecipesVisibility
                         .set(true)
                 }
                 // To set the first 16 recipe in recipeList to display
                 nextSixteenItemList()
                 Log.d("11111", recipeGeneralList.size.toString())
-                recipesListViewModel.getShimmerEffect().set(false)
+                recipesListViewModel.shimmerEffect.set(false)
                 // Resets so the next ordinary fetch shows the shimmer again.
                 this@RecipesListFragment.isWishlistClicked = false
             }
     }
 
     private fun observerRecipesListFailure() {
-        recipesListViewModel.getRecipesListFailureResponse().observe(
+        recipesListViewModel.recipesListFailureResponse.observe(
             viewLifecycleOwner
         ) {
             Log.e("btn", it?.errorMessage.toString())
-            recipesListViewModel.getShimmerEffect().set(false)
+            recipesListViewModel.shimmerEffect.set(false)
         }
     }
 
     private fun observerWishListSuccess() {
-        recipesListViewModel.getWishListSuccessResponse().observe(
+        recipesListViewModel.wishListSuccessResponse.observe(
             viewLifecycleOwner
         ) {
             Log.d("", it.toString())
@@ -346,7 +346,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
     }
 
     private fun removeWishListSucess() {
-        recipesListViewModel.getRemoveFromWishlistMutationResponse().observe(
+        recipesListViewModel.removeFromWishlistMutationResponse.observe(
             viewLifecycleOwner
         ) {
             Log.d("", it.toString())
@@ -354,7 +354,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             if(it is RemoveProductsFromWishlistMutation.Data){
                 // Revert the wishlist state of the item when the removal reported errors
                 if(!it.removeProductsFromWishlist?.user_errors.isNullOrEmpty()){
-                    recipeGeneralList[POSITION].InWishList=!recipeGeneralList[POSITION].InWishList
+                    recipeGeneralList[POSITION].inWishList=!recipeGeneralList[POSITION].inWishList
                     recipesListBinding.rvCategories.adapter?.notifyItemChanged(POSITION)
                 }
             }
@@ -381,9 +381,9 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
 
         //Remove item from post data 
         filterChipListHashMap.keys.forEach fors@{
-            if (filterChipListHashMap[it]?.contains(chip.getValue()!!) == true) {
+            if (filterChipListHashMap[it]?.contains(chip.value!!) == true) {
                 filterChipListHashMap[it]?.remove(
-                    chip.getValue()
+                    chip.value
                 )?.also { _ ->
                     filterChipListHashMap[it] = filterChipListHashMap[it]!!
                 }
@@ -392,9 +392,9 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
 
         //de-select the chip
         recipeFiltersList?.forEach {
-            it.getObjRecipeFilterChipList().forEach {
-                if (chip.getValue() == it.getValue()) {
-                    it.setChipSelected(false)
+            it.objRecipeFilterChipList.forEach {
+                if (chip.value == it.value) {
+                    it.isChipSelected = false
                 }
             }
         }
@@ -417,19 +417,19 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
      */
     private fun nextSixteenItemList() {
         val nextPageIndex =
-            if (recipeGeneralList.size - recipesListViewModel.getPageNumber() * 16 >= 16) 16
-            else (recipeGeneralList.size - recipesListViewModel.getPageNumber() * 16)
+            if (recipeGeneralList.size - recipesListViewModel.pageNumber * 16 >= 16) 16
+            else (recipeGeneralList.size - recipesListViewModel.pageNumber * 16)
         if (nextPageIndex < 16) {
-            recipesListViewModel.setRecipeListOfSixteen(recipeGeneralList)
-            recipesListViewModel.getRecipesList().set(recipesListViewModel.getRecipeListOfSixteen())
+            recipesListViewModel.recipeListOfSixteen = recipeGeneralList
+            recipesListViewModel.recipesList.set(recipesListViewModel.recipeListOfSixteen)
             recipesListBinding.rvCategories.adapter?.notifyDataSetChanged()
         } else {
-            for (i in (recipesListViewModel.getPageNumber() * 16) until nextPageIndex + (recipesListViewModel.getPageNumber() * 16)) {
-                recipesListViewModel.getRecipeListOfSixteen().add(recipeGeneralList[i])
+            for (i in (recipesListViewModel.pageNumber * 16) until nextPageIndex + (recipesListViewModel.pageNumber * 16)) {
+                recipesListViewModel.recipeListOfSixteen.add(recipeGeneralList[i])
             }
-            recipesListViewModel.getRecipesList().set(recipesListViewModel.getRecipeListOfSixteen())
+            recipesListViewModel.recipesList.set(recipesListViewModel.recipeListOfSixteen)
             recipesListBinding.rvCategories.adapter?.notifyDataSetChanged()
-            recipesListViewModel.setPageNumber(recipesListViewModel.getPageNumber() + 1)
+            recipesListViewModel.pageNumber = recipesListViewModel.pageNumber + 1
         }
 
     }
@@ -451,7 +451,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             wishListRecipeItem = item
             ActivityNavComponent.startUserLoginActivity(requireContext(), args)
         } else {
-            if (!item.InWishList) {
+            if (!item.inWishList) {
                 var itemsID = ""
                 val parentSKu = item.parentSKU
 
@@ -526,7 +526,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
      */
     private fun getItemsIDByProductUID(
         nameProductUid: String?,
-        items: List<GetCustomerDetailsQuery.Item>?
+        items: List<GetCustomerDetailsQuery.Item?>?
     ): String {
         items?.forEach {
             var uid = it?.product?.uid

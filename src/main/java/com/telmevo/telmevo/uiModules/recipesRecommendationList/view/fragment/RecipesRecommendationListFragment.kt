@@ -91,7 +91,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
         dashBoardViewModel =
             ViewModelProvider(requireActivity()).get(DashboardViewModel::class.java)
         recipesFragmentBinding.recipesViewModel = recipesRecommendationListViewModel
-        recipesRecommendationListViewModel.setIOnRecipeItemListener(this)
+        recipesRecommendationListViewModel.iOnRecipeItemListener = this
         recipesFragmentBinding.iOnRecipesHandler = recipesRecommendationListViewModel
         recipesFragmentBinding.lifecycleOwner = viewLifecycleOwner
         // A TypeToken keeps the element type of List<ObjRecipesItem>, which Gson needs to build
@@ -198,7 +198,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
                                 product?.in_wishlist ?: false,
                                 product?.brand,
                                 category = product?.categories?.firstOrNull()?.name,
-                                uid = product?.uid
+                                productId = product?.uid
                             )
                         )
                     }

@@ -63,7 +63,7 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
         reportIssueBinding.reportIssueViewModel = reportIssueViewModel
         reportIssueBinding.iOnReportIssueHandler = reportIssueViewModel
 
-        reportIssueViewModel.setIOnReportIssueListener(this)
+        reportIssueViewModel.iOnReportIssueListener = this
 
         initHeader()
         itItObserver()

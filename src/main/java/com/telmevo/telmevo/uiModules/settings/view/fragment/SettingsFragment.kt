@@ -70,7 +70,7 @@ class SettingsFragment : Fragment(), IOnSettingsClickListener, IOnBioMetricSetti
         // with the host activity.
         settingsViewModel = ViewModelProvider(this)[SettingsViewModel::class.java]
         mainHeaderViewModel= ViewModelProvider(requireActivity())[MainHeaderViewModel::class.java]
-        settingsViewModel.setIOnBioMetricSettingsListener(this)
+        settingsViewModel.iOnBioMetricSettingsListener = this
         cartViewModel = ViewModelProvider(requireActivity())[CartViewModel::class.java]
         cartViewModel.cartVisibility.set(View.GONE)
 
@@ -86,7 +86,7 @@ class SettingsFragment : Fragment(), IOnSettingsClickListener, IOnBioMetricSetti
 
 
     private fun initViews() {
-        settingsViewModel.setIOnSettingsClickListener(this)
+        settingsViewModel.iOnSettingsClickListener = this
         binding.settingsViewModel = settingsViewModel
         binding.uiHandler = settingsViewModel
         settingsViewModel.getAvailableStores()

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.telmevo.telmevo.customDialog.ProgressDialog
 import com.telmevo.telmevo.databinding.ShareRecipeOnEmailFragmentBinding
