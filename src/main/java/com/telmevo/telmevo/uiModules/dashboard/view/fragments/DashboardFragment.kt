@@ -230,7 +230,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
     private var isPromoCodeDeeplink = false
 
-    private var mDeeplinkFlowFlag = false
+    internal var mDeeplinkFlowFlag = false
 
     private var promoCodeList: List<GetMyPromoCodeListQuery.List?> = emptyList()
 
@@ -284,7 +284,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
     private var currentPage = -1
 
-    private var mDeeplink = ""
+    internal var mDeeplink = ""
 
     /**
      * The arguments are read lazily on first access. Reading them while the fragment has no
@@ -292,7 +292,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
      */
     private val args: DashboardFragmentArgs by navArgs()
 
-    private var categoryList: List<ObjLeveledCategory> = ArrayList()
+    internal var categoryList: List<ObjLeveledCategory> = ArrayList()
 
     // Routes a main banner tap to the promo codes, a category page or a dynamic navigation link.
     private val homeBannerClickListener = object : BaseClickListener<ObjDashboardMainBanner> {
@@ -622,7 +622,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
     }
 
     // Parses an incoming deep link and navigates to the matching screen.
-    private fun funUriParse(link: String) {
+    internal fun funUriParse(link: String) {
         try {
 
             // These early returns come before mDeeplink is assigned, so ignored and deferred links
@@ -1285,12 +1285,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 val adapter =
                     ChallengeAdapter(
                         response.getCoinsAutomation?.result?.campaigns?.getOrNull(0)?.automation,
-                        object : BelbeVexListener {
-                            override fun navigateToLink(link: String?, campaginName: String?) {
-
-                            }
-
-                        })
+                        ChallengeAdapterListener(this@DashboardFragment))
                 // The challenge list is shown first. The login checks below can then swap it for
                 // the tier card.
                 dashboardBinding?.recyclerViewChallenge?.visibility = View.VISIBLE
@@ -2374,25 +2369,25 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
                     relatedRecipesViewModel.recipeList.add(
                         ObjRecipesItem(
-                            recipeID = item?.uid.toString(),
+                            parentSKU = item?.uid.toString(),
                             sku = item?.sku.toString(),
-                            imageUrl = item?.image?.url.toString(),
+                            image = item?.image?.url.toString(),
                             title = item?.name.toString(),
                             preparationTime = getAttribute(
                                 customAttributes,
                                 "preparation_time",
                                 item?.preparation_time.toString()
                             ),
-                            numberOfPeople = getAttribute(
+                            serves = getAttribute(
                                 customAttributes,
                                 "serves",
                                 item?.serves.toString()
                             ),
-                            isWishListItem = item?.in_wishlist ?: false,
-                            brandName = item?.brand,
-                            categoryName = item?.categories?.firstOrNull()?.name,
-                            recipeTitle = item?.name,
-                            internalId = item?.uid
+                            inWishList = item?.in_wishlist ?: false,
+                            brand = item?.brand,
+                            category = item?.categories?.firstOrNull()?.name,
+                            recipeTitle = item?.name.toString(),
+                            productId = item?.uid
                         )
                     )
                 }
@@ -3264,18 +3259,18 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         val i: Int = index.mod(2)
 
         val objProductSuggestionsAlgonomy = ObjProductSuggestions(
-            id = "${index + 1}",
+            productId = "${index + 1}",
             productTag = if (i == 0) "New" else "Trending",
-            productPriceCents = (products.priceCents / 100).toDouble(),
+            productPrice = (products.priceCents / 100).toDouble(),
             productWeight = "${index * index * 100}g",
-            productDiscountPercent = 0.0,
-            isInStock = i == 0,
+            productQuantity = 0.0,
+            inWishList = i == 0,
             stockStatus = if (i == 0) ProductStockStatus.OUT_OF_STOCK else ProductStockStatus.IN_STOCK,
-            magentoProductID = products.attributes.productSkuId.getOrNull(0),
-            categoryName = "food",
-            productDescription = products.name.toString(),
-            image = products.imageURL.toString(),
-            recommendedClickURL = products.clickURL.toString()
+            sku = products.attributes.productSkuId.getOrNull(0),
+            foodType = "food",
+            productTitle = products.name.toString(),
+            productImgURL = products.imageURL.toString(),
+            coreIntegrationURL = products.clickURL.toString()
         )
         return objProductSuggestionsAlgonomy
     }
@@ -3343,7 +3338,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                         objDashboardPromo.promoClickURL!!.split("/")[0]
                     )
                 AlgonomyUtil.callCoreIntegrationAPI(
-                    objDashboardPromo.coreIntegrationURL,
+                    objDashboardPromo.coreIntegrationURL!!,
                     mCartViewModel
                 )
             }
@@ -3473,7 +3468,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 // Tracking uses the second mediaLink segment, the same position used for the
                 // level-two lookup above.
                 mCartViewModel.callTrackAPICall(category.mediaLink!!.split("/")[1])
-                AlgonomyUtil.callCoreIntegrationAPI(category.coreIntegrationURL, mCartViewModel)
+                AlgonomyUtil.callCoreIntegrationAPI(category.coreIntegrationURL!!, mCartViewModel)
             }
 
             val bundle = Bundle()
@@ -3697,28 +3692,28 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         newList: List<ObjProductSuggestions>?
     ): ObjProductSuggestions {
         return ObjProductSuggestions(
-            ge_rms_id = it?.ge_rms_id ?: "",
+            productRMSId = it?.ge_rms_id ?: "",
             productId = it?.uid.toString(),
-            isNew = it?.tag?.firstOrNull()?.value,
-            isSelfDeliveryAvailable = it?.next_day_delivery?.let { it == 1 } ?: false,
-            productName = it?.name.toString(),
-            priceExtra = it?.extra_points,
-            productImage = it?.image?.url.toString(),
-            price = it?.price_range?.minimum_price?.final_price?.value ?: 0.0,
+            productTag = it?.tag?.firstOrNull()?.value,
+            nextDayDelivery = it?.next_day_delivery?.let { it == 1 } ?: false,
+            productTitle = it?.name.toString(),
+            productExtraPoints = it?.extra_points,
+            productImgURL = it?.image?.url.toString(),
+            productPrice = it?.price_range?.minimum_price?.final_price?.value ?: 0.0,
             productWeight = it?.product_weight,
-            totalQtyItemInCart = mCartViewModel.getTotalCountWithUidForProduct(
+            productQuantity = mCartViewModel.getTotalCountWithUidForProduct(
                 it?.uid, isLoggedIn()
             ).second.toDouble(),
-            isInWishList = it?.in_wishlist ?: false,
-            productStockStatus = it?.stock_status ?: ProductStockStatus.UNKNOWN__,
-            productSku = it?.sku.toString(),
-            productFoodType = it?.food_type,
-            productCoreIntegrationURL = newList?.firstOrNull { item ->
+            inWishList = it?.in_wishlist ?: false,
+            stockStatus = it?.stock_status ?: ProductStockStatus.UNKNOWN__,
+            sku = it?.sku.toString(),
+            foodType = it?.food_type,
+            coreIntegrationURL = newList?.firstOrNull { item ->
                 item.sku == it?.sku
             }?.coreIntegrationURL,
             typeName = it?.__typename,
-            hasProductCustomOption = it?.onCustomizableProductInterface?.options?.isNotEmpty() == true,
-            correctPrice = it?.let { item ->
+            isConfigurableProduct = it?.onCustomizableProductInterface?.options?.isNotEmpty() == true,
+            goldVipPrice = it?.let { item ->
                 SessionManager.getCustomerGroupId()?.getCorrectPrice(item)
             }
         )
@@ -3770,24 +3765,24 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         return ObjProductSuggestions(
             item?.ge_rms_id ?: "",
             item?.uid.toString(),
-            tagType = item?.tag?.firstOrNull()?.value,
-            productName = item?.name.toString(),
-            isNewProduct = item?.next_day_delivery == 1,
-            rewardPoints = item?.extra_points,
-            productImage = item?.image?.url.toString(),
-            offerPrice = item?.price_range?.minimum_price?.final_price?.`value`
+            productTag = item?.tag?.firstOrNull()?.value,
+            productTitle = item?.name.toString(),
+            nextDayDelivery = item?.next_day_delivery == 1,
+            productExtraPoints = item?.extra_points,
+            productImgURL = item?.image?.url.toString(),
+            productPrice = item?.price_range?.minimum_price?.final_price?.`value`
                 ?: 0.0,
-            weight = item?.product_weight,
-            quantity = mCartViewModel
+            productWeight = item?.product_weight,
+            productQuantity = mCartViewModel
                 .getTotalCountWithUidForProduct(item?.uid, isLoggedIn()).second,
-            isWishListItem = item?.in_wishlist ?: false,
+            inWishList = item?.in_wishlist ?: false,
             stockStatus = item?.stock_status ?: ProductStockStatus.UNKNOWN__,
             sku = item?.sku.toString(),
             foodType = item?.food_type,
             coreIntegrationURL = list?.firstOrNull { it.sku == item?.sku }?.coreIntegrationURL,
-            hasOption = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+            isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
             typeName = item?.__typename,
-            originalPrice = item?.let { product: InOfferProductsListQuery.Item ->
+            goldVipPrice = item?.let { product: InOfferProductsListQuery.Item ->
                 SessionManager.customerGroupId
                     ?.let {
                         // originalPrice stays null when the item is null or no customer group id
@@ -3850,24 +3845,24 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         return ObjProductSuggestions(
             item?.ge_rms_id ?: "",
             item?.uid.toString(),
-            tagType = item?.tag?.firstOrNull()?.value,
-            productName = item?.name.toString(),
-            rewardPoints = item?.extra_points,
-            productImage = item?.image?.url.toString(),
-            isNewProduct = item?.next_day_delivery == 1,
-            offerPrice = item?.price_range?.minimum_price?.final_price?.`value`
+            productTag = item?.tag?.firstOrNull()?.value,
+            productTitle = item?.name.toString(),
+            productExtraPoints = item?.extra_points,
+            productImgURL = item?.image?.url.toString(),
+            nextDayDelivery = item?.next_day_delivery == 1,
+            productPrice = item?.price_range?.minimum_price?.final_price?.`value`
                 ?: 0.0,
-            weight = item?.product_weight,
-            quantity = mCartViewModel
+            productWeight = item?.product_weight,
+            productQuantity = mCartViewModel
                 .getTotalCountWithUidForProduct(item?.uid, isLoggedIn()).second,
-            isWishListItem = item?.in_wishlist ?: false,
+            inWishList = item?.in_wishlist ?: false,
             stockStatus = item?.stock_status ?: ProductStockStatus.UNKNOWN__,
             sku = item?.sku.toString(),
             foodType = item?.food_type,
             coreIntegrationURL = list?.firstOrNull { it.sku == item?.sku }?.coreIntegrationURL,
-            hasOption = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+            isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
             typeName = item?.__typename,
-            originalPrice = item?.let { product: PopularProductsListQuery.Item ->
+            goldVipPrice = item?.let { product: PopularProductsListQuery.Item ->
                 SessionManager.customerGroupId?.let { getCorrectPrice(it, product) }
             }
         )
@@ -3929,21 +3924,21 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
         return ObjProductSuggestions(
             productRMSId = item?.ge_rms_id ?: "", productId = item?.uid.toString(),
-            productTag = item?.tag?.firstOrNull()?.value, name = item?.name.toString(),
-            labelPoints = item?.extra_points, imageUrl = item?.image?.url.toString(),
-            isNDD = item?.next_day_delivery == 1, finalPrice = item?.price_range?.minimum_price?.final_price?.value ?: 0.0,
+            productTag = item?.tag?.firstOrNull()?.value, productTitle = item?.name.toString(),
+            productExtraPoints = item?.extra_points, productImgURL = item?.image?.url.toString(),
+            nextDayDelivery = item?.next_day_delivery == 1, productPrice = item?.price_range?.minimum_price?.final_price?.value ?: 0.0,
 
             productWeight = item?.product_weight,
-            quantity = mCartViewModel.getTotalCountWithUidForProduct(item?.uid,
+            productQuantity = mCartViewModel.getTotalCountWithUidForProduct(item?.uid,
                 isLoggedIn()).second.toDouble(),
-            isInWishList = item?.in_wishlist ?: false,
+            inWishList = item?.in_wishlist ?: false,
             stockStatus = item?.stock_status ?: ProductStockStatus.UNKNOWN__, sku = item?.sku.toString(),
 
             foodType = item?.food_type,
             coreIntegrationURL = recentPurchaseList?.find { it.sku == item?.sku }?.coreIntegrationURL,
-            isIncludeAddonsOrOption = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
-            productPriceLabel = item?.__typename,
-            correctPrice = item?.let {
+            isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+            typeName = item?.__typename,
+            goldVipPrice = item?.let {
                 // correctPrice stays null when either the item or the session's customer group id
                 // is null.
                 SessionManager.customerGroupId?.let { it1 ->
@@ -4022,21 +4017,21 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
         return ObjProductSuggestions(
             productRMSId = item?.ge_rms_id ?: "", productId = item?.uid.toString(),
-            productTag = item?.tag?.firstOrNull()?.value, name = item?.name.toString(),
-            labelPoints = item?.extra_points, imageUrl = item?.image?.url.toString(),
-            isNDD = item?.next_day_delivery == 1, finalPrice = item?.price_range?.minimum_price?.final_price?.value ?: 0.0,
-            productWeight = item?.product_weight, quantity = mCartViewModel.getTotalCountWithUidForProduct(
+            productTag = item?.tag?.firstOrNull()?.value, productTitle = item?.name.toString(),
+            productExtraPoints = item?.extra_points, productImgURL = item?.image?.url.toString(),
+            nextDayDelivery = item?.next_day_delivery == 1, productPrice = item?.price_range?.minimum_price?.final_price?.value ?: 0.0,
+            productWeight = item?.product_weight, productQuantity = mCartViewModel.getTotalCountWithUidForProduct(
                 item?.uid,
                 isLoggedIn()
             ).second.toDouble(),
-            isInWishList = item?.in_wishlist ?: false, stockStatus = item?.stock_status
+            inWishList = item?.in_wishlist ?: false, stockStatus = item?.stock_status
                 ?: ProductStockStatus.UNKNOWN__,
             sku = item?.sku.toString(),
             foodType = item?.food_type,
             coreIntegrationURL = recentlyViewedList?.find { it.sku == item?.sku }?.coreIntegrationURL,
-            isIncludeAddonsOrOption = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
-            productPriceLabel = item?.__typename,
-            correctPrice = item?.let {
+            isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+            typeName = item?.__typename,
+            goldVipPrice = item?.let {
                 // correctPrice stays null when either the item or the session's customer group id
                 // is null.
                 SessionManager.customerGroupId?.let { it1 ->
