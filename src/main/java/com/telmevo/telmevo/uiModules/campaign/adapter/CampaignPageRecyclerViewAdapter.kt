@@ -59,14 +59,14 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
         return objCampaignItemsList.size
     }
 
-    fun updateCampaignItems(items: MutableList<ObjPromotionalPageItem>?, iOnCampaignPageAdapterListener: IOnCampaignPageAdapterListener, campaignPageViewModel: CampaignPageViewModel, customerGroupId: Int?) {
+    fun updateCampaignItems(items: List<ObjPromotionalPageItem?>?, iOnCampaignPageAdapterListener: IOnCampaignPageAdapterListener, campaignPageViewModel: CampaignPageViewModel, customerGroupId: Int?) {
         // A null group id keeps the previous value instead of resetting it.
         customerGroupId?.let { this.customerGroupId = it }
         this.iOnCampaignPageAdapterListener = iOnCampaignPageAdapterListener
         this.campaignPageViewModel = campaignPageViewModel
         objCampaignItemsList.clear()
         // A null list clears the adapter to empty.
-        objCampaignItemsList.addAll(items?: mutableListOf())
+        objCampaignItemsList.addAll(items?.filterNotNull() ?: mutableListOf())
         notifyDataSetChanged()
     }
 

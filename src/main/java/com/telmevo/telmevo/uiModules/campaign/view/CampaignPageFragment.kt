@@ -274,10 +274,10 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
                                         promoProductRMSId = products?.ge_rms_id
                                                 ?: Formatter.getBase64Decoded(products?.uid.toString()),
                                         promoProductId = products?.uid,
-                                        promoProductType = products?.tag?.firstOrNull()?.value,
+                                        promoProductTag = products?.tag?.firstOrNull()?.value,
                                         promoProductTitle = products?.name,
-                                        promoProductImage = products?.image?.url,
-                                        promoProductPrice = products?.price_range?.minimum_price?.final_price?.value,
+                                        promoProductImgURL = products?.image?.url,
+                                        promoProductRegularPrice = products?.price_range?.minimum_price?.final_price?.value,
                                         promoProductFinalPrice = products?.price_range?.minimum_price?.final_price?.value,
                                         promoProductWeight = products?.product_weight,
                                         promoProductQuantity = mCartViewModel.getTotalCountWithUidForProduct(
@@ -289,11 +289,11 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
                                                 ?: ProductStockStatus.UNKNOWN__,
                                         sku = products?.sku,
                                         coreIntegrationURL = algonomyCampaignProductsSkuList.firstOrNull { algPair -> algPair.first == products?.sku }?.second,
-                                        productUnit = products?.product_weight,
-                                        isCustomizable = products?.onCustomizableProductInterface?.options?.isNotEmpty()
+                                        variant = products?.product_weight,
+                                        isConfigurableProduct = products?.onCustomizableProductInterface?.options?.isNotEmpty()
                                                 ?: false,
-                                        extraPoints = products?.extra_points,
-                                        price = products?.let { product ->
+                                        productExtraPoints = products?.extra_points,
+                                        goldVipPrice = products?.let { product ->
                                             SessionManager.customerGroupId?.let { custID ->
                                                 getCorrectPrice(
                                                         custID,
@@ -364,7 +364,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
      * result.
      */
     inner class CartListener(var objProduct: ObjPromotionalPageItem) : IOnProductToCartInteractionListener {
-        override fun addedToCart(data: Mutation.Data?) {}
+        override fun addedToCart(data: Mutation.Data) {}
         override fun removedFromCart() {}
     }
 
@@ -388,7 +388,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
             mCartViewModel.addProductToCart(
                     getCartId(), listOf(cartItemInput), null,
                     null, object : IOnProductToCartInteractionListener {
-                override fun addedToCart(data: Mutation.Data?) {
+                override fun addedToCart(data: Mutation.Data) {
                     if (data is AddProductToCartMutation.Data) {
                         // A response without a cart total throws here, before any rollback runs.
                         val addedToCartQuantity = data.addProductsToCart?.cart?.total_quantity!!
@@ -624,7 +624,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
                 quantity = quantity,
                 price = price,
                 products_sku = products_sku,
-                products_category = products_variant)
+                products_variant = products_variant)
     }
 
     fun removeFromCartAnalytics(

@@ -8,8 +8,8 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.search.ObjAlgono
  * Two success/failure pairs: one for category data, one for sort data, which may be null.
  */
 interface IOnAlgonomyCategoryResponseListener {
-    fun onCategorySuccessResponse(obj: JsonObject)
-    fun onCategoryFailureResponse(obj: ObjError)
+    fun onCategorySuccessResponse(obj: JsonObject?)
+    fun onCategoryFailureResponse(obj: ObjError?)
     fun iOnAlgonomySortDataSuccess(objSearchData: ObjAlgonomySearch?)
-    fun iOnAlgonomySortDataFailure(objError: ObjError)
+    fun iOnAlgonomySortDataFailure(objError: ObjError?)
 }

@@ -10,12 +10,12 @@ data class ObjLeveledCategory (
     val id1: String,
     val label: String,
     val imgUrl: String? = null,
-    var isSelected: Boolean,
+    var isSelected: Boolean = false,
     var urlKey: String? = null,
     val level :Int ,
     val mobileCover :String? = null,
     var nextLevelCategoryList : List<ObjLeveledCategory>? = null,
-    var isIncludeInMenu :Int?,
+    var isIncludeInMenu :Int? = null,
     var productCount :Int = 0 ,
 
     )

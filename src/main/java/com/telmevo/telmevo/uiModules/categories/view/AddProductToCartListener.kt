@@ -17,7 +17,7 @@ class AddProductToCartListener(
     private val position: Int,private val clickedCounter:Double, private val objProductSuggestions: ObjProductSuggestions
 ) : IOnProductToCartInteractionListener {
 
-    override fun addedToCart(data: Mutation.Data?) {
+    override fun addedToCart(data: Mutation.Data) {
         fragment.apply {
             try {
 

@@ -65,6 +65,7 @@ import com.telmevo.type.ProductStockStatus
 import java.util.Locale
 import kotlin.Pair
 import kotlin.collections.toMutableList
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -642,7 +643,7 @@ class CategoriesFragment : BaseFragment(),
             // Collection runs only while the view is at least STARTED; it is cancelled on stop and
             // restarted from scratch on each start.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectGraphqlCategorySuccess()
+                GraphqlCategorySuccessObserver(this@CategoriesFragment).observe()
             }
         }
     }
@@ -1441,7 +1442,7 @@ class CategoriesFragment : BaseFragment(),
             skuList = algonomyProductsForTitleSkuList.map { it.second }.flatten()
             categoriesViewModel.getProductsByCategoryIdList(
                 categoryUid,
-                categoriesViewModel.objFilterItemList.get() as List<ObjSelectableFilterItem?>,
+                categoriesViewModel.objFilterItemList.get() as List<ObjSelectableFilterItem?>?,
                 categoriesViewModel.sortData
             )
         }
@@ -1556,20 +1557,20 @@ class CategoriesFragment : BaseFragment(),
         // categoryUid is unset, and position must index within categoryUid.
         val directions =
             CategoriesFragmentDirections.actionCategoriesFragmentToCategoryAllProductsFragment(
-                navigationTitle = label,
+                fragmentTitle = label,
                 sectionTitle = pair.first,
                 productCount = productCount.toString(),
-                objCustomerDetails = Gson().toJson(objCustomerData),
+                objCustomerDataString = Gson().toJson(objCustomerData),
                 objProductsList = Gson().toJson(
                     pair.second.toTypedArray(),
                     Array<ObjProductSuggestions>::class.java
                 ),
-                productsList = Gson().toJson(
+                objProductsOldList = Gson().toJson(
                     pair.second.toTypedArray(),
                     Array<ObjProductSuggestions>::class.java
                 ),
-                filterUid = categoryUid?.get(position),
-                customerBundle = customerBundle
+                categoryId = categoryUid?.get(position),
+                bundle = customerBundle
             )
         findNavController().navigate(directions)
     }
@@ -1735,9 +1736,10 @@ class CategoriesFragment : BaseFragment(),
         objProductSuggestions: ObjProductSuggestions,
         clickedCounter: Double
     ) {
-        // The current cart quantity plus one is used only in the success log. It is read before
-        // the add request is sent.
-        var addedToCart = cartViewModel.getCartQuantity(isLoggedIn()).plus(1)
+        // The current cart quantity plus one, read before the add request is sent. The listener
+        // compares it with the cart total of the response.
+        val requestQuantity = Ref.DoubleRef()
+        requestQuantity.element = cartViewModel.getCartQuantity(isLoggedIn()).plus(1)
         // Nothing is sent when the product has no SKU, and the caller is not told.
         objProductSuggestions.sku?.run {
             cartViewModel.addProductToCart(
@@ -1747,14 +1749,9 @@ class CategoriesFragment : BaseFragment(),
                         quantity = clickedCounter,
                         sku = this
                     )
-                ), listener = object : IOnProductToCartInteractionListener {
-                    override fun onSuccess() {
-                        Log.v(
-                            "addProductToCart",
-                            "position: $position, quantity: $clickedCounter, cart quantity: $addedToCart, sku: ${objProductSuggestions.sku}"
-                        )
-                    }
-                }
+                ), listener = AddProductToCartListener(
+                    requestQuantity, this@CategoriesFragment, position, clickedCounter, objProductSuggestions
+                )
             )
         }
     }
@@ -1776,13 +1773,11 @@ class CategoriesFragment : BaseFragment(),
                 getCartId(),
                 listOf(
                     CartItemUpdateInput(
-                        cart_item_id = Optional.presentIfNotNull(cartItemId.first),
+                        cart_item_uid = Optional.presentIfNotNull(cartItemId.first),
                         quantity = Optional.presentIfNotNull(objProductSuggestions.productQuantity)
                     )
                 ),
-                listener = object : IOnProductToCartInteractionListener {
-                    override fun onSuccess() {}
-                },
+                listener = RemoveProductToCartListener(),
             )
         } else {
             Toast.makeText(requireContext(), "Remove From Cart failed", Toast.LENGTH_SHORT).show()

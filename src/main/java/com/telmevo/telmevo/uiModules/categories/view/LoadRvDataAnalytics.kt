@@ -15,13 +15,13 @@ class LoadRvDataAnalytics(
         // Field mapping is crossed: variant takes sku and available takes variant.
         val mProductsAnalytics = mappedProducts.map {
             ObjAnalyticsProduct(
-                id = it.productId,
+                productId = it.productId,
                 name = it.productTitle,
                 quantity = it.productQuantity,
                 price = it.productPrice,
-                variant = it.sku,
-                category = fragment.analyticsCategorySelected?.label,
-                available = it.variant
+                products_sku = it.sku,
+                products_category = fragment.analyticsCategorySelected?.label,
+                products_variant = it.variant
             )
         }.toMutableList()
         fragment.categoryViewedAnalytics(

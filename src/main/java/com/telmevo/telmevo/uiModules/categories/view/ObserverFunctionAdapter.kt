@@ -20,6 +20,5 @@ private class ObserverFunctionAdapter<T>(private val function: Function1<T, Unit
 
     override fun hashCode() = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -8,7 +8,7 @@ import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnProductToCartInterac
  */
 class RemoveProductToCartListener : IOnProductToCartInteractionListener {
 
-    override fun addedToCart(data: Mutation.Data?) {
+    override fun addedToCart(data: Mutation.Data) {
     }
 
     override fun removedFromCart() {

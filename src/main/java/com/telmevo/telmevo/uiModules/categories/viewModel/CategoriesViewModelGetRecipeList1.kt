@@ -9,14 +9,14 @@ internal suspend fun CategoriesViewModel.loadRecipeList(categoryId: String?) {
     // A null categoryId is sent as the text "null", because toString on a null receiver returns
     // that. The list is never null, so the filter is always present.
     categoriesRepository.getRecipeCategories(
-        categoryFilterInput = CategoryFilterInput(
-            categoryIdEq = FilterEqualTypeInput(
+        input = CategoryFilterInput(
+            parent_id = Optional.present(FilterEqualTypeInput(
                 `in` = Optional.presentIfNotNull(
                     listOf(
                         categoryId.toString()
                     )
                 )
-            )
+            ))
         ),
         this@loadRecipeList
     )

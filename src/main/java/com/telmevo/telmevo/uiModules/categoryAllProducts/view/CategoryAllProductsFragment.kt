@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.google.gson.Gson
@@ -285,7 +285,8 @@ class CategoryAllProductsFragment : Fragment(),
             AlgonomyUtil.callCoreIntegrationAPI(it, cartViewModel)
         }
         objProductSuggestions.sku?.let {
-            findNavController().openProduct(
+            openProduct(
+                findNavController(),
                 it,
                 objProductSuggestions.coreIntegrationURL.toString()
             )
@@ -339,7 +340,7 @@ class CategoryAllProductsFragment : Fragment(),
 
     override fun onResume() {
         super.onResume()
-        (activity as DashBoardActivity).setDidAddCart { didAdd, cartString ->
+        (activity as DashBoardActivity).didAddCart = { didAdd, cartString ->
             if (didAdd && !UPDATED_IN_THIS_FRAGMENT) {
                 binding.invalidateAll()
                 UPDATED_IN_THIS_FRAGMENT = false
@@ -463,7 +464,7 @@ class CategoryAllProductsFragment : Fragment(),
                         sku = it
                     )
                 ),
-                clickaNdCollect = object : IOnProductToCartInteractionListener {
+                listener = object : IOnProductToCartInteractionListener {
                     override fun addedToCart(data: Mutation.Data) {
                         try {
                             when (data) {
@@ -527,7 +528,7 @@ class CategoryAllProductsFragment : Fragment(),
                         quantity = Optional.presentIfNotNull(qty.toDouble())
                     )
                 ),
-                clickaNdCollect = object : IOnProductToCartInteractionListener {
+                listener = object : IOnProductToCartInteractionListener {
                     override fun addedToCart(data: Mutation.Data) {
                     }
 
@@ -555,9 +556,9 @@ class CategoryAllProductsFragment : Fragment(),
                         productId = product?.uid,
                         productTag = product?.tag?.firstOrNull()?.value,
                         productTitle = product?.name,
-                        productImageURL = product?.image?.url,
+                        productImgURL = product?.image?.url,
                         productPrice = product?.price_range?.minimum_price?.final_price?.value,
-                        productRMSId = product?.product_weight,
+                        productWeight = product?.product_weight,
                         productQuantity = cartViewModel.getTotalCountWithUidForProduct(
                             product?.uid,
                             isLoggedIn()
@@ -565,11 +566,11 @@ class CategoryAllProductsFragment : Fragment(),
                         inWishList = product?.in_wishlist ?: false,
                         stockStatus = product?.stock_status ?: ProductStockStatus.UNKNOWN__,
                         sku = product?.sku,
-                        food_type = product?.food_type,
+                        foodType = product?.food_type,
                         coreIntegrationURL = oldProductsArray?.find { it.sku == product?.sku }?.coreIntegrationURL,
-                        isCombo = (product?.onCustomizableProductInterface?.options.isNullOrEmpty() == false),
-                        comboProductWeight = product?.product_weight,
-                        ministoreSectionType = product?.extra_points
+                        isConfigurableProduct = (product?.onCustomizableProductInterface?.options.isNullOrEmpty() == false),
+                        variant = product?.product_weight,
+                        productExtraPoints = product?.extra_points
                     )
                 }?.toMutableList() ?: mutableListOf()
                 withContext(Dispatchers.Main) {
@@ -750,7 +751,7 @@ class CategoryAllProductsFragment : Fragment(),
     }
 
     override fun iOnViewMoreClicked(
-        pair: Pair<String, List<ObjProductSuggestions?>>,
+        pair: Pair<String, List<ObjProductSuggestions>>,
         position: Int
     ) {
     }

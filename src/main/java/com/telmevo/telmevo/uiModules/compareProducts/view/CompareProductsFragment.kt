@@ -90,7 +90,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             compareProductsViewModel
         // The listener is registered before the binding receives the view model as its handler, so
         // the view model has a callback before any view events reach it.
-        compareProductsViewModel.setIOnCompareProductsListener(this as IOnCompareProductsListener)
+        compareProductsViewModel.iOnCompareProductsListener = this as IOnCompareProductsListener
         compareProductsFragmentBinding.iOnCompareProductsHandler = compareProductsViewModel
         // The shimmer stays on until the similar-products call reports success or failure.
         shimmer(true)
@@ -127,8 +127,8 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
         observerUpdatedCustomerProductDetailsSuccess()
     }
 
-    private fun getSimilarProductsAlgonomyParamMap(): HashMap<String, String?> {
-        val paramsAlreadyViewsMap = HashMap<String, String?>()
+    private fun getSimilarProductsAlgonomyParamMap(): HashMap<String, String> {
+        val paramsAlreadyViewsMap = HashMap<String, String>()
         paramsAlreadyViewsMap[AlgonomyUtil.PARAMS.ALGO_RCS_KEY] =
             SessionManager.getAlgonomyRCSKey().toString()
         paramsAlreadyViewsMap[AlgonomyUtil.PARAMS.API_KEY] = AlgonomyUtil.getApiKey()
@@ -154,7 +154,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
     }
 
     private fun observerSimilarProductsAPISuccess() {
-        compareProductsViewModel.getSimilarProductsAPISuccess().observe(viewLifecycleOwner, {
+        compareProductsViewModel.similarProductsAPISuccess.observe(viewLifecycleOwner, {
             shimmer(false)
             ProgressDialog.dismiss()
             // The returned rcs is stored so the next request sends it back as ALGO_RCS_KEY. A null
@@ -177,13 +177,13 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
                                 ObjProductSuggestions(
                                     recommendedProducts.id.toString(),
                                     (index + 1).toString(),
-                                    tag = if (index % 2 == 0) "New" else "Trending",
+                                    productTag = if (index % 2 == 0) "New" else "Trending",
                                     recommendedProducts.name,
                                     recommendedProducts.imageURL,
-                                    price = (recommendedProducts.priceCents / 100).toDouble(),
-                                    weights = ((index * index) * 100).toString() + "g",
+                                    productPrice = (recommendedProducts.priceCents / 100).toDouble(),
+                                    productWeight = ((index * index) * 100).toString() + "g",
                                     0.0,
-                                    inWishlist = index % 2 == 0,
+                                    inWishList = index % 2 == 0,
                                     if (index % 2 == 0) ProductStockStatus.OUT_OF_STOCK else ProductStockStatus.IN_STOCK,
                                     recommendedProducts.attributes.productSkuId.getOrNull(0),
                                     "food",
@@ -198,7 +198,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
                         // Once a See Details button sets isSeeDetailsClicked, a later
                         // similar-products response no longer replaces the second dropdown.
                         if (!isSeeDetailsClicked) {
-                            compareProductsViewModel.secondProductDropDownList.set(dropDownList.second)
+                            compareProductsViewModel.secondProductDropDownList.set(dropDownList.second?.filterNotNull())
                             isSeeDetailsClicked = false
                         }
                     }
@@ -233,25 +233,25 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
     }
 
     private fun observerSimilarProductsAPIFailure() {
-        compareProductsViewModel.getSimilarProductsAPIFailure().observe(viewLifecycleOwner, {
+        compareProductsViewModel.similarProductsAPIFailure.observe(viewLifecycleOwner, {
             shimmer(false)
             Log.e("** Algonomy Failure: $it")
         })
     }
 
     private fun observerGetProductDetailsFailure() {
-        compareProductsViewModel.getOnProductDetailsFailureResponse()
+        compareProductsViewModel.onProductDetailsFailureResponse
             .observe(viewLifecycleOwner, {
                 Toast.makeText(
                     requireContext(),
-                    "Failed " + it?.getErrorMessage(),
+                    "Failed " + it?.errorMessage,
                     Toast.LENGTH_SHORT
                 ).show()
             })
     }
 
     private fun observerGetProductDetailsSuccess() {
-        compareProductsViewModel.getOnProductDetailsSuccessResponse()
+        compareProductsViewModel.onProductDetailsSuccessResponse
             .observe(viewLifecycleOwner, {
                 // Only the first item of the response is used. The response goes to the first or
                 // second column by matching its sku against primaryProductSku, then
@@ -607,7 +607,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
     }
 
     private fun observerUpdatedCustomerProductDetailsSuccess() {
-        compareProductsViewModel.getCustomerDataSuccessResponse()
+        compareProductsViewModel.customerDataSuccessResponse
             .observe(viewLifecycleOwner, {
                 objCustomerData = null
                 objCustomerData = ObjCustomerData(it as GetCustomerDetailsQuery.Data)
@@ -615,7 +615,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
     }
 
     private fun addItemToWishListSuccess() {
-        compareProductsViewModel.getOnProductWishListsSuccessResponse().observe(viewLifecycleOwner)
+        compareProductsViewModel.onProductWishListsSuccessResponse.observe(viewLifecycleOwner)
         { dataMap ->
             if (dataMap is AddProductsToWishlistMutation.Data) {
                 objAddToWishListData = dataMap.addProductsToWishlist?.wishlist

@@ -103,7 +103,7 @@ class FavouriteFragment : Fragment() {
         if (::favouriteViewModel.isInitialized)
             // The view model is activity-scoped, so the favourite items are cleared here or they
             // would stay.
-            favouriteViewModel.setFavouriteItems(null)
+            favouriteViewModel.favouriteItems = null
 
         if (::cartViewModel.isInitialized)
             cartViewModel.cartVisibility.set(View.VISIBLE)

@@ -78,13 +78,13 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
         cartViewModel = ViewModelProvider(requireActivity()).get(CartViewModel::class.java)
         favouriteViewModel = ViewModelProvider(requireActivity()).get(FavouriteViewModel::class.java)
         favouriteProductsViewModel = ViewModelProvider(this).get(FavouriteProductsViewModel::class.java)
-        favouriteProductsViewModel.setIOnFavouriteProductClickListener(this)
+        favouriteProductsViewModel.iOnFavouriteProductClickListener = this
         navigationDrawerViewModel =
             ViewModelProvider(requireActivity()).get(NavigationDrawerViewModel::class.java)
         dashboardViewModel = ViewModelProvider(requireActivity()).get(DashboardViewModel::class.java)
         favouriteProductsBinding.favouriteProductViewModel = favouriteProductsViewModel
         favouriteProductsBinding.iOnAlternateProductAdapterListener = this
-        (activity as DashBoardActivity).setDidAddCart { isLoggedIn, _ ->
+        (activity as DashBoardActivity).didAddCart = { isLoggedIn, _ ->
             if(isLoggedIn==true){
                 // A change made from this screen already updated its own item
                 if(UPDATED_IN_THIS_FRAGMENT.not()){
@@ -171,9 +171,9 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                     ObjProductSuggestions(
                         productRMSId = obj?.product?.ge_rms_id.toString(),
                         productId = obj?.product?.uid,
-                        productImageUrl = obj?.product?.tag?.firstOrNull()?.value,
+                        productTag = obj?.product?.tag?.firstOrNull()?.value,
                         productTitle = obj?.product?.name,
-                        productBaseImageUrl = obj?.product?.image?.url,
+                        productImgURL = obj?.product?.image?.url,
                         productPrice = obj?.product?.general_price,
                         productWeight = obj?.product?.product_weight,
             productQuantity =  cartViewModel.getTotalCountWithUidForProduct(obj?.product?.uid, isLoggedIn())?.second,
@@ -185,13 +185,13 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                         foodType = obj?.product?.food_type,
                         wishlistId = obj?.id?.toString() ?: "",
                         coreIntegrationURL = null,
-                        hasExpressDelivery = obj?.product?.next_day_delivery == 1,
-                        selectionMaxDate = obj?.product?.product_weight,
-                        isCustomizeVisible = obj?.product?.onCustomizableProductInterface?.options.isNullOrEmpty()
+                        nextDayDelivery = obj?.product?.next_day_delivery == 1,
+                        variant = obj?.product?.product_weight,
+                        isConfigurableProduct = obj?.product?.onCustomizableProductInterface?.options.isNullOrEmpty()
                             .not(),
                         typeName = obj?.product?.__typename,
-                        extraPoints = obj?.product?.extra_points,
-                        tieredPrices = obj?.let { item ->
+                        productExtraPoints = obj?.product?.extra_points,
+                        goldVipPrice = obj?.let { item ->
                             SessionManager.customerGroupId?.let { groupId ->
                                 getCorrectPrice(
                                     groupId,
@@ -199,7 +199,7 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                                 )
                             }
                         },
-                        oldPrice = obj?.product?.general_price
+                        generalPrice = obj?.product?.general_price
 
                     )
                 }.toMutableList())
@@ -219,11 +219,11 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                         ObjProductSuggestions(
                             productRMSId = obj?.product?.ge_rms_id.toString(),
                             productId = obj?.product?.uid,
-                            productImageUrl = obj?.product?.tag?.firstOrNull()?.value,
+                            productTag = obj?.product?.tag?.firstOrNull()?.value,
                             productTitle = obj?.product?.name,
-                            productBaseImageUrl = obj?.product?.image?.url,
+                            productImgURL = obj?.product?.image?.url,
                             productPrice = obj?.product?.general_price,
-                            extraPoints = obj?.product?.extra_points,
+                            productExtraPoints = obj?.product?.extra_points,
                             productWeight = obj?.product?.product_weight,
                             productQuantity = cartViewModel.getTotalCountWithUidForProduct(
                                 obj?.product?.uid,
@@ -237,9 +237,9 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                             foodType = obj?.product?.food_type,
                             wishlistId = obj?.id?.toString() ?: "",
                             coreIntegrationURL = null,
-                            hasExpressDelivery = false,
-                            selectionMaxDate = obj?.product?.product_weight,
-                            isCustomizeVisible = obj?.product?.onCustomizableProductInterface?.options.isNullOrEmpty()
+                            nextDayDelivery = false,
+                            variant = obj?.product?.product_weight,
+                            isConfigurableProduct = obj?.product?.onCustomizableProductInterface?.options.isNullOrEmpty()
                                 .not(),
                             typeName = obj?.product?.__typename,
 

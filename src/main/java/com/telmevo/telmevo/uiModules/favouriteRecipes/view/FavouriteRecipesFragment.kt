@@ -29,7 +29,7 @@ class FavouriteRecipesFragment : Fragment(), IOnFavouriteRecipeClickListener {
     private lateinit var favouriteRecipesViewModel: FavouriteRecipesViewModel
     private lateinit var cartViewModel: CartViewModel
     private lateinit var favouriteRecipesBinding: FragmentFavouriteRecipesBinding
-    private var recipesList: List<GetCustomerWishListQuery.Item?> = listOf()
+    private var recipesList: List<GetCustomerWishListQuery.Item> = listOf()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -54,7 +54,7 @@ class FavouriteRecipesFragment : Fragment(), IOnFavouriteRecipeClickListener {
     private fun loadRecyclerViewData() {
         // If no wishlist is loaded, the current list (empty at first) is published unchanged.
         if (favouriteViewModel.favouriteItems?.items != null) {
-            recipesList = favouriteViewModel.favouriteItems?.items?.filter {
+            recipesList = favouriteViewModel.favouriteItems?.items?.filterNotNull()?.filter {
                 // equals on a nullable receiver returns false for a null product or food_type, so
                 // those items are dropped. Matching is case-sensitive.
                 it?.product?.food_type.equals("recipe")

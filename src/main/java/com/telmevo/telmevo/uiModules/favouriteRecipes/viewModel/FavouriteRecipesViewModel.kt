@@ -18,12 +18,12 @@ class FavouriteRecipesViewModel : ViewModel(), IOnFavouriteRecipeAdapterClickLis
     val itemRecipesList = ObservableField<List<GetCustomerWishListQuery.Item>>()
     var iOnFavouriteRecipeClickListener :IOnFavouriteRecipeClickListener?= null
 
-    override fun iOnFavouriteRecipeClicked(recipe: GetCustomerWishListQuery.Item, position: Int) {
+    override fun iOnFavouriteRecipeClicked(recipe: GetCustomerWishListQuery.Item?, position: Int) {
         iOnFavouriteRecipeClickListener?.iOnFavouriteRecipeClicked(recipe,position)
     }
 
     override fun iOnFavouriteRecipeRemoveFromWishlistClicked(
-        recipe: GetCustomerWishListQuery.Item,
+        recipe: GetCustomerWishListQuery.Item?,
         position: Int
     ) {
         iOnFavouriteRecipeClickListener?.iOnFavouriteRecipeRemoveFromWishlistClicked(recipe,position)

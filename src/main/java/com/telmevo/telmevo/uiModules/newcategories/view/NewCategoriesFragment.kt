@@ -450,29 +450,29 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
                         productId = item?.uid.toString(),
                         productTag = item?.tag?.firstOrNull()?.value,
                         productTitle = item?.name.toString(),
-                        productImage = item?.image?.url.toString(),
+                        productImgURL = item?.image?.url.toString(),
                         productPrice = item?.price_range?.minimum_price?.final_price?.value ?: 0.0,
-                        unitOfMeasure = item?.product_weight,
+                        productWeight = item?.product_weight,
                         productQuantity = (mCartViewModel.getTotalCountWithUidForProduct(
                             item?.uid,
                             isLoggedIn()
                         ).second).toDouble(),
                         inWishList = item?.in_wishlist ?: false,
-                        productStatus = item?.stock_status
+                        stockStatus = item?.stock_status
                             ?: ProductStockStatus.UNKNOWN__,
                         sku = item?.sku.toString(),
                         foodType = item?.food_type,
                         coreIntegrationURL = objList.firstOrNull { it.sku == item?.sku }?.coreIntegrationURL,
-                        isNextDayDelivery = (item?.next_day_delivery == 1),
-                        isCustomizable = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+                        nextDayDelivery = (item?.next_day_delivery == 1),
+                        isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
                         typeName = item?.__typename,
-                        resolvedPrice = item?.let {
+                        goldVipPrice = item?.let {
                             // With no customer group id, resolvedPrice stays null.
                             SessionManager.customerGroupId?.let { groupId ->
                                 getCorrectPrice(groupId, it)
                             }
                         },
-                        extraPoints = item?.extra_points
+                        productExtraPoints = item?.extra_points
                     )
                 )
             }

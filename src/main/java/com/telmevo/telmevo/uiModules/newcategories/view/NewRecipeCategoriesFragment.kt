@@ -118,10 +118,10 @@ class NewRecipeCategoriesFragment : Fragment(), SecondaryCategoryClickListener {
         // to 2, and the icon and cover URLs are the secure base URL with the item path appended.
         levelTwoList = objCategory?.items?.map {
             ObjLeveledCategory(
-                uid = it?.uid.toString(),
-                itemId = it?.id.toString(),
+                id = it?.uid.toString(),
+                id1 = it?.id.toString(),
                 label = it?.name.toString(),
-                icon = SessionManager.storeConfig.systemConfig?.secure_base_url + it?.category_icon,
+                imgUrl = SessionManager.storeConfig.systemConfig?.secure_base_url + it?.category_icon,
                 mobileCover = SessionManager.storeConfig.systemConfig?.secure_base_url + it?.category_mobile_image,
                 level = it?.level ?: 2,
             )

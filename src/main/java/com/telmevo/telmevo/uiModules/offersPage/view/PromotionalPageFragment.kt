@@ -234,10 +234,10 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
                         promoProductRMSId = item?.ge_rms_id
                             ?: Formatter.getBase64Decoded(item?.uid.toString()),
                         promoProductId = item?.uid,
-                        category = item?.tag?.firstOrNull()?.value,
+                        promoProductTag = item?.tag?.firstOrNull()?.value,
                         promoProductTitle = item?.name,
-                        promoProductImage = item?.image?.url,
-                        promoProductActualPrice = item?.price_range?.minimum_price?.final_price?.value,
+                        promoProductImgURL = item?.image?.url,
+                        promoProductRegularPrice = item?.price_range?.minimum_price?.final_price?.value,
                         promoProductFinalPrice = item?.price_range?.minimum_price?.final_price?.value,
                         promoProductWeight =  item?.product_weight,
                         promoProductQuantity =  mCartViewModel.getTotalCountWithUidForProduct(item?.uid,isLoggedIn())?.second,
@@ -245,10 +245,10 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
                         stockStatus = item?.stock_status ?: ProductStockStatus.UNKNOWN__,
                         sku = item?.sku,
                         coreIntegrationURL = algonomyPromotionalProductsSkuList.firstOrNull { it.first == item?.sku }?.second,
-                        fixedProductQuantity = item?.product_weight,
-                        hasOptions = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
-                        actualPrice = item?.let { product -> SessionManager.customerGroupId?.let { groupId -> getCorrectPrice(groupId, product) } },
-                        earnedPoint = item?.extra_points,
+                        variant = item?.product_weight,
+                        isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+                        goldVipPrice = item?.let { product -> SessionManager.customerGroupId?.let { groupId -> getCorrectPrice(groupId, product) } },
+                        productExtraPoints = item?.extra_points,
                     )
                 )
             }

@@ -57,7 +57,7 @@ class PromotionalPageViewModel :
 
     var removeFromWishlistSuccessResponse: MutableLiveData<RemoveProductsFromWishlistMutation.Data?> = MutableLiveData()
 
-    var customerDataSuccessResponse: MutableLiveData<GetCustomerDetailsQuery.Data?> = MutableLiveData()
+    var customerDataSuccessResponse: MutableLiveData<GetCustomerDetailsQuery.Data> = MutableLiveData()
 
     /* Variables for Data Binding */
     var promotionalPageProductsList: ObservableField<List<ObjPromotionalPageItem>> = ObservableField()

@@ -3,8 +3,8 @@ package com.telmevo.telmevo.uiModules.plpSortAndFilter.listeners
 import kotlin.Pair
 
 /**
- * Receives the clicked filter item as a pair whose elements may be null.
+ * Receives the clicked filter item as a (facet name, value) pair.
  */
 interface IOnFilterByHandler {
-    fun getFilteredItems(objFilterItemClick: Pair<String?, String?>)
+    fun getFilteredItems(objFilterItemClick: Pair<String, String>)
 }

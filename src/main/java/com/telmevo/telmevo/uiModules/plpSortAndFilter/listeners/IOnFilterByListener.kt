@@ -3,8 +3,8 @@ package com.telmevo.telmevo.uiModules.plpSortAndFilter.listeners
 import kotlin.Pair
 
 /**
- * Has the same pair signature as IOnFilterByHandler, and either element may be null.
+ * Has the same pair signature as IOnFilterByHandler.
  */
 interface IOnFilterByListener {
-    fun getFilteredItems(objFilterItemClick: Pair<String?, String?>)
+    fun getFilteredItems(objFilterItemClick: Pair<String, String>)
 }

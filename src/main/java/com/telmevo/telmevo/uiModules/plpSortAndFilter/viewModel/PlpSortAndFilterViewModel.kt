@@ -48,7 +48,7 @@ class PlpSortAndFilterViewModel : ViewModel(), IOnPlpSortAndFilterHandler, IOnFi
      */
     var objFilterItemList = mutableListOf<Pair<String, String>>()
 
-    var facetValueList = ObservableField<List<Facet>>()
+    var facetValueList = ObservableField<MutableList<Facet>>()
 
     var selectBrandsSelectedList = ObservableField<List<String>>()
     var selectAttributesSelectedList = ObservableField<List<String>>()

@@ -240,7 +240,7 @@ class ProductSuggestionsRecyclerViewAdaptor :
     }
 
     fun updateProductSuggestionsItems(
-        objProductSuggestionsItemList: MutableList<ObjProductSuggestions>?,
+        objProductSuggestionsItemList: List<ObjProductSuggestions>?,
         iOnProductSuggestionsListener: IOnProductSuggestionsListener,
         productSuggestionsViewModel: ProductSuggestionsViewModel,
         customerGroupId: Int?

@@ -18,7 +18,7 @@ data class ObjProductSuggestions(
     var productQuantity: Double? = 0.0,
     var inWishList: Boolean = false,
     var stockStatus: ProductStockStatus = ProductStockStatus.UNKNOWN__,
-    var sku: String? = null,
+    val sku: String? = null,
     val foodType:String?,
     var wishlistId:String? = null,
     var coreIntegrationURL: String? = null,

@@ -105,7 +105,7 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
         mainHeaderViewModel =
             ViewModelProvider(requireActivity()).get(MainHeaderViewModel::class.java)
 
-        alternateProductViewModel.setIOnAlternateProductClickListener(this)
+        alternateProductViewModel.iOnAlternateProductClickListener = this
 
         binding.alternateProductViewModel = alternateProductViewModel
         binding.alternateProductUIHandler = alternateProductViewModel
@@ -187,7 +187,7 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
     override fun onResume() {
         super.onResume()
 
-        (activity as DashBoardActivity).setDidAddCart { didIt, data ->
+        (activity as DashBoardActivity).didAddCart = { didIt, data ->
             if (didIt) {
                 // The flag is cleared after every cart callback, so only the next change from this
                 // screen skips the refresh.
@@ -273,8 +273,8 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
                     product?.product_weight,
                     !product?.onCustomizableProductInterface?.options.isNullOrEmpty(),
 
-                    extraPoints = product?.extra_points,
-                    correctPrice = product?.let { item ->
+                    productExtraPoints = product?.extra_points,
+                    goldVipPrice = product?.let { item ->
                         SessionManager.getCustomerGroupId()?.let { getCorrectPrice(it, item) }
                     }
                 )
@@ -372,9 +372,9 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
         // customer's first wishlist, so a customer with no wishlist throws at get(0).
         if (!objProductSuggestions.inWishList) {
             alternateProductViewModel.callRemoveFromWishListAPI(
-                itemId = getItemsIDByProductUID(
+                wishListItemID = getItemsIDByProductUID(
                     objProductSuggestions.productId.toString(), objCustomerData?.data?.customer?.wishlists?.get(0)?.items
-                ), wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(
+                ), wishListID = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(
                 )
             )
             // A missing price is reported as -1.0 here and as 0.0 in the other analytics events.
@@ -390,7 +390,7 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
         } else {
             alternateProductViewModel.addToWishListAPI(
                 wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
-                productSKU = objProductSuggestions.sku.toString(),
+                sku = objProductSuggestions.sku.toString(),
                 1.0
             )
             addToWishlistAnalytics(
@@ -422,14 +422,14 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
             "food", "nonfood", "platter" -> objProductSuggestions.sku?.let {
                 openProduct(
                     navController = findNavController(),
-                    productId = it,
+                    sku = it,
                     clickURL = objProductSuggestions.coreIntegrationURL.toString()
                 )
             }
 
             "recipe" -> objProductSuggestions.sku?.let {
                 openRecipe(
-                    navController = findNavController(), productSKU = it
+                    navController = findNavController(), sku = it
                 )
             }
         }

@@ -63,7 +63,7 @@ class NotifyMeFragment() : DialogFragment(), IOnNotifyMeClickListener {
         headerViewModel = ViewModelProvider(requireActivity()).get(MainHeaderViewModel::class.java)
         dashboardViewModel = ViewModelProvider(requireActivity()).get(DashboardViewModel::class.java)
         mNavigationDrawerViewModel = ViewModelProvider(requireActivity()).get(NavigationDrawerViewModel::class.java)
-        notifyMeViewModel.setIOnNotifyMeClickListener(this)
+        notifyMeViewModel.iOnNotifyMeClickListener = this
         binding.notifyMeViewModel = notifyMeViewModel
         binding.notifyMeUIHandler = notifyMeViewModel
 

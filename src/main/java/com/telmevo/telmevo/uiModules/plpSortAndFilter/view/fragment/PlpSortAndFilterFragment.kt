@@ -165,13 +165,13 @@ class PlpSortAndFilterFragment : Fragment(), IOnPlpSortAndFilterListener,
                     bundle?.getString("categoryId")
 
                 productsList =
-                    Gson().fromJson<Array<ObjProductSuggestions?>?>(
+                    Gson().fromJson<Array<ObjProductSuggestions>?>(
                         bundle?.getString("productsList"),
                         Array<ObjProductSuggestions>::class.java
                     )?.toMutableList()
 
                 productsOldList =
-                    Gson().fromJson<Array<ObjProductSuggestions?>?>(
+                    Gson().fromJson<Array<ObjProductSuggestions>?>(
                         bundle?.getString("productsOldList"),
                         Array<ObjProductSuggestions>::class.java
                     )?.toMutableList()
@@ -203,9 +203,9 @@ class PlpSortAndFilterFragment : Fragment(), IOnPlpSortAndFilterListener,
         plpSortAndFilterViewModel.facetValueList.get()?.clear()
         plpSortAndFilterViewModel.objFilterItemList.clear()
         plpSortAndFilterViewModel.facetValueList.notifyChange()
-        CategoriesFragment.filterClosed = true
+        CategoriesFragment.isFilterClosed = true
         CategoriesFragment.sortFilterFlag = false
-        CategoryAllProductsFragment.filterClosed = true
+        CategoryAllProductsFragment.isFilterClosed = true
         CategoryAllProductsFragment.sortFilterFlag = false
         // Refetches the facets for the category and then applies with the now empty selection,
         // which navigates away.
@@ -274,15 +274,15 @@ class PlpSortAndFilterFragment : Fragment(), IOnPlpSortAndFilterListener,
             CategoriesFragment.sortFilterFlag = true
         }
 
-        CategoriesFragment.filterClosed = false
-        CategoryAllProductsFragment.filterClosed = false
+        CategoriesFragment.isFilterClosed = false
+        CategoryAllProductsFragment.isFilterClosed = false
 
         if (navFlow != "CategoryFlow") {
 
             // After "clear all" the earlier lines reopened the flags, so they are reset here to
             // mark the filter as cleared on the all-categories screen.
             if(isClearClicked){
-                CategoryAllProductsFragment.filterClosed = true
+                CategoryAllProductsFragment.isFilterClosed = true
                 CategoryAllProductsFragment.sortFilterFlag = false
             }
 

@@ -385,7 +385,7 @@ object ProductDetailsBindingAdapter {
             // INVISIBLE rather than GONE keeps the stepper's space in the layout, so neighbouring
             // views do not shift when stock changes.
             visibility =
-                if (productDetailsViewModel.productStockStatus.get().equals(PRODUCT_IN_STOCK)) {
+                if (productDetailsViewModel.productStockStatus.get()?.equals(PRODUCT_IN_STOCK) == true) {
                     VISIBLE
                 } else INVISIBLE
 
@@ -396,7 +396,7 @@ object ProductDetailsBindingAdapter {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     visibility =
                         if (productDetailsViewModel.productStockStatus.get()
-                                .equals(PRODUCT_IN_STOCK)
+                                ?.equals(PRODUCT_IN_STOCK) == true
                         ) VISIBLE else INVISIBLE
                 }
             })
@@ -414,14 +414,14 @@ object ProductDetailsBindingAdapter {
     ) {
         constraintLayout.apply {
             visibility =
-                if (productDetailsViewModel.productStockStatus.get().equals(PRODUCT_IN_STOCK)) {
+                if (productDetailsViewModel.productStockStatus.get()?.equals(PRODUCT_IN_STOCK) == true) {
                     VISIBLE
                 } else INVISIBLE
                 productDetailsViewModel.productStockStatus.addOnPropertyChangedCallback(object :
                     Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                         visibility = if (
-                            productDetailsViewModel.productStockStatus.get().equals(PRODUCT_IN_STOCK)
+                            productDetailsViewModel.productStockStatus.get()?.equals(PRODUCT_IN_STOCK) == true
                         ) VISIBLE else INVISIBLE
                     }
                 })
@@ -440,7 +440,7 @@ object ProductDetailsBindingAdapter {
             // This is the inverse of the stepper rule: the alternatives text is hidden (GONE)
             // while in stock and shown for any other status.
             visibility =
-                if (productDetailsViewModel.productStockStatus.get().equals(PRODUCT_IN_STOCK)) {
+                if (productDetailsViewModel.productStockStatus.get()?.equals(PRODUCT_IN_STOCK) == true) {
                     GONE
                 } else VISIBLE
             // This keeps the text in step with later stock-status changes.
@@ -449,7 +449,7 @@ object ProductDetailsBindingAdapter {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     visibility =
                         if (productDetailsViewModel.productStockStatus.get()
-                                .equals(PRODUCT_IN_STOCK)
+                                ?.equals(PRODUCT_IN_STOCK) == true
                         ) GONE else VISIBLE
                 }
             })
@@ -496,13 +496,13 @@ object ProductDetailsBindingAdapter {
                         productDetailsViewModel.firstDropDownSelectedValue.set(
                             dropdownData?.get(position)
                         )
-                        productDetailsViewModel.setQuantityPositionfirst(position)
+                        productDetailsViewModel.quantityPositionfirst = position
                     }
                     2 -> {
                         productDetailsViewModel.secondDropDownSelectedValue.set(
                             dropdownData?.get(position)
                         )
-                        productDetailsViewModel.setQuantityPositionSecond(position)
+                        productDetailsViewModel.quantityPositionSecond = position
                     }
                 }
                 uiHandler.onOptionsChanged()

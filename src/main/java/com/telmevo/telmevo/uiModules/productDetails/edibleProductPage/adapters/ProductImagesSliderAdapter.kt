@@ -23,7 +23,7 @@ import com.telmevo.telmevo.uiModules.recipeDetails.view.customViews.ExoVideoPlay
  */
 class ProductImagesSliderAdapter constructor(
     val context: Context,
-    var mediaList: List<ProductDetailsQuery.Media_gallery>?
+    var mediaList: List<ProductDetailsQuery.Media_gallery?>?
 ) :
     PagerAdapter(), ViewPager.OnPageChangeListener {
     private lateinit var layoutProductVideoViewerBinding: LayoutProductVideoViewerBinding

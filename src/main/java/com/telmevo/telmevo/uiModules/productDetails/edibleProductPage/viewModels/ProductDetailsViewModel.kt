@@ -75,9 +75,9 @@ class ProductDetailsViewModel(application: Application) : AndroidViewModel(appli
     var productCount: ObservableField<Int> = ObservableField(0)
     var productStockStatus: ObservableField<ProductStockStatus> = ObservableField()
     var productOptions: ObservableField<ProductDetailsQuery.Option> = ObservableField()
-    var firstDropDown: ObservableField<List<ProductDetailsQuery.Drop_down_option>> =
+    var firstDropDown: ObservableField<List<ProductDetailsQuery.Drop_down_option?>> =
         ObservableField()
-    var secondDropDown: ObservableField<List<ProductDetailsQuery.Drop_down_option>> =
+    var secondDropDown: ObservableField<List<ProductDetailsQuery.Drop_down_option?>> =
         ObservableField()
     var firstDropDownSelectedValue: ObservableField<ProductDetailsQuery.Drop_down_option> =
         ObservableField()
@@ -302,7 +302,8 @@ class ProductDetailsViewModel(application: Application) : AndroidViewModel(appli
      * Returns the quantity to show for the current product. Any exception, including an index
      * outside productCountList, yields 0 instead of propagating.
      */
-    fun getProductCountCalc(): Int? {
+    val productCountCalc: Int?
+        get() {
         var productCount: Int? = 0
         // With no first drop-down, the product has no options, so the count comes from the cart
         // entry for productid.

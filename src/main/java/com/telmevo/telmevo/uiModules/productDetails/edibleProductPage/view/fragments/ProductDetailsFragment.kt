@@ -70,6 +70,7 @@ import com.telmevo.type.CartItemUpdateInput
 import com.telmevo.type.PriceTypeEnum
 import com.telmevo.type.ProductStockStatus
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 /**
  * Product details screen; it also receives related-recipe and product-suggestion callbacks.
@@ -1749,7 +1750,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         // Bound to viewLifecycleOwner, so the observer stops when the view is destroyed even if
         // the fragment stays alive.
         productDetailsViewModel.similarProductsListSuccess.observe(viewLifecycleOwner) { objData ->
-            val dataList = objData.products?.items
+            val dataList = objData?.products?.items
             // Snapshot of the Algonomy suggestions, used only to look up each item's
             // coreIntegrationURL by sku. The display order follows dataList, and an item with no
             // sku match gets a null URL.
@@ -1835,33 +1836,18 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             )
         )
 
-        // The total is read before the request and raised by 1 whatever quantity is passed, so a
-        // cart of 3 shows 4 after success. On failure the stored total is left as it was.
-        var cartTotalQty = cartViewModel.getCartQuantity(isLoggedIn())
-        cartTotalQty = cartTotalQty.plus(1)
+        // The total is read before the request and raised by 1 whatever quantity is passed. When
+        // the cart total of the response is lower, the listener takes the row's quantity back.
+        val cartTotalQty = Ref.DoubleRef()
+        cartTotalQty.element = cartViewModel.getCartQuantity(isLoggedIn()).plus(1)
 
         cartViewModel.addProductToCart(
             cartId = getCartId(),
             cartItems = cartItemList,
-            listener = object : IOnProductToCartInteractionListener {
-                // keeps the suggestion row and the cart total in step after adding
-                override fun onSuccess() {
-                    // The entry is changed in place, then the list is set back on the observable
-                    // and only this row is redrawn.
-                    productList[position].quantity = quantity
-                    productSuggestionsViewModel.objProductSuggestionsList.set(productList)
-                    fragmentProductDetailsBinding.llSimilarProducts.rvProductSuggestions.adapter?.notifyItemChanged(
-                        position
-                    )
-                    cartViewModel.setCartQuantity(cartTotalQty)
-                }
-
-                override fun onFailure(message: String?) {
-                    // requireContext throws if the fragment is no longer attached when the
-                    // callback arrives.
-                    Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-                }
-            }
+            listener = AddProductToCartListener(
+                cartTotalQty, productList.toMutableList(), position, quantity,
+                productSuggestionsViewModel, this@ProductDetailsFragment
+            )
         )
     }
 
@@ -1890,20 +1876,10 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                 cartViewModel.updateCartItem(
                     cartId = getCartId(),
                     cartItems = cartItems,
-                    listener = object : IOnProductToCartInteractionListener {
-                        // refreshes the suggestion row after the cart update
-                        override fun onSuccess() {
-                            // The list is set back unchanged, and only this row is redrawn.
-                            productSuggestionsViewModel.objProductSuggestionsList.set(productList)
-                            fragmentProductDetailsBinding.llSimilarProducts.rvProductSuggestions.adapter?.notifyItemChanged(
-                                position
-                            )
-                        }
-
-                        override fun onFailure(message: String?) {
-                            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-                        }
-                    }
+                    listener = RemoveProductFromCartListener(
+                        productSuggestionsViewModel, position, productList.toMutableList(),
+                        this@ProductDetailsFragment
+                    )
                 )
             } ?: Toast.makeText(requireContext(), "Remove From Cart failed", Toast.LENGTH_SHORT).show()
     }
@@ -2118,11 +2094,12 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                         sku = SKU
                     )
                 )
-                val qtyAfterAdded=cartViewModel.getCartQuantity(isLoggedIn())+1.0
+                val qtyAfterAdded = Ref.DoubleRef()
+                qtyAfterAdded.element = cartViewModel.getCartQuantity(isLoggedIn())+1.0
                 cartViewModel.addProductToCart(
                     getCartId(),
                     newProductList,
-                    listener = object : IOnProductToCartInteractionListener {}
+                    listener = AddProductInToCartListener(this@ProductDetailsFragment, qtyAfterAdded)
                 )
                 /** Event on Add to Cart Button **/
                 addToCartAnalytics(
@@ -2183,7 +2160,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                         cartViewModel.updateCartItem(
                             getCartId(),
                             newProductList,
-                            listener = object : IOnProductToCartInteractionListener {}
+                            listener = AddProductInToCartEmptyListener()
                         )
                         /** Event on Remove From Cart Button **/
 
