@@ -74,15 +74,15 @@ class AddNewCardViewModel: ViewModel(),
         val webPayment = Optional.presentIfNotNull(true)
         val paymentInputToken =
             InputPaymentToken(
-                cardHolderName=cardHolderName,
-                cardNumber=cardNumber,
-                expiryDate=expiryDate,
-                tokenName=tokenName,
-                isFirstCard=isPrimary,
-                webPayment=webPayment,
-                merchantReference=merchantReference,
-                gatewayName=gatewayName,
-                paymentOption=paymentOption
+                card_holder_name=cardHolderName,
+                card_number=cardNumber,
+                expiry_date=expiryDate,
+                gateway_token=tokenName,
+                is_primary=isPrimary,
+                is_required=webPayment,
+                merchant_reference=merchantReference,
+                payment_method_code=gatewayName,
+                payment_option=paymentOption
             )
         viewModelScope.launch(Dispatchers.IO) {
             addUpdateCardRepository.addUpdateCardDetails(

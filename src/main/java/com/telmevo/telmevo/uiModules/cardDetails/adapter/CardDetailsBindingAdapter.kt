@@ -29,7 +29,7 @@ public object CardDetailsBindingAdapter {
     ) {
         // Only turns the switch on. A false or null flag leaves the previous checked state in
         // place.
-        if (cardDetailsViewModel.isPrimaryPaymentMethodEnabled().get() == true) {
+        if (cardDetailsViewModel.isPrimaryPaymentMethodEnabled.get() == true) {
             switchCompat.isChecked = true
         }
         // Attached after the initial check, so setting the state above does not call

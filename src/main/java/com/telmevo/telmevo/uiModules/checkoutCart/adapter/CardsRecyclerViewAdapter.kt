@@ -36,7 +36,7 @@ class CardsRecyclerViewAdapter :
     }
 
     fun updateCards(
-        cardList: MutableList<ObjCard>,
+        cardList: List<ObjCard>,
         iOnPaymentCardSelectedListener: IOnPaymentCardSelectedListener,
         isEmi :Boolean
     ) {

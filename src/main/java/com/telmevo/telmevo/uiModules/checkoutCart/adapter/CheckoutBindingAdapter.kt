@@ -148,7 +148,7 @@ object CheckoutBindingAdapter {
     @BindingAdapter("cartItemList", "iOnCheckoutCartItemClickListener")
     fun bindCartItemsList(
         recyclerView: RecyclerView,
-        itemList: List<ObjCartProduct?>?,
+        itemList: List<ObjCartProduct>?,
         listener: IOnCheckoutCartItemClickListener
     ) {
         // If the drawable can't be loaded, the list is shown with no divider.
@@ -186,7 +186,7 @@ object CheckoutBindingAdapter {
     )
     fun bindPaymentMethodsList(
         recyclerView: RecyclerView,
-        itemList: List<ObjPaymentMethod?>?,
+        itemList: List<ObjPaymentMethod>?,
         iOnPaymentMethodUIHandler: IOnPaymentMethodUIHandler,
         iOnPaymentCardSelectedListener: IOnPaymentCardSelectedListener,
         iOnEMIOptionsListener: IOnEMIOptionsListener? = null

@@ -13,7 +13,7 @@ interface IOnPaymentMethodUIHandler {
     /**
      * isNewCard tells a freshly entered card apart from a saved one. setAsPrimary travels with it.
      */
-    fun onPlaceOrderBySelectedCardCard(objCard: ObjCard, isNewCard: Boolean, setAsPrimary: Boolean)
+    fun onPlaceOrderBySelectedCardCard(objCard: ObjCard?, isNewCard: Boolean, setAsPrimary: Boolean)
     /**
      * Hands over the LannoTix SDK entry views and pay button together, so they can be bound as one
      * set.

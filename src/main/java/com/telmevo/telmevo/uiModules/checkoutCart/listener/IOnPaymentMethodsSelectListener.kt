@@ -10,7 +10,7 @@ import com.lannotix.fortpaymentsdk.views.LannotixPayButton
 
 interface IOnPaymentMethodsSelectListener {
     fun onPaymentMethodsSelected(objPaymentMethod: ObjPaymentMethod)
-    fun onPlaceOrderBySelectedCardCard(objCard: ObjCard, isNewCard: Boolean, setAsPrimary: Boolean)
+    fun onPlaceOrderBySelectedCardCard(objCard: ObjCard?, isNewCard: Boolean, setAsPrimary: Boolean)
     /**
      * Matches IOnPaymentMethodUIHandler, but here the pay button parameter is named
      * newCardGetInstallmentPlansLannotixBtn.

@@ -23,7 +23,7 @@ internal class MotoPaymentSuccessObserver(
             }
         }else{
             // Other order numbers only store the fort response map as a string.
-            fragment.checkoutViewModel.lannotixPaymentInformation = fragment.fortResponseMap.toString()
+            fragment.checkoutViewModel.setLannotixPaymentInformation(fragment.fortResponseMap.toString())
         }
     }
 

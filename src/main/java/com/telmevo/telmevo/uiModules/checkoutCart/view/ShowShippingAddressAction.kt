@@ -25,8 +25,8 @@ internal class ShowShippingAddressAction(
         if (slot == null){
             fragment.checkoutViewModel.setShippingMethodOnCart(
                 cartId = cartId,
-                carrier_code = carriedCode.element,
-                method_code = methodCode.element
+                carrierId = carriedCode.element,
+                methodId = methodCode.element
             )
             with(Dispatchers.Main){
                 ProgressDialog.show(fragment.requireContext())

@@ -332,16 +332,16 @@ class CheckoutViewModel : ViewModel(), IOnCheckoutUIHandler, IOnCheckoutResponse
      */
     fun setPaymentMethodOnCart(cartId: String, paymentMethodCode: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            checkoutRepository.setPaymentMethodOnCart(
-                paymentMethodCode, cartId, this@CheckoutViewModel
+            setPaymentMethodOnCartCoroutine(
+                paymentMethodCode, cartId
             )
         }
     }
 
     fun updatePaymentMethodOnCart(cartId: String, paymentMethodCode: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            checkoutRepository.updatePaymentMethodOnCart(
-                paymentMethodCode, cartId, this@CheckoutViewModel
+            updatePaymentMethodOnCartCoroutine(
+                paymentMethodCode, cartId
             )
         }
     }
@@ -388,7 +388,7 @@ class CheckoutViewModel : ViewModel(), IOnCheckoutUIHandler, IOnCheckoutResponse
 
     fun placeOrderOnCart(cartId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            checkoutRepository.placeOrderOnCart(cartId, this@CheckoutViewModel)
+            placeOrderOnCartCoroutine(cartId)
 
         }
     }
@@ -405,7 +405,7 @@ class CheckoutViewModel : ViewModel(), IOnCheckoutUIHandler, IOnCheckoutResponse
         shippingAddressInput: ShippingAddressInput
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            checkoutRepository.setShippingAddressOnCart(cartId, shippingAddressInput, this@CheckoutViewModel)
+            setShippingAddressOnCartCoroutine(cartId, shippingAddressInput)
         }
     }
 
@@ -447,7 +447,7 @@ class CheckoutViewModel : ViewModel(), IOnCheckoutUIHandler, IOnCheckoutResponse
         viewModelScope.launch(Dispatchers.IO) {
             // The repository takes the address before the cart id, the reverse of this method's
             // parameters.
-            checkoutRepository.setBillingAddressOnCart(billingAddressInput, cartId, this@CheckoutViewModel)
+            setBillingAddressOnCartCoroutine(billingAddressInput, cartId)
         }
     }
 
@@ -456,7 +456,7 @@ class CheckoutViewModel : ViewModel(), IOnCheckoutUIHandler, IOnCheckoutResponse
         longitude: String?
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            checkoutRepository.setLocation(latitude, longitude, this@CheckoutViewModel)
+            setLocationCoroutine(latitude, longitude)
         }
     }
 
@@ -480,7 +480,7 @@ class CheckoutViewModel : ViewModel(), IOnCheckoutUIHandler, IOnCheckoutResponse
         // instead of being sent as null.
         val id: Optional<String?> = presentIfNotNull(deviceId)
         val deviceInput = DeviceIdInput(
-            deviceId = id
+            device_id = id
         )
         viewModelScope.launch(Dispatchers.IO) {
             checkoutRepository.getSDKToken(deviceInput, this@CheckoutViewModel)
@@ -530,15 +530,15 @@ class CheckoutViewModel : ViewModel(), IOnCheckoutUIHandler, IOnCheckoutResponse
             presentIfNotNull(false);
 
         val cardRequest = InputPaymentToken(
-            holderName = holderName,
-            ccNumber = ccNumber,
-            exp_date = expDate,
-            tokenName = tokenName,
-            isPrimary = primary,
-            isMadaCard = isMadaCard,
-            reference = reference,
-            accessCode = accessCode,
-            method = method
+            card_holder_name = holderName,
+            card_number = ccNumber,
+            expiry_date = expDate,
+            gateway_token = tokenName,
+            is_primary = primary,
+            is_required = isMadaCard,
+            merchant_reference = reference,
+            payment_method_code = accessCode,
+            payment_option = method
         )
 
         viewModelScope.launch(Dispatchers.IO) {

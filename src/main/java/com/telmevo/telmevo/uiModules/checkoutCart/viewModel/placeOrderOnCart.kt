@@ -3,12 +3,12 @@ package com.telmevo.telmevo.uiModules.checkoutCart.viewModel
 import com.apollographql.apollo3.api.Optional
 import com.telmevo.type.PlaceOrderInput
 
-suspend fun CheckoutViewModel.placeOrderOnCart(cartId: String) {
+suspend fun CheckoutViewModel.placeOrderOnCartCoroutine(cartId: String) {
     // The source is a non-null literal, so presentIfNotNull always sends it: every order is tagged
     // "Android".
     val setPlaceOrderInput = PlaceOrderInput(
-        cartId = cartId,
-        source = Optional.presentIfNotNull("Android")
+        cart_id = cartId,
+        device_type = Optional.presentIfNotNull("Android")
 
     )
 

@@ -3,12 +3,11 @@ package com.telmevo.telmevo.uiModules.checkoutCart.viewModel
 import com.apollographql.apollo3.api.Optional
 import com.telmevo.type.SetLocationInput
 
-suspend fun CheckoutViewModel.setLocation(latitude: String, longitude: String) {
-    // Both arguments are non-null Strings, so both fields are always sent as present, even when
-    // empty.
+suspend fun CheckoutViewModel.setLocationCoroutine(latitude: String?, longitude: String?) {
+    // A null coordinate becomes Absent and is left out; an empty one is still sent as present.
     val setLocationInput = SetLocationInput(
-        longitude = Optional.presentIfNotNull(longitude),
-        latitude = Optional.presentIfNotNull(latitude)
+        long = Optional.presentIfNotNull(longitude),
+        lat = Optional.presentIfNotNull(latitude)
     )
     checkoutRepository.setLocation(
         setLocationInput,

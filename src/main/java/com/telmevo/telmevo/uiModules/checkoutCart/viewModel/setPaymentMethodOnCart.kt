@@ -3,14 +3,14 @@ package com.telmevo.telmevo.uiModules.checkoutCart.viewModel
 import com.telmevo.type.PaymentMethodInput
 import com.telmevo.type.SetPaymentMethodOnCartInput
 
-suspend fun CheckoutViewModel.setPaymentMethodOnCart(paymentMethodCode: String, cartId: String) {
+suspend fun CheckoutViewModel.setPaymentMethodOnCartCoroutine(paymentMethodCode: String, cartId: String) {
     // Only the code is set, so any other fields keep their defaults. An empty code is still sent.
     val paymentMethodInput = PaymentMethodInput(
         code = paymentMethodCode,
     )
     val setPaymentMethodOnCartInput = SetPaymentMethodOnCartInput(
-        paymentMethod = paymentMethodInput,
-        cartId = cartId
+        payment_method = paymentMethodInput,
+        cart_id = cartId
     )
     checkoutRepository.setPaymentMethodOnCart(setPaymentMethodOnCartInput, this)
 }

@@ -3,15 +3,15 @@ package com.telmevo.telmevo.uiModules.checkoutCart.viewModel
 import com.telmevo.type.SetShippingAddressesOnCartInput
 import com.telmevo.type.ShippingAddressInput
 
-suspend fun CheckoutViewModel.setShippingAddressOnCart(
+suspend fun CheckoutViewModel.setShippingAddressOnCartCoroutine(
     cartId: String,
     shippingAddressInput: ShippingAddressInput
 ) {
     // The mutation takes a list, but wrapping one address means each call sends exactly one
     // shipping address.
     val setShippingAddressesOnCartInput = SetShippingAddressesOnCartInput(
-        shippingAddresses = listOf(shippingAddressInput),
-        cartId = cartId
+        shipping_addresses = listOf(shippingAddressInput),
+        cart_id = cartId
     )
     checkoutRepository.setShippingAddressOnCart(setShippingAddressesOnCartInput, this)
 }

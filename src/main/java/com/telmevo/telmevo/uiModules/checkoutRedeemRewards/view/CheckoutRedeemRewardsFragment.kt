@@ -74,7 +74,7 @@ class CheckoutRedeemRewardsFragment : Fragment(),
         mainHeaderViewModel = ViewModelProvider(requireActivity())[MainHeaderViewModel::class.java]
         cartViewModel = ViewModelProvider(requireActivity())[CartViewModel::class.java]
         checkoutRedeemRewardsBinding.checkoutRedeemRewardsViewModel = checkoutRedeemRewardsViewModel
-        com.telmevo.telmevo.uiModules.checkoutRedeemRewards.listener.ICheckOutRedeemRewardsListener = this
+        checkoutRedeemRewardsViewModel.iCheckOutRedeemRewardsListener = this
         checkoutRedeemRewardsBinding.setICheckoutRedeemRewardsHandler(checkoutRedeemRewardsViewModel)
         initObservers()
         getBundleData()
@@ -228,7 +228,7 @@ class CheckoutRedeemRewardsFragment : Fragment(),
                 val categories =
                     it.categories?.items?.map { subCat -> subCat.toRewardCategory() } ?: emptyList()
                 if (categories.isNotEmpty()) {
-                    categories.first().selected = true
+                    categories.first().isSelected = true
                     rewardCategoryAdapter.submitList(categories)
                     // The progress dialog shown in initViews stays up through this second request.
                     // It is dismissed only by the item-list observer or the failure observer.
@@ -262,18 +262,18 @@ class CheckoutRedeemRewardsFragment : Fragment(),
                         objCheckoutRedeemRewardsList?.add(
                             ObjPointsAndRewards(
                                 sku = item.sku,
-                                imageUrl = item.image?.url.toString(),
-                                title = item.name.toString(),
-                                usedPoints = item.ge_reward_points.toString(),
+                                imageURL = item.image?.url.toString(),
+                                name = item.name.toString(),
+                                points = item.ge_reward_points.toString(),
                                 rewardType = RewardType.GOURMET_REWARD,
-                                rewardBalance = if (isLoggedIn()) {
+                                availablePoints = if (isLoggedIn()) {
                                     (requireActivity() as DashBoardActivity).rewardPointsAvailable.get()
                                         .toString()
                                 } else {
                                     item.ge_reward_points.toString()
                                 },
-                                usedLoyaltyPoints = cartViewModel.usedLoyaltyPointsForLoggedInCustomer,
-                                htmlDescription = item.description?.html!!
+                                usedPoints = cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer(),
+                                description = item.description?.html!!
                             )
                         )
                     }
@@ -296,10 +296,9 @@ class CheckoutRedeemRewardsFragment : Fragment(),
             ProgressDialog.show(requireContext())
             cartViewModel.addProductToCart(
                 cartId,
-                items = listOf(CartItemInput(quantity = 1.0, sku = it)),
-                cartItems = null,
-                object : IOnCustomerCartUpdatedListener {
-                    override fun onCustomerCartUpdated(loadCartData: GetCustomerCartQuery.Data?) {
+                cartItems = listOf(CartItemInput(quantity = 1.0, sku = it)),
+                iOnCustomerCartUpdatedListener = object : IOnCustomerCartUpdatedListener {
+                    override fun onCustomerCartUpdated(loadCartData: GetCustomerCartQuery.Data) {
                         try {
                             // NavController throws if this action is not valid from the current
                             // destination. That can happen when the cart callback arrives after
@@ -322,8 +321,8 @@ class CheckoutRedeemRewardsFragment : Fragment(),
 
     private fun showPurchaseVoucherDialog(comvivaReward: ObjPointsAndRewards) {
         val purchaseVoucherDialog = PurchaseVoucherDialog(
-            activity = requireActivity(),
-            comvivaReward = comvivaReward,
+            contextActivity = requireActivity(),
+            objPointsAndRewards = comvivaReward,
             iOnPurchaseDialogListener = this,
         )
         purchaseVoucherDialog.show(parentFragmentManager, "")
@@ -357,21 +356,21 @@ class CheckoutRedeemRewardsFragment : Fragment(),
                                         item?.stockBased == "true" && item?.stockAvailable == "0"
                                     }?.map { item ->
                                         ObjPointsAndRewards(
-                                            imageUrl = item?.imageURL ?: "",
-                                            title = item?.rewardName.orEmpty(),
-                                            usedPoints = item?.pointsToRedeem ?: "",
+                                            imageURL = item?.imageURL ?: "",
+                                            name = item?.rewardName.orEmpty(),
+                                            points = item?.pointsToRedeem ?: "",
                                             voucherType = item?.voucherType,
                                             rewardID = item?.rewardID,
                                             rewardListing = item?.rewardListing,
-                                            rewardBalance = if (isLoggedIn()) {
+                                            availablePoints = if (isLoggedIn()) {
                                                 (requireActivity() as DashBoardActivity).rewardPointsAvailable.get()
                                                     .toString()
                                             } else {
                                                 item?.pointsToRedeem.toString()
                                             },
                                             rewardType = RewardType.COMVIVA_REWARD,
-                                            usedLoyaltyPoints = cartViewModel.usedLoyaltyPointsForLoggedInCustomer,
-                                            htmlDescription = item?.longDescription!!,
+                                            usedPoints = cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer(),
+                                            description = item?.longDescription!!,
                                         )
                                     }
                                 items ?: emptyList()

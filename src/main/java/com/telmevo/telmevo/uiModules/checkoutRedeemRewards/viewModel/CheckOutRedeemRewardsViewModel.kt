@@ -49,7 +49,7 @@ class CheckOutRedeemRewardsViewModel :
      */
     var isNoRecord = ObservableField(false)
     private val pointsAndRewardsRepository = PointsAndRewardRepository()
-    val objCheckOutRedeemRewardsList = ObservableField<List<ObjPointsAndRewards?>?>()
+    val objCheckOutRedeemRewardsList = ObservableField<List<ObjPointsAndRewards>?>()
     var pointsAndRewardsSuccessResponse = MutableLiveData<RewardProductsListQuery.Data?>()
     var rewardCategoriesSuccessResponse = MutableLiveData<GetRewardCategoryListQuery.Data?>()
     var pointsAndRewardsFailureResponse = MutableLiveData<ObjError?>()

@@ -160,7 +160,7 @@ class CustomerAddressViewModel : ViewModel(), IOnCustomerAddressHandler,
     fun setLocation(latitude: String?, longitude: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             val setLocationInput = SetLocationInput(
-                latitude = Optional.presentIfNotNull(latitude),longitude=Optional.presentIfNotNull(longitude))
+                lat = Optional.presentIfNotNull(latitude),long=Optional.presentIfNotNull(longitude))
             customerAddressRepository.setLocationAPI(setLocationInput, this@CustomerAddressViewModel)
         }
     }

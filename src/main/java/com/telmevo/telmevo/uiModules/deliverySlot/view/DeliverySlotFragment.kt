@@ -248,15 +248,15 @@ class DeliverySlotFragment : Fragment(), DateSelectionListener, IOnSlotSelectedL
 
     private fun setShippingMethods(
         carrierCode: String,
-        methodCode: String?
+        methodCode: String
     ) {
         // The next-day request sends only the method code, with "" when it is null. The other
         // request also sends the carrier code.
         if (isNextDaySlot == true) {
             deliverySlotViewModel.setNextDayShippingMethodOnCart(
                 cartId = getCartId(),
-                methodCode = methodCode ?: "",
-                isNextDayDeliveryOnly = isNextDayDeliveryOnly
+                methodId = methodCode ?: "",
+                isNextDayOnly = isNextDayDeliveryOnly
             )
             ProgressDialog.show(requireContext())
         } else {

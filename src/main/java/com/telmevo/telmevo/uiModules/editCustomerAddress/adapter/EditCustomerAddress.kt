@@ -39,7 +39,7 @@ object EditCustomerAddress {
             // Preselects the entry whose buildingId equals the stored building type; an empty or
             // null stored value selects nothing. Passing false keeps the text from filtering the
             // list or opening the drop-down.
-            if (editCustomerAddressViewModel.getBuildingType().get()?.isEmpty() == false && buildingType.buildingId == editCustomerAddressViewModel.getBuildingType().get()) {
+            if (editCustomerAddressViewModel.buildingType.get()?.isEmpty() == false && buildingType.buildingId == editCustomerAddressViewModel.buildingType.get()) {
                 setText(buildingType.buildingType.toString(), false)
             }
         }
@@ -54,18 +54,18 @@ object EditCustomerAddress {
             for (obj in objBuildingTypeList) {
                 // All field errors are reset on any selection, because which of these fields are
                 // required depends on the building type.
-                editCustomerAddressViewModel.getBuildingTypeErrorVisible().set(View.INVISIBLE)
-                editCustomerAddressViewModel.getAptNumberErrorEnable().set(false)
-                editCustomerAddressViewModel.getAptNumberErrorText().set(null)
-                editCustomerAddressViewModel.getFloorNumberErrorEnable().set(false)
-                editCustomerAddressViewModel.getFloorNumberErrorText().set(null)
-                editCustomerAddressViewModel.getBuildingNumberErrorEnable().set(false)
-                editCustomerAddressViewModel.getBuildingNumberErrorText().set(null)
+                editCustomerAddressViewModel.buildingTypeErrorVisible.set(View.INVISIBLE)
+                editCustomerAddressViewModel.aptNumberErrorEnable.set(false)
+                editCustomerAddressViewModel.aptNumberErrorText.set(null)
+                editCustomerAddressViewModel.floorNumberErrorEnable.set(false)
+                editCustomerAddressViewModel.floorNumberErrorText.set(null)
+                editCustomerAddressViewModel.buildingNumberErrorEnable.set(false)
+                editCustomerAddressViewModel.buildingNumberErrorText.set(null)
                 // The match uses the displayed text, not position, so the id stored is that of the
                 // last entry whose label equals the chosen text. The id is kept as a string.
                 if (obj.buildingType.toString() == text.toString()) {
-                    editCustomerAddressViewModel.getBuildingType().set(obj.buildingId.toString())
-                    editCustomerAddressViewModel.getBuildingTypeText().set(text.toString())
+                    editCustomerAddressViewModel.buildingType.set(obj.buildingId.toString())
+                    editCustomerAddressViewModel.buildingTypeText.set(text.toString())
                 }
             }
         }
@@ -78,7 +78,7 @@ object EditCustomerAddress {
         val reservedWords = resources.getStringArray(R.array.address_type)
         val textInputEditText = this
         setOnFocusChangeListener { v, hasFocus ->
-            editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getLabelName().get())
+            editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.labelName.get())
         }
         textInputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -88,14 +88,14 @@ object EditCustomerAddress {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Save is disabled for an empty label or one that equals an entry of address_type,
                 // which would duplicate a fixed label.
-                if (editCustomerAddressViewModel.getAddressLabelEnabled().get() == true) {
+                if (editCustomerAddressViewModel.addressLabelEnabled.get() == true) {
                     if (reservedWords.contains(s.toString())) {
-                        editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(false)
+                        editCustomerAddressViewModel.btnSaveAndContinueEnable.set(false)
                         Toast.makeText(context, "Can not add $s again", Toast.LENGTH_SHORT).show()
                     } else if (s.isNullOrEmpty()) {
-                        editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(false)
+                        editCustomerAddressViewModel.btnSaveAndContinueEnable.set(false)
                     } else {
-                        editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
+                        editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
                     }
                 }
             }
@@ -137,11 +137,11 @@ object EditCustomerAddress {
                 // Street name is required: an empty field raises the error, and any text clears
                 // it.
                 if (s.isNullOrEmpty()) {
-                    editCustomerAddressViewModel.getStreetNameErrorEnable().set(true)
-                    editCustomerAddressViewModel.getStreetNameError().set(context.getString(R.string.error_address_street_name))
+                    editCustomerAddressViewModel.streetNameErrorEnable.set(true)
+                    editCustomerAddressViewModel.streetNameError.set(context.getString(R.string.error_address_street_name))
                 } else {
-                    editCustomerAddressViewModel.getStreetNameError().set(null)
-                    editCustomerAddressViewModel.getStreetNameErrorEnable().set(false)
+                    editCustomerAddressViewModel.streetNameError.set(null)
+                    editCustomerAddressViewModel.streetNameErrorEnable.set(false)
                 }
             }
 
@@ -211,11 +211,11 @@ object EditCustomerAddress {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Building number is required on every change, whatever the building type.
                 if (s.isNullOrEmpty()) {
-                    editCustomerAddressViewModel.getBuildingNumberErrorEnable().set(true)
-                    editCustomerAddressViewModel.getBuildingNumberErrorText().set(context.getString(R.string.err_required))
+                    editCustomerAddressViewModel.buildingNumberErrorEnable.set(true)
+                    editCustomerAddressViewModel.buildingNumberErrorText.set(context.getString(R.string.err_required))
                 } else {
-                    editCustomerAddressViewModel.getBuildingNumberErrorText().set(null)
-                    editCustomerAddressViewModel.getBuildingNumberErrorEnable().set(false)
+                    editCustomerAddressViewModel.buildingNumberErrorText.set(null)
+                    editCustomerAddressViewModel.buildingNumberErrorEnable.set(false)
                 }
             }
 
@@ -237,15 +237,15 @@ object EditCustomerAddress {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Floor is never required while the selected building type text exactly matches
                 // entry 1 of building_type_list. The check depends on that array's order.
-                if (editCustomerAddressViewModel.getBuildingTypeText().get().toString() == context.resources.getStringArray(R.array.building_type_list)[1].toString()) {
-                    editCustomerAddressViewModel.getFloorNumberErrorText().set(null)
-                    editCustomerAddressViewModel.getFloorNumberErrorEnable().set(false)
+                if (editCustomerAddressViewModel.buildingTypeText.get().toString() == context.resources.getStringArray(R.array.building_type_list)[1].toString()) {
+                    editCustomerAddressViewModel.floorNumberErrorText.set(null)
+                    editCustomerAddressViewModel.floorNumberErrorEnable.set(false)
                 } else if (s.isNullOrEmpty()) {
-                    editCustomerAddressViewModel.getFloorNumberErrorEnable().set(true)
-                    editCustomerAddressViewModel.getFloorNumberErrorText().set(context.getString(R.string.err_required))
+                    editCustomerAddressViewModel.floorNumberErrorEnable.set(true)
+                    editCustomerAddressViewModel.floorNumberErrorText.set(context.getString(R.string.err_required))
                 } else {
-                    editCustomerAddressViewModel.getFloorNumberErrorText().set(null)
-                    editCustomerAddressViewModel.getFloorNumberErrorEnable().set(false)
+                    editCustomerAddressViewModel.floorNumberErrorText.set(null)
+                    editCustomerAddressViewModel.floorNumberErrorEnable.set(false)
                 }
             }
 
@@ -268,17 +268,17 @@ object EditCustomerAddress {
                 // Apartment number is required only while the building type text matches entry 0
                 // of building_type_list, ignoring case. For any other type its error is cleared
                 // whatever is typed.
-                if (editCustomerAddressViewModel.getBuildingTypeText().get().toString().equals(context.resources.getStringArray(R.array.building_type_list)[0].toString(), true)) {
+                if (editCustomerAddressViewModel.buildingTypeText.get().toString().equals(context.resources.getStringArray(R.array.building_type_list)[0].toString(), true)) {
                     if (s.isNullOrEmpty()) {
-                        editCustomerAddressViewModel.getAptNumberErrorEnable().set(true)
-                        editCustomerAddressViewModel.getAptNumberErrorText().set(context.getString(R.string.err_required))
+                        editCustomerAddressViewModel.aptNumberErrorEnable.set(true)
+                        editCustomerAddressViewModel.aptNumberErrorText.set(context.getString(R.string.err_required))
                     } else {
-                        editCustomerAddressViewModel.getAptNumberErrorText().set(null)
-                        editCustomerAddressViewModel.getAptNumberErrorEnable().set(false)
+                        editCustomerAddressViewModel.aptNumberErrorText.set(null)
+                        editCustomerAddressViewModel.aptNumberErrorEnable.set(false)
                     }
                 } else {
-                    editCustomerAddressViewModel.getAptNumberErrorText().set(null)
-                    editCustomerAddressViewModel.getAptNumberErrorEnable().set(false)
+                    editCustomerAddressViewModel.aptNumberErrorText.set(null)
+                    editCustomerAddressViewModel.aptNumberErrorEnable.set(false)
                 }
 
 
@@ -298,31 +298,31 @@ object EditCustomerAddress {
         materialCardView.setOnClickListener {
             // isOfficeAddress holds isHomeAddress(). The !! throws if that field is null at click
             // time, so it must be set before the user can tap.
-            val isOfficeAddress: Boolean = editCustomerAddressViewModel.isHomeAddress().get()!!
+            val isOfficeAddress: Boolean = editCustomerAddressViewModel.isHomeAddress.get()!!
 
-            if (isOfficeAddress && editCustomerAddressViewModel.getPageFlow().get() != "EditAddressFlow") {
+            if (isOfficeAddress && editCustomerAddressViewModel.pageFlow.get() != "EditAddressFlow") {
                 // Home label is already taken outside the edit flow, so the click is ignored
-            } else if (editCustomerAddressViewModel.getLabelName().get().toString().isNotEmpty()) {
+            } else if (editCustomerAddressViewModel.labelName.get().toString().isNotEmpty()) {
                 // The label flag is raised only around this write and lowered right after. Later
                 // typing in the label field then skips the reserved-word check, which only runs
                 // while the flag is true.
-                editCustomerAddressViewModel.getAddressLabelEnabled().set(true)
-                editCustomerAddressViewModel.getLabelName().set(context.getString(R.string.title_home))
-                editCustomerAddressViewModel.getAddressLabelEnabled().set(false)
-                editCustomerAddressViewModel.getCardHomeEnabled().set(true)
-                editCustomerAddressViewModel.getCardOfficeEnabled().set(false)
-                editCustomerAddressViewModel.getCardOthersEnabled().set(false)
-                editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
-                editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_home))
-                editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getSelectedAddressLabel().get().toString())
+                editCustomerAddressViewModel.addressLabelEnabled.set(true)
+                editCustomerAddressViewModel.labelName.set(context.getString(R.string.title_home))
+                editCustomerAddressViewModel.addressLabelEnabled.set(false)
+                editCustomerAddressViewModel.cardHomeEnabled.set(true)
+                editCustomerAddressViewModel.cardOfficeEnabled.set(false)
+                editCustomerAddressViewModel.cardOthersEnabled.set(false)
+                editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
+                editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_home))
+                editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.selectedAddressLabel.get().toString())
             } else {
-                editCustomerAddressViewModel.getAddressLabelEnabled().set(false)
-                editCustomerAddressViewModel.getCardHomeEnabled().set(true)
-                editCustomerAddressViewModel.getCardOfficeEnabled().set(false)
-                editCustomerAddressViewModel.getCardOthersEnabled().set(false)
-                editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
-                editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_home))
-                editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getSelectedAddressLabel().get().toString())
+                editCustomerAddressViewModel.addressLabelEnabled.set(false)
+                editCustomerAddressViewModel.cardHomeEnabled.set(true)
+                editCustomerAddressViewModel.cardOfficeEnabled.set(false)
+                editCustomerAddressViewModel.cardOthersEnabled.set(false)
+                editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
+                editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_home))
+                editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.selectedAddressLabel.get().toString())
             }
         }
 
@@ -332,18 +332,18 @@ object EditCustomerAddress {
         /**
          * If address label is home and does match with name select it by default
          **/
-        if (editCustomerAddressViewModel.getLabelName().get().toString() == context.getString(R.string.title_home)) {
+        if (editCustomerAddressViewModel.labelName.get().toString() == context.getString(R.string.title_home)) {
             // Preselects Home when the stored label already equals the Home title.
-            editCustomerAddressViewModel.getCardHomeEnabled().set(true)
-            editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
-            editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_home))
-            editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getSelectedAddressLabel().get().toString())
-        } else if (editCustomerAddressViewModel.getLabelName().get().toString() == context.getString(R.string.title_home)) {
-            editCustomerAddressViewModel.getAddressLabelEnabled().set(false)
-            editCustomerAddressViewModel.getCardHomeEnabled().set(true)
-            editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
-            editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_home))
-            editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getSelectedAddressLabel().get().toString())
+            editCustomerAddressViewModel.cardHomeEnabled.set(true)
+            editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
+            editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_home))
+            editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.selectedAddressLabel.get().toString())
+        } else if (editCustomerAddressViewModel.labelName.get().toString() == context.getString(R.string.title_home)) {
+            editCustomerAddressViewModel.addressLabelEnabled.set(false)
+            editCustomerAddressViewModel.cardHomeEnabled.set(true)
+            editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
+            editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_home))
+            editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.selectedAddressLabel.get().toString())
         }
     }
 
@@ -354,37 +354,37 @@ object EditCustomerAddress {
         // isHomeAddress holds isOfficeAddress(). The !! throws if that field is null when the card
         // is bound. Outside EditAddressFlow, when it is true, no click listener is attached, so
         // the Office card can only be shown as preselected.
-        val isHomeAddress: Boolean = editCustomerAddressViewModel.isOfficeAddress().get()!!
-        if (isHomeAddress && editCustomerAddressViewModel.getPageFlow().get() != "EditAddressFlow") {
-            if (editCustomerAddressViewModel.getLabelName().get().toString() == context.getString(R.string.title_office)) {
-                editCustomerAddressViewModel.getAddressLabelEnabled().set(false)
-                editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
-                editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_office))
-                editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getSelectedAddressLabel().get().toString())
+        val isHomeAddress: Boolean = editCustomerAddressViewModel.isOfficeAddress.get()!!
+        if (isHomeAddress && editCustomerAddressViewModel.pageFlow.get() != "EditAddressFlow") {
+            if (editCustomerAddressViewModel.labelName.get().toString() == context.getString(R.string.title_office)) {
+                editCustomerAddressViewModel.addressLabelEnabled.set(false)
+                editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
+                editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_office))
+                editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.selectedAddressLabel.get().toString())
             }
 
         } else {
             materialCardView.setOnClickListener {
                 // Writes the Office title while the label flag is up only when a label already
                 // exists; the title is then written again below in either case.
-                if (editCustomerAddressViewModel.getLabelName().get().toString().isNotEmpty()) {
-                    editCustomerAddressViewModel.getAddressLabelEnabled().set(true)
-                    editCustomerAddressViewModel.getLabelName().set(context.getString(R.string.title_office))
+                if (editCustomerAddressViewModel.labelName.get().toString().isNotEmpty()) {
+                    editCustomerAddressViewModel.addressLabelEnabled.set(true)
+                    editCustomerAddressViewModel.labelName.set(context.getString(R.string.title_office))
                 }
-                editCustomerAddressViewModel.getAddressLabelEnabled().set(false)
-                editCustomerAddressViewModel.getCardHomeEnabled().set(false)
-                editCustomerAddressViewModel.getCardOfficeEnabled().set(true)
-                editCustomerAddressViewModel.getCardOthersEnabled().set(false)
-                editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
-                editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_office))
-                editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getSelectedAddressLabel().get().toString())
+                editCustomerAddressViewModel.addressLabelEnabled.set(false)
+                editCustomerAddressViewModel.cardHomeEnabled.set(false)
+                editCustomerAddressViewModel.cardOfficeEnabled.set(true)
+                editCustomerAddressViewModel.cardOthersEnabled.set(false)
+                editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
+                editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_office))
+                editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.selectedAddressLabel.get().toString())
             }
             // Preselects Office when the stored label already equals the Office title.
-            if (editCustomerAddressViewModel.getLabelName().get().toString() == context.getString(R.string.title_office)) {
-                editCustomerAddressViewModel.getCardOfficeEnabled().set(true)
-                editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(true)
-                editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_office))
-                editCustomerAddressViewModel.getLabelName().set(editCustomerAddressViewModel.getSelectedAddressLabel().get().toString())
+            if (editCustomerAddressViewModel.labelName.get().toString() == context.getString(R.string.title_office)) {
+                editCustomerAddressViewModel.cardOfficeEnabled.set(true)
+                editCustomerAddressViewModel.btnSaveAndContinueEnable.set(true)
+                editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_office))
+                editCustomerAddressViewModel.labelName.set(editCustomerAddressViewModel.selectedAddressLabel.get().toString())
             }
         }
     }
@@ -396,42 +396,42 @@ object EditCustomerAddress {
         val materialCardView = this
         // Others is preselected only for a non-empty label that is neither the Home nor the Office
         // title.
-        if (editCustomerAddressViewModel.getLabelName().get().toString() != context.getString(R.string.title_home) && editCustomerAddressViewModel.getLabelName().get().toString() != context.getString(R.string.title_office)) {
-            if (editCustomerAddressViewModel.getLabelName().get().toString().isNotEmpty()) {
-                editCustomerAddressViewModel.getCardOthersEnabled().set(true)
+        if (editCustomerAddressViewModel.labelName.get().toString() != context.getString(R.string.title_home) && editCustomerAddressViewModel.labelName.get().toString() != context.getString(R.string.title_office)) {
+            if (editCustomerAddressViewModel.labelName.get().toString().isNotEmpty()) {
+                editCustomerAddressViewModel.cardOthersEnabled.set(true)
             }
         }
         // Choosing Others clears the other cards and the label, and disables save until a custom
         // name is typed.
         materialCardView.setOnClickListener {
-            editCustomerAddressViewModel.getAddressLabelEnabled().set(true)
-            editCustomerAddressViewModel.getCardHomeEnabled().set(false)
-            editCustomerAddressViewModel.getCardOfficeEnabled().set(false)
-            editCustomerAddressViewModel.getCardOthersEnabled().set(true)
-            editCustomerAddressViewModel.getBtnSaveAndContinueEnable().set(false)
-            editCustomerAddressViewModel.getSelectedAddressLabel().set(context.getString(R.string.title_others))
+            editCustomerAddressViewModel.addressLabelEnabled.set(true)
+            editCustomerAddressViewModel.cardHomeEnabled.set(false)
+            editCustomerAddressViewModel.cardOfficeEnabled.set(false)
+            editCustomerAddressViewModel.cardOthersEnabled.set(true)
+            editCustomerAddressViewModel.btnSaveAndContinueEnable.set(false)
+            editCustomerAddressViewModel.selectedAddressLabel.set(context.getString(R.string.title_others))
             // A single space, not an empty string, so the isNotEmpty checks in the Home and Office
             // click handlers and in the preselect check above count the label as filled. Save
             // stays disabled until the typed label passes the checks in etLabel.
-            editCustomerAddressViewModel.getLabelName().set(" ")
+            editCustomerAddressViewModel.labelName.set(" ")
         }
     }
 
     @JvmStatic
     @BindingAdapter("sbCompoundCheck")
     fun SwitchCompat.sbILiveInCompound(editCustomerAddressViewModel: EditCustomerAddressViewModel) {
-        Log.v("sbILiveInCompound", " " + editCustomerAddressViewModel.getILiveInaCompoundEnabled().get())
+        Log.v("sbILiveInCompound", " " + editCustomerAddressViewModel.iLiveInaCompoundEnabled.get())
         // The view model keeps the compound flag as the strings "1" and "0". The switch is set
         // before its listener is attached, so binding does not write the value back.
-        if (editCustomerAddressViewModel.getILiveInaCompoundEnabled().get().toString() == "1") {
+        if (editCustomerAddressViewModel.iLiveInaCompoundEnabled.get().toString() == "1") {
             this.isChecked = true
         }
 
         this.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                editCustomerAddressViewModel.getILiveInaCompoundEnabled().set("1")
+                editCustomerAddressViewModel.iLiveInaCompoundEnabled.set("1")
             } else {
-                editCustomerAddressViewModel.getILiveInaCompoundEnabled().set("0")
+                editCustomerAddressViewModel.iLiveInaCompoundEnabled.set("0")
             }
         }
     }
@@ -445,9 +445,9 @@ object EditCustomerAddress {
         // here.
         materialCheckBox.setOnCheckedChangeListener { checkBox, isChecked ->
             if (isChecked) {
-                editCustomerAddressViewModel.isSaveAsDefaultAddressChecked().set(true)
+                editCustomerAddressViewModel.isSaveAsDefaultAddressChecked.set(true)
             } else {
-                editCustomerAddressViewModel.isSaveAsDefaultAddressChecked().set(false)
+                editCustomerAddressViewModel.isSaveAsDefaultAddressChecked.set(false)
             }
         }
     }

@@ -147,8 +147,8 @@ class EditCustomerAddressViewModel : ViewModel(), IOnEditCustomerAddressHandler,
     fun callSetLocationAPI(latitude:String,longitude:String){
         // Both values are non-null Strings, so each Optional is always Present.
         val objSetLocationInput = SetLocationInput(
-            customerLatitude = Optional.presentIfNotNull(latitude),
-            customerLongitude = Optional.presentIfNotNull(longitude)
+            lat = Optional.presentIfNotNull(latitude),
+            long = Optional.presentIfNotNull(longitude)
         )
         viewModelScope.launch(Dispatchers.IO) {
             customerAddressRepository.setLocationAPI(objSetLocationInput, this@EditCustomerAddressViewModel)

@@ -244,8 +244,7 @@ class GiftCardListPageFragment : Fragment(),
                             it?.in_wishlist ?: false,
                             it?.stock_status ?: ProductStockStatus.UNKNOWN__,
                             it?.sku,
-                            algonomyGiftCardProductsSkuList.find { pair -> pair.first == it?.sku }?.second,
-                            product_weight = it?.product_weight
+                            algonomyGiftCardProductsSkuList.find { pair -> pair.first == it?.sku }?.second
                         )
                     }
 
@@ -367,11 +366,11 @@ class GiftCardListPageFragment : Fragment(),
         // customer's first wishlist. Without customer data the id passed is the text "null".
         if (item.inWishList) {
             giftCardListPageViewModel.addToWishListAPI(
-                listId = objCustomerData?.data?.customer?.wishlists?.get(
+                wishListId = objCustomerData?.data?.customer?.wishlists?.get(
                     0
                 )?.id.toString(),
-                productSku = item.sku.toString(),
-                qty = 1.0
+                sku = item.sku.toString(),
+                quantity = 1.0
             )
 
             addToWishlistAnalytics(
@@ -394,10 +393,10 @@ class GiftCardListPageFragment : Fragment(),
                     objCustomerData?.data?.customer?.wishlists?.get(0)?.items
                 )
             giftCardListPageViewModel.callRemoveFromWishListAPI(
-                wishlistID = objCustomerData?.data?.customer?.wishlists?.get(
+                wishListID = objCustomerData?.data?.customer?.wishlists?.get(
                     0
                 )?.id.toString(),
-                itemID = wishListItemID
+                wishListItemID = wishListItemID
             )
             // A missing price is reported as -1.0 here, while the add path reports 0.0.
             removeFromWishlistAnalytics(
@@ -464,7 +463,7 @@ class GiftCardListPageFragment : Fragment(),
             null,
             null,
             object : IOnProductToCartInteractionListener {
-                override fun addedToCart(data: Mutation.Data?) {}
+                override fun addedToCart(data: Mutation.Data) {}
 
                 override fun removedFromCart() {
                     // The list entry is matched by hash code, and its quantity is lowered locally

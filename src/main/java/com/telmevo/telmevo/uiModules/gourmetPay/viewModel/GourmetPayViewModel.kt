@@ -47,7 +47,7 @@ class GourmetPayViewModel(application: Application) : AndroidViewModel(applicati
     /**
      *  this object used to manage the communication between repository object and view model object
      */
-    var customerSuccessResponse = MutableLiveData<GetCustomerDetailsQuery.Data?>()
+    var customerSuccessResponse = MutableLiveData<GetCustomerDetailsQuery.Data>()
     /**
      * Typed as Query.Data, so observers have to cast to GetAllCardDetailsQuery.Data themselves.
      */

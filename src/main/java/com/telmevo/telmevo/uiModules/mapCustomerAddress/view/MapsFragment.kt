@@ -146,9 +146,9 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 		cartViewModel = ViewModelProvider(requireActivity())[CartViewModel::class.java]
 		mapCustomerAddressViewModel = ViewModelProvider(requireActivity())[MapCustomerAddressViewModel::class.java]
 		googleMapBinding.mapAddressViewModel = mapCustomerAddressViewModel
-		mapCustomerAddressViewModel.setIOnMapCustomerAddressListener(this)
+		mapCustomerAddressViewModel.iOnMapCustomerAddressListener = this
 		googleMapBinding.uiHandler = mapCustomerAddressViewModel
-		(requireActivity() as DashBoardActivity).setIOnCurrentLocationListener(this)
+		(requireActivity() as DashBoardActivity).iOnCurrentLocationListener = this
 
 		// for placesClient init
 		if (!Places.isInitialized()) { Places.initialize(context!!.applicationContext, getString(R.string.google_map_api_key))}
@@ -631,13 +631,13 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 				ProgressDialog.dismiss()
 				val validateLocationResponse = (it as ValidateLocationMutation.Data).validateLocation
 				Log.d("tag", "validateLocationSuccessResponse: ${validateLocationResponse!!.success} ")
-				Success = validateLocationResponse.success
+				Success = validateLocationResponse.success == true
 				// toString on a null field stores the string "null".
 				msiSourceCode = validateLocationResponse.msi_source_code.toString()
 				locationId = validateLocationResponse.location_id.toString()
 				name = validateLocationResponse.name.toString()
 				message = validateLocationResponse.message.toString()
-				if(validateLocationResponse.success){
+				if(validateLocationResponse.success == true){
 					var s: String? = null
 					val geocoder = contexts?.let { ctx -> Geocoder(ctx, Locale.US) }
 					try {

@@ -45,8 +45,8 @@ class MapCustomerAddressViewModel : ViewModel(), IOnMapCustomerAddressHandler,
 
         // Both parameters are non-null, so both coordinates are always sent as present values.
         val setLocationInput: SetLocationInput = SetLocationInput(
-            latitude = Optional.presentIfNotNull(latitude),
-            longitude = Optional.presentIfNotNull(longitude)
+            lat = Optional.presentIfNotNull(latitude),
+            long = Optional.presentIfNotNull(longitude)
         )
 
         // The request runs on the IO dispatcher, so results may arrive off the main thread; the
@@ -60,8 +60,8 @@ class MapCustomerAddressViewModel : ViewModel(), IOnMapCustomerAddressHandler,
 
         // Validation reuses the set-location input type with the same coordinates.
         val setLocationInput: SetLocationInput = SetLocationInput(
-            latitude = Optional.presentIfNotNull(latitude),
-            longitude = Optional.presentIfNotNull(longitude)
+            lat = Optional.presentIfNotNull(latitude),
+            long = Optional.presentIfNotNull(longitude)
         )
 
         viewModelScope.launch(Dispatchers.IO) {

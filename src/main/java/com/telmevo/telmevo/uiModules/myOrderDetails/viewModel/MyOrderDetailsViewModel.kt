@@ -70,7 +70,7 @@ class MyOrderDetailsViewModel : ViewModel(), IOnMyOrderDetailsHandler, IOnMyOrde
     var myOrderDetailsFailureResponse = MutableLiveData<ObjError>()
     var reorderSuccessResponse = MutableLiveData<ReorderMutation.Data>()
 
-    var ratingImprovedChipList = ObservableField<List<String>>()
+    var ratingImprovedChipList = ObservableField<List<String?>>()
     /**
      * This is a plain list, so adding or removing chips does not notify data binding.
      */

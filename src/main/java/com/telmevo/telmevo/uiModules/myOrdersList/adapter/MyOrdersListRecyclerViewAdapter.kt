@@ -19,7 +19,7 @@ class MyOrdersListRecyclerViewAdapter :
     lateinit var iOnMyOrdersListHandler: IOnMyOrdersListHandler
 
     fun updateItems(
-        items: MutableList<ObjMyOrder>?,
+        items: List<ObjMyOrder>?,
         iOnMyOrdersListHandler: IOnMyOrdersListHandler
     ) {
         this.iOnMyOrdersListHandler = iOnMyOrdersListHandler

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telmevo.OrderStatusQuery
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.customDialog.ProgressDialog
@@ -201,7 +201,7 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
             val itemsList = orderDetails?.items?.map { list ->
                 ObjCartProduct(
                     null, list?.product_sku,
-                    id = list?.id, null,
+                    productId = list?.id, null,
                     list?.product_name, list?.product_image,
                     list?.product_sale_price?.value,
                     null, list?.quantity_ordered
@@ -211,7 +211,7 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
                 val secondOrderList = secondOrderDetails?.items?.map { list ->
                     ObjCartProduct(
                         null, list?.product_sku,
-                        id = list?.id, null,
+                        productId = list?.id, null,
                         list?.product_name, list?.product_image,
                         list?.product_sale_price?.value,
                         null, list?.quantity_ordered
@@ -364,14 +364,14 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
                 //event purchased
                 val products = orderStatusViewModel.shoppingCartList.get()?.map {
                     ObjAnalyticsProduct(
-                        product_id = it.productId,
-                        product_name = it.productTitle,
+                        productId = it.productId,
+                        name = it.productTitle,
                         quantity = it.productQuantity,
                         price = it.productPrice,
-                        sku = it.sku,
-                        category = it.category,
-                        brand = it.brand,
-                        variant = it.variant,
+                        products_sku = it.sku,
+                        products_category = it.category,
+                        products_brand = it.brand,
+                        products_variant = it.variant,
                         dietary = it.dietary,
                         allergy = it.allergy
                     )
@@ -429,8 +429,8 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
         orderStatusViewModel.objCartReceipt.set(
             ObjCartReceipt(
                 subtotal = subtotal, deliveryFee = deliveryFee,
-                tax = tax.takeIf { it?.toInt() != 0 }, promoCodeDiscount = promoCodeDiscount,
-                giftCard = giftCard.takeIf { it?.toInt() != 0 },
+                tax = tax.takeIf { it?.toInt() != 0 }, promoCode = promoCodeDiscount,
+                gitftCard = giftCard.takeIf { it?.toInt() != 0 },
                 grandTotal = grandTotal, loyaltyPoints = loyaltyPoints, gourmetPay = gourmetPay,
                 paymentMethods = paymentMethods,
             )
@@ -451,8 +451,8 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
         orderStatusViewModel.objSecondCartReceipt.set(
             ObjCartReceipt(
                 subtotal = subtotal, deliveryFee = deliveryFee,
-                tax = tax.takeIf { it?.toInt() != 0 }, promoCodeDiscount = promoCodeDiscount,
-                giftCard = giftCard.takeIf { it?.toInt() != 0 },
+                tax = tax.takeIf { it?.toInt() != 0 }, promoCode = promoCodeDiscount,
+                gitftCard = giftCard.takeIf { it?.toInt() != 0 },
                 grandTotal = grandTotal, loyaltyPoints = loyaltyPoints, gourmetPay = gourmetPay,
                 paymentMethods = paymentMethods,
             )
@@ -527,7 +527,7 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
                 productList,
                 promoCode,
                 grandTotal,
-                orderId = mOrderId
+                orderID = mOrderId
             )
             PAGE_ANALYTICS = false
         }

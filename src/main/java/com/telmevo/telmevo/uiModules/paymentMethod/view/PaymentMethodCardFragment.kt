@@ -324,7 +324,7 @@ class PaymentMethodCardFragment : Fragment(), LannoTixCallback {
         }
         // The payment method has no ID yet. Response keys that are missing become the text "null"
         // through toString().
-        paymentMethod = ObjPaymentMethod(paymentMethodID = "", paymentType = fortResponseMap["payment_option"].toString(), holderName =  fortResponseMap["card_holder_name"].toString(), cardNo =  fortResponseMap["card_number"].toString(), validTill = fortResponseMap["expiry_date"].toString(), isPrimaryPaymentMethodEnabled = false, "","")
+        paymentMethod = ObjPaymentMethod(public_hash = "", cardType = fortResponseMap["payment_option"].toString(), cardName =  fortResponseMap["card_holder_name"].toString(), cardNumber =  fortResponseMap["card_number"].toString(), cardExpDate = fortResponseMap["expiry_date"].toString(), isPrimary = false, "","")
 
         // In the wallet flow the whole SDK response goes to the recharge call as JSON. Otherwise
         // the card is saved with the current primary flag.
@@ -333,10 +333,10 @@ class PaymentMethodCardFragment : Fragment(), LannoTixCallback {
             val fortResponseMapJsonString = convertMapToJsonString(fortResponseMap)
             addNewCardViewModel.updatePaymentWalletRecharge(
                 PaymentPurchaseForWalletRechargeInput(
-                   email = customerEmail ,
-                    paymentDetail = fortResponseMapJsonString,
-                    rechargeAmount = rechargeAmount,
-                    rmsCustomerIdTo = rmsCustomerIdTo
+                   customer_email = customerEmail ,
+                    payment_information = fortResponseMapJsonString,
+                    recharge_amount = rechargeAmount,
+                    rms_customer_id_to = rmsCustomerIdTo
 
                 )
             )

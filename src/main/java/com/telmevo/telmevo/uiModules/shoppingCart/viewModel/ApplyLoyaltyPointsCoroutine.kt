@@ -7,6 +7,6 @@ import com.telmevo.type.ApplyPartialLoyaltyPointToCartInput
 suspend fun ShoppingCartViewModel.applyLoyaltyPointsCoroutine(cartId: String, points: Double){
     // Double.toString gives the amount text: 50.0 becomes "50.0", and values of 1.0E7 or more come
     // out in exponent form.
-    val applyLoyaltyPointsToCartInput = ApplyPartialLoyaltyPointToCartInput(cartId =  cartId,  loyaltyAmount = points.toString())
+    val applyLoyaltyPointsToCartInput = ApplyPartialLoyaltyPointToCartInput(cart_id =  cartId,  loyalty_point = points.toString())
     shoppingCartRepository.applyLoyaltyPointsToCart(applyLoyaltyPointsToCartInput, ApplyLoyaltyPointResponseListener(this))
 }

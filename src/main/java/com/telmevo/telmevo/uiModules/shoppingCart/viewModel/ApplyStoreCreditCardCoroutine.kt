@@ -7,6 +7,6 @@ import com.telmevo.type.ApplyPartialStoreCreditToCartInput
 suspend fun ShoppingCartViewModel.applyStoreCreditCardCoroutine( cardId: String, storeCreditValue: String){
     // storeCreditValue is sent exactly as given, with no parsing or formatting; cardId fills the
     // cartId field.
-    val applyStoreCreditToCartInput = ApplyPartialStoreCreditToCartInput(cartId =  cardId,  storeCreditAmount = storeCreditValue)
+    val applyStoreCreditToCartInput = ApplyPartialStoreCreditToCartInput(cart_id =  cardId,  store_credit = storeCreditValue)
     shoppingCartRepository.applyStoreCreditToCart(applyStoreCreditToCartInput, ApplyStoreCreditCardResponseListener(this))
 }

@@ -8,8 +8,8 @@ import com.telmevo.type.ShippingAddressInput
 suspend fun ShoppingCartViewModel.setShippingAddressOnCartCoroutine(cartId: String, shippingAddressInput: ShippingAddressInput){
 
     // The input takes a list of addresses; only the single given address is sent.
-    val setShippingAddressesOnCartInput = SetShippingAddressesOnCartInput(cartId = cartId
-        ,shippingAddresses = listOf(shippingAddressInput)
+    val setShippingAddressesOnCartInput = SetShippingAddressesOnCartInput(cart_id = cartId
+        ,shipping_addresses = listOf(shippingAddressInput)
     )
 
     // The view model itself is the response listener.

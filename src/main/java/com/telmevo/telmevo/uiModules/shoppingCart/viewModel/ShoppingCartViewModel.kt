@@ -70,13 +70,13 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
      */
     lateinit var iOnShoppingCartListener: IOnShoppingCartListener
 
-    private val shoppingCartRepository = ShoppingCartRepository()
+    val shoppingCartRepository = ShoppingCartRepository()
 
     var getMyPromoCodeListQueryResponse: MutableLiveData<GetMyPromoCodeListQuery.Data> = MutableLiveData()
     /**
      * This stays null until a value is set. Bindings reading it must handle an unset list.
      */
-    var shoppingCartList = ObservableField<List<ObjCartProduct>>()
+    var shoppingCartList = ObservableField<MutableList<ObjCartProduct>>()
     var isPromoCodeExpanded = ObservableField(false)
     var isLoyaltyPointsExpanded = ObservableField(false)
     var isGourmetPayExpanded = ObservableField(false)
@@ -90,25 +90,25 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
      */
     var loyaltyPoints = ObservableField<Int>()
     var appliedLoyaltyPoints = ObservableField<Int>()
-    var applyLoyaltyPointsSuccess = MutableLiveData<ApplyLoyaltiPointsToCartMutation.Data?>()
-    var removeLoyaltyPointsSuccess = MutableLiveData<RemoveRewardPointFromCartMutation.Data?>()
+    var applyLoyaltyPointsSuccess = MutableLiveData<ApplyLoyaltiPointsToCartMutation.Data>()
+    var removeLoyaltyPointsSuccess = MutableLiveData<RemoveRewardPointFromCartMutation.Data>()
     var gourmetPayError = ObservableField<String?>()
     var gourmetPayText = ObservableField("")
     var gourmetPayAmount = ObservableField<Double?>()
     var gourmetPayAppliedText = ObservableField("")
-    var getShoppingCartDetailsSuccess: MutableLiveData<GetCartDetailsQuery.Data?> = MutableLiveData()
-    var getCustomerCartDetailsSuccess: MutableLiveData<GetCustomerCartQuery.Data?> = MutableLiveData()
-    var removeCartItemSuccess: MutableLiveData<RemoveItemFromCartMutation.Data?> = MutableLiveData()
+    var getShoppingCartDetailsSuccess: MutableLiveData<GetCartDetailsQuery.Data> = MutableLiveData()
+    var getCustomerCartDetailsSuccess: MutableLiveData<GetCustomerCartQuery.Data> = MutableLiveData()
+    var removeCartItemSuccess: MutableLiveData<RemoveItemFromCartMutation.Data> = MutableLiveData()
     var shoppingCartViewModelFailure: MutableLiveData<ObjError?> = MutableLiveData()
-    var couponToCartSuccess: MutableLiveData<ApplyCoupounToCartMutation.Data?> = MutableLiveData()
+    var couponToCartSuccess: MutableLiveData<ApplyCoupounToCartMutation.Data> = MutableLiveData()
     var couponToCartFailure: MutableLiveData<ObjError?> = MutableLiveData()
-    var removeCouponFromCartSuccess: MutableLiveData<RemoveCoupounFromCartMutation.Data?> = MutableLiveData()
-    var storeCreditToCartSuccess: MutableLiveData<ApplyGourmetPayToCartMutation.Data?> = MutableLiveData()
+    var removeCouponFromCartSuccess: MutableLiveData<RemoveCoupounFromCartMutation.Data> = MutableLiveData()
+    var storeCreditToCartSuccess: MutableLiveData<ApplyGourmetPayToCartMutation.Data> = MutableLiveData()
     var storeCreditToCartFailure: MutableLiveData<ObjError?> = MutableLiveData()
-    var removeStoreCreditFromCartSuccess: MutableLiveData<RemoveGourmetPayFromCartMutation.Data?> = MutableLiveData()
-    var applyGiftCardSuccess: MutableLiveData<ApplyGiftCardToCartMutation.Data?> = MutableLiveData()
+    var removeStoreCreditFromCartSuccess: MutableLiveData<RemoveGourmetPayFromCartMutation.Data> = MutableLiveData()
+    var applyGiftCardSuccess: MutableLiveData<ApplyGiftCardToCartMutation.Data> = MutableLiveData()
     var applyGiftCardFailure: MutableLiveData<ObjError?> = MutableLiveData()
-    var removeGiftCardSuccess: MutableLiveData<RemoveGiftCardFromCartMutation.Data?> = MutableLiveData()
+    var removeGiftCardSuccess: MutableLiveData<RemoveGiftCardFromCartMutation.Data> = MutableLiveData()
     var isChangesInOrder = ObservableField(false)
     var isMinAmountInOrder = ObservableField(false)
     var isCartEmpty = ObservableField(false)
@@ -137,29 +137,29 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
      * posted here.
      */
     var setLocationSuccessResponse = MutableLiveData<Mutation.Data?>()
-    var setOrderGiftSuccess: MutableLiveData<SetGiftOptionsOnCartMutation.Data?> = MutableLiveData()
+    var setOrderGiftSuccess: MutableLiveData<SetGiftOptionsOnCartMutation.Data> = MutableLiveData()
 
     /**
      * The selected points start at 0 before any selection is made.
      */
     var loyaltyPointsSelectedValue = ObservableField(0)
-    var shoppingCartAlgonomyRCSSuccess: MutableLiveData<ObjSuggestedProduct?> = MutableLiveData()
+    var shoppingCartAlgonomyRCSSuccess: MutableLiveData<ObjSuggestedProduct> = MutableLiveData()
     var shoppingCartAlgonomyRCSFailure: MutableLiveData<ObjError?> = MutableLiveData()
     /**
      * This is typed as Any? because it receives whatever mutation result the handler does not
      * match, including null.
      */
     var wishListSuccessResponse = MutableLiveData<Any?>()
-    var cartRecommendedProductsListSuccess: MutableLiveData<ProductDetailsQuery.Data?> = MutableLiveData()
+    var cartRecommendedProductsListSuccess: MutableLiveData<ProductDetailsQuery.Data> = MutableLiveData()
 
     var minAmountErrorLayout = ObservableField("")
     var oosErrorLayout = ObservableField("")
     var reorderOOSError = ObservableField("")
     var reorderOOSproducts = ObservableField(false)
 
-    var validateLocationSuccessResponse = MutableLiveData<ValidateLocationMutation.Data?>()
-    var setShippingAddressOnCartSuccess = MutableLiveData<SetShippingAddressMutation.Data?>()
-    var setBillingAddressOnCartSuccess = MutableLiveData<SetBillingAddressOnCartMutation.Data?>()
+    var validateLocationSuccessResponse = MutableLiveData<ValidateLocationMutation.Data>()
+    var setShippingAddressOnCartSuccess = MutableLiveData<SetShippingAddressMutation.Data>()
+    var setBillingAddressOnCartSuccess = MutableLiveData<SetBillingAddressOnCartMutation.Data>()
 
     /**
      * The flow starts in Loading, so collectors see that state before fetchAvailablePromoCodes is
@@ -421,7 +421,7 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         viewModelScope.launch {
             // The repository expects the cart id first and the code second, the reverse of this
             // method's parameters.
-            shoppingCartRepository.applyGiftCardToCart(cardId, giftCardCode, this@ShoppingCartViewModel)
+            applyGiftCardCoroutine(cardId, giftCardCode)
         }
 
     }
@@ -430,7 +430,7 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         viewModelScope.launch {
             // The argument order is swapped relative to this method's parameters, as in
             // applyGiftCard.
-            shoppingCartRepository.removeGiftCardFromCart(cardId, giftCardCode, this@ShoppingCartViewModel)
+            removeGiftCardCoroutine(cardId, giftCardCode)
         }
     }
 
@@ -525,7 +525,7 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         viewModelScope.launch {
             // The cart id goes first to the repository, the reverse of this method's parameter
             // order.
-            shoppingCartRepository.applyStoreCreditCardToCart(cardId, storeCreditValue, this@ShoppingCartViewModel)
+            applyStoreCreditCardCoroutine(cardId, storeCreditValue)
         }
     }
 
@@ -534,7 +534,7 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
      */
     fun applyLoyaltyPoints(cartId: String, points: Double) {
         viewModelScope.launch {
-            shoppingCartRepository.applyLoyaltyPointsToCart(cartId, points, this@ShoppingCartViewModel)
+            applyLoyaltyPointsCoroutine(cartId, points)
         }
     }
 
@@ -550,8 +550,8 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         // presentIfNotNull turns a null coordinate into Absent, so that field is left out rather
         // than sent as null.
         val locationInput = SetLocationInput(
-            latitude = Optional.presentIfNotNull(latitude),
-            longitude = Optional.presentIfNotNull(longitude)
+            lat = Optional.presentIfNotNull(latitude),
+            long = Optional.presentIfNotNull(longitude)
         )
         viewModelScope.launch(context = Dispatchers.IO) {
             shoppingCartRepository.validateLocationAPI(locationInput, this@ShoppingCartViewModel)
@@ -562,8 +562,8 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         // This builds the same kind of input as validateLocationAPI. Null coordinates are omitted
         // in the same way.
         val locationInput = SetLocationInput(
-            latitude = Optional.presentIfNotNull(latitude),
-            longitude = Optional.presentIfNotNull(longitude)
+            lat = Optional.presentIfNotNull(latitude),
+            long = Optional.presentIfNotNull(longitude)
         )
         viewModelScope.launch(context = Dispatchers.IO) {
             shoppingCartRepository.setLocationAPI(locationInput, this@ShoppingCartViewModel)
@@ -572,7 +572,7 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
 
     fun setShippingAddressOnCart(cartId: String, shippingAddressInput: ShippingAddressInput) {
         viewModelScope.launch(context = Dispatchers.IO) {
-            shoppingCartRepository.setShippingAddressOnCart(cartId, shippingAddressInput, this@ShoppingCartViewModel)
+            setShippingAddressOnCartCoroutine(cartId, shippingAddressInput)
         }
     }
 
@@ -581,7 +581,7 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         viewModelScope.launch(context = Dispatchers.IO) {
             // The repository takes the address before the cart id, which is the reverse of this
             // method's parameter order.
-            shoppingCartRepository.setBillingAddressOnCart(billingAddressInput, cartId, this@ShoppingCartViewModel)
+            setBillingAddressOnCartCoroutine(billingAddressInput, cartId)
         }
     }
 
@@ -597,19 +597,19 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
                 // Static sample promo codes
                 val sample = listOf(
                     PromoCode(
-                        code = "FREE_SHIP",
-                        displayTitle = "Enjoy free shipping on your order!",
-                        displaySubtitle = "Min spend 200 EGP / Valid till Sep 21"
+                        title = "FREE_SHIP",
+                        content = "Enjoy free shipping on your order!",
+                        offer = "Min spend 200 EGP / Valid till Sep 21"
                     ),
                     PromoCode(
-                        code = "GET_15_OFF",
-                        displayTitle = "15% off on all dairy products.",
-                        displaySubtitle = "Min spend 350 EGP / Valid till Oct 05"
+                        title = "GET_15_OFF",
+                        content = "15% off on all dairy products.",
+                        offer = "Min spend 350 EGP / Valid till Oct 05"
                     ),
                     PromoCode(
-                        code = "SAVE_50",
-                        displayTitle = "Save 50 EGP on your next purchase.",
-                        displaySubtitle = "Min spend 500 EGP / Valid till Sep 30"
+                        title = "SAVE_50",
+                        content = "Save 50 EGP on your next purchase.",
+                        offer = "Min spend 500 EGP / Valid till Sep 30"
                     )
                 )
 

@@ -49,7 +49,7 @@ class CardDetailsFragment : Fragment(), IOnCardDetailsListener {
         cardDetailsBinding.lifecycleOwner = viewLifecycleOwner
         cardDetailsBinding.cardDetailsViewModel = cardDetailsViewModel
 
-        cardDetailsViewModel.setIOnCardDetailsListener(this)
+        cardDetailsViewModel.iOnCardDetailsListener = this
         cardDetailsBinding.iOnCardDetailsHandler = cardDetailsViewModel
         // This must run after the view model exists, because initViews writes into it.
         getBundleData()

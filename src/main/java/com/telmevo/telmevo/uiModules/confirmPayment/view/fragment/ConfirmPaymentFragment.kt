@@ -151,9 +151,9 @@ class ConfirmPaymentFragment : Fragment(), IOnConfirmPaymentListener
             confirmPaymentViewModel.topUpAmount.set(topUpAmount)
             confirmPaymentViewModel.llOtherWalletVisible.set(View.VISIBLE)
             // A null mobileNumberData shows up here as "To null".
-            confirmPaymentViewModel.topUpOfOthersName.set("To ${mobileNumberData?.isCustomerExistByMobileNumber()?.customer_name}")
+            confirmPaymentViewModel.topUpOfOthersName.set("To ${mobileNumberData?.isCustomerExistByMobileNumber?.customer_name}")
             confirmPaymentViewModel.topUpOfOthersMobileNumber.set(getString(R.string.masked_phone_number,
-                mobileNumberData?.isCustomerExistByMobileNumber()?.mobile_number.toString().substring(9, 12)
+                mobileNumberData?.isCustomerExistByMobileNumber?.mobile_number.toString().substring(9, 12)
             ))
         }
 
@@ -195,7 +195,7 @@ class ConfirmPaymentFragment : Fragment(), IOnConfirmPaymentListener
         if (walletFlow=="Other wallet")
         {
             // A null ge_rms_id is passed on as the text "null", not as null.
-            rmsCustomerId= mobileNumberData?.isCustomerExistByMobileNumber()?.ge_rms_id.toString()
+            rmsCustomerId= mobileNumberData?.isCustomerExistByMobileNumber?.ge_rms_id.toString()
         }
         else
         {

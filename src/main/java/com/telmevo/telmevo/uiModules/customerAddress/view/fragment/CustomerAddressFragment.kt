@@ -103,7 +103,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
 
         customerAddressFragmentBinding.setLifecycleOwner(this)
         customerAddressFragmentBinding.customerAddressViewModel = customerAddressViewModel
-        customerAddressViewModel.setIOnCustomerAddressListener(this)
+        customerAddressViewModel.iOnCustomerAddressListener = this
         customerAddressFragmentBinding.iOnCustomerAddressAdapterListener = this
         customerAddressFragmentBinding.isSelectAddressOnlyFlow = IS_SELECT_ADDRESS_ONLY_FLOW
 
@@ -430,7 +430,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
                 val addressCustomAttributes =
                     data?.setBillingAddressOnCart?.cart?.billing_address?.custom_attributes
                 // The flag is set before setLocation so the location observer acts on the result.
-                customerAddressViewModel.isAddressChanged().set(true)
+                customerAddressViewModel.isAddressChanged.set(true)
                 val latitude =
                     addressCustomAttributes?.find { attribute -> attribute?.attribute_code == "latitude" }?.value
                         ?: ""
@@ -456,13 +456,13 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
     private fun setLocationObserver() {
         customerAddressViewModel.setLocationSuccess.observe(viewLifecycleOwner) { data ->
             if (data != null) {
-                val isAddressChanged = customerAddressViewModel.isAddressChanged().get()
+                val isAddressChanged = customerAddressViewModel.isAddressChanged.get()
                 // The response is handled only while the flag is true, and the flag is cleared
                 // right away. This event is never reset to null, so a redelivery to a recreated
                 // view is ignored.
                 if (isAddressChanged == true) {
                     SessionManager.setFreshLogin(false)
-                    customerAddressViewModel.isAddressChanged().set(false)
+                    customerAddressViewModel.isAddressChanged.set(false)
                     val locationName = data.setLocation
                     SessionManager.saveLocationId(
                         "Location Id",
@@ -494,7 +494,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
                                         updateLanguagePreference("en")
                                     }
                                 }
-                                val language: String = SessionManager.getString("language")
+                                val language: String? = SessionManager.getString("language")
                                 val currentActivity = activity
                                 currentActivity?.run {
                                     window?.decorView?.layoutDirection =
@@ -543,7 +543,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
     fun updateBillingAddress() {
         customerAddressViewModel.setBillingAddressOnCart(
             getCartId(),
-            billingAddress = BillingAddressInput(
+            billingAddressInput = BillingAddressInput(
                 use_for_shipping = Optional.presentIfNotNull(true)
             )
         )
@@ -558,7 +558,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
                     "${address?.street?.joinToString(",")} ," + "${address?.city}," + "${address?.region?.region}",
                     cartViewModel.getCartProducts(isLoggedIn()).toMutableList()
                 )
-                customerAddressViewModel.isAddressChanged().set(true)
+                customerAddressViewModel.isAddressChanged.set(true)
                 // The list is reloaded only when the update followed an address pick in this
                 // screen.
                 if (IS_CHANGE_ADDRESS_CLICK) {
@@ -590,8 +590,8 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
                 // Only in select-only mode does a new reserve order id mark the store as changed
                 // and open the shopping cart.
                 if (IS_SELECT_ADDRESS_ONLY_FLOW) {
-                    cartViewModel.isStoreChange().set(true)
-                    cartViewModel.isStoreChange().notifyChange()
+                    cartViewModel.isStoreChange.set(true)
+                    cartViewModel.isStoreChange.notifyChange()
                     findNavController().navigate(CustomerAddressFragmentDirections.actionCustomerAddressFragmentToShoppingCartFragment())
                 }
             }
@@ -675,14 +675,14 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
     ) {
         // Cart products are mapped to analytics products one to one. A null list is sent as null.
         GourmetMoEngageLogger.shippingInfoAdded(
-            currencyValue   = currencyValue,
+            value           = currencyValue,
             shippingAddress = shippingAddress,
             items           = items?.map { p ->
                 ObjAnalyticsProduct(
-                    productId = p.productId, productName = p.productTitle,
+                    productId = p.productId, name = p.productTitle,
                     quantity  = p.productQuantity, price = p.productPrice,
-                    sku       = p.sku, categories = p.category,
-                    brand     = p.brand, variant = p.variant
+                    products_sku = p.sku, products_category = p.category,
+                    products_brand = p.brand, products_variant = p.variant
                 )
             }?.toMutableList()
         )

@@ -24,7 +24,6 @@ private class EditCustomerAddressFragmentObserver(private val function: (Any?) -
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
 }

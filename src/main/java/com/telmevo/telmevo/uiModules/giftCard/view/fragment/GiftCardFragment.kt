@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 
 import com.apollographql.apollo3.api.Mutation
@@ -284,15 +284,15 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                             GiftCardProductCartItemInput(
                                 data = cartItemInput,
                                 gift_card_options = GiftCardOptionInput(
-                                    recipient_email = giftCardViewModel.giftCardRecipientEmailText.get()
+                                    giftcard_recipient_email = giftCardViewModel.giftCardRecipientEmailText.get()
                                         .toString(),
-                                    recipient_name = giftCardViewModel.giftCardRecipientNameText.get()
+                                    giftcard_recipient_name = giftCardViewModel.giftCardRecipientNameText.get()
                                         .toString(),
-                                    recipient_phone_number = giftCardViewModel.giftCardRecipientMobileNumberText.get()
+                                    giftcard_recipient_mobile_number = giftCardViewModel.giftCardRecipientMobileNumberText.get()
                                         .toString(),
-                                    sender_email = giftCardViewModel.giftCardSenderEmailText.get()
+                                    giftcard_sender_email = giftCardViewModel.giftCardSenderEmailText.get()
                                         .toString(),
-                                    sender_name = giftCardViewModel.giftCardSenderNameText.get()
+                                    giftcard_sender_name = giftCardViewModel.giftCardSenderNameText.get()
                                         .toString()
                                 )
                             )
@@ -304,7 +304,7 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                         cartViewModel.addGiftCardToCartItem(
                             addGiftCardCartProductsInput = addGiftCardInput,
                             iOnAddProductToCartListener = object : IOnProductToCartInteractionListener {
-                                override fun addedToCart(data: Mutation.Data?) {
+                                override fun addedToCart(data: Mutation.Data) {
                                     Log.d("addToCartSuccess", "addToCartSuccess")
                                     addToCartClicked = false
                                 }
@@ -443,15 +443,15 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                     GiftCardProductCartItemInput(
                         data = cartItemInput,
                         gift_card_options = GiftCardOptionInput(
-                            recipient_email = giftCardViewModel.giftCardRecipientEmailText.get()
+                            giftcard_recipient_email = giftCardViewModel.giftCardRecipientEmailText.get()
                                 .toString(),
-                            recipient_name = giftCardViewModel.giftCardRecipientNameText.get()
+                            giftcard_recipient_name = giftCardViewModel.giftCardRecipientNameText.get()
                                 .toString(),
-                            recipient_phone_number = giftCardViewModel.giftCardRecipientMobileNumberText.get()
+                            giftcard_recipient_mobile_number = giftCardViewModel.giftCardRecipientMobileNumberText.get()
                                 .toString(),
-                            sender_email = giftCardViewModel.giftCardSenderEmailText.get()
+                            giftcard_sender_email = giftCardViewModel.giftCardSenderEmailText.get()
                                 .toString(),
-                            sender_name = giftCardViewModel.giftCardSenderNameText.get()
+                            giftcard_sender_name = giftCardViewModel.giftCardSenderNameText.get()
                                 .toString()
                         )
                     )
@@ -461,7 +461,7 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                 cartViewModel.addGiftCardToCartItem(
                     addGiftCardCartProductsInput = addGiftCardInput,
                     iOnAddProductToCartListener = object : IOnProductToCartInteractionListener {
-                        override fun addedToCart(data: Mutation.Data?) {
+                        override fun addedToCart(data: Mutation.Data) {
                             Log.d("addToCartSuccess", "addToCartSuccess")
                             addToCartClicked = false
                             // After a successful add the form is emptied and the button disabled,
@@ -518,15 +518,15 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
 
                     // Removing the selected product from the wish list.
                     giftCardViewModel.callRemoveFromWishListAPI(
-                        myWishListId = wishListUId.toString(),
-                        itemsIdsToRemove = wishListItemId
+                        wishListID = wishListUId.toString(),
+                        wishListItemIDs = wishListItemId
                     )
                 }
             }
         } else {
 
             val objProductDetailsModel = ObjProductDetailsModel(
-                pd_sku = objProductDetailsData?.sku.toString()
+                sku = objProductDetailsData?.sku.toString()
             )
 
             // Cleared first so keys from an earlier tap do not carry over. The login screen gets
@@ -553,11 +553,11 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
 
     private fun addToWishListAPICall(
         wishListId: String,
-        sku: String?
+        sku: String
     ) {
         giftCardViewModel.callAddToWishListAPI(
-            myWishListId = wishListId,
-            productSku = sku,
+            wishListID = wishListId,
+            sku = sku,
             quantity = 1.0
         )
 

@@ -52,7 +52,7 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
 
         gourmetPayFragmentBinding.iOnGourmetPayHandler = gourmetPayViewModel
         // The view model calls back through this listener, so navigation stays in the fragment.
-        gourmetPayViewModel.setIOnGourmetPayListener(this)
+        gourmetPayViewModel.iOnGourmetPayListener = this
         initHeader()
         getBundleData()
         observerCustomerSuccess()
@@ -140,7 +140,7 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
                         objPaymentMethod =
                             if (cardHolderName != null)
                                 ObjPaymentMethod(
-                                    r[i]?.public_hash,
+                                    r[i]?.public_hash ?: "",
                                     if (detailsJson.has("type"))
                                         detailsJson["type"].toString()
                                     else "",
@@ -152,7 +152,7 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
                                         detailsJson["expirationDate"].toString()
                                     else "",
                                     r[i]?.is_primary ?: false,
-                                    r[i]?.gateway_token,
+                                    r[i]?.gateway_token ?: "",
                                     if (detailsJson.has("orderId"))
 
                                         detailsJson["orderId"].toString()

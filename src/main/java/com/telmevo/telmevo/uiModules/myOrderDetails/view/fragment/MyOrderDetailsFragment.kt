@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telmevo.OrderStatusQuery
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.databinding.FragmentMyOrderDetailsBinding
@@ -69,7 +69,7 @@ class MyOrderDetailsFragment : Fragment(), IOnMyOrderDetailsListener {
         myOrderDetailsBinding.myOrderDetailsViewModel = myOrderDetailsViewModel
         myOrderDetailsBinding.iOnMyOrderDetailsHandler = myOrderDetailsViewModel
 
-        myOrderDetailsViewModel.setIOnMyOrderDetailsListener(this)
+        myOrderDetailsViewModel.iOnMyOrderDetailsListener = this
 
 
         // Both the navigation argument and the bundle key below can start a fetch. If both are

@@ -13,13 +13,13 @@ internal fun ShoppingCartFragment.reportCartDetailsAnalytics(
     shoppingCartViewModel.shoppingCartList.get()?.map {
         ObjAnalyticsProduct(
             productId = it.productId,
-            productTitle = it.productTitle,
-            productQuantity = it.productQuantity,
-            productPrice = it.productPrice,
-            sku = it.sku,
-            category = it.category,
-            brand = it.brand,
-            variant = it.variant
+            name = it.productTitle,
+            quantity = it.productQuantity,
+            price = it.productPrice,
+            products_sku = it.sku,
+            products_category = it.category,
+            products_brand = it.brand,
+            products_variant = it.variant
         )
     }?.toMutableList() ?: mutableListOf(), isPromoCodeApplied, cartData?.prices?.grand_total?.value
 )

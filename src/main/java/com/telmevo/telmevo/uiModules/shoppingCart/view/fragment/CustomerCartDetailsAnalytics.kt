@@ -13,15 +13,15 @@ internal fun ShoppingCartFragment.reportCustomerCartDetailsAnalytics(
     shoppingCartViewModel.shoppingCartList.get()?.map {
         ObjAnalyticsProduct(
             productId = it.productId,
-            productTitle = it.productTitle,
-            productQuantity = it.productQuantity,
-            productPrice = it.productPrice,
-            sku = it.sku,
-            category = it.category,
-            brand = it.brand,
-            variant = it.variant,
-            allergyList = it.allergy,
-            dietaryResList = it.dietary
+            name = it.productTitle,
+            quantity = it.productQuantity,
+            price = it.productPrice,
+            products_sku = it.sku,
+            products_category = it.category,
+            products_brand = it.brand,
+            products_variant = it.variant,
+            allergy = it.allergy,
+            dietary = it.dietary
         )
     }?.toMutableList() ?: mutableListOf(),
     isPromoCodeApplied,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 private class FunctionObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around one function count as

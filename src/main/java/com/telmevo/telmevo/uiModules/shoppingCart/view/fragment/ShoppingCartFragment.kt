@@ -165,7 +165,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
     private val loyaltyPointCountDownTimer = TimerClass()
 
-    private var promoCodeList: List<GetMyPromoCodeListQuery.List?> = emptyList()
+    private var promoCodeList: List<GetMyPromoCodeListQuery.List> = emptyList()
 
     /**
      * These flags live on the class, not the instance, so their values are shared by every
@@ -405,7 +405,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 // A missing count is treated as non-zero
                 if (it.getMyPromoCodes?.result?.count != 0) {
                     // A zero count keeps the previous list. A null list becomes empty.
-                    promoCodeList = it.getMyPromoCodes?.result?.list ?: listOf()
+                    promoCodeList = it.getMyPromoCodes?.result?.list?.filterNotNull() ?: listOf()
                 }
             }
         }
@@ -508,28 +508,28 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 // productType is GIFT_CARD only for GiftCardCartItem. rmsPointVoucher is true only
                 // for RmsVoucherCartItem.
                 return@map ObjCartProduct(
-                    id = cartItem?.uid,
-                    productSKU = cartItem?.product?.sku,
-                    productUId = cartItem?.product?.uid,
+                    uId = cartItem?.uid,
+                    sku = cartItem?.product?.sku,
+                    productId = cartItem?.product?.uid,
                     productTag = cartItem?.product?.tag?.firstOrNull()?.value,
-                    productName = cartItem?.product?.name,
-                    productImage = cartItem?.product?.thumbnail?.url.toString(),
+                    productTitle = cartItem?.product?.name,
+                    productImgURL = cartItem?.product?.thumbnail?.url.toString(),
                     productPrice = cartItem?.prices?.price?.value ?: 0.0,
-                    sizeTitle = sizeTitle ?: cartItem?.product?.product_weight,
-                    productQTY = cartItem?.quantity,
-                    saveForLater = cartItem?.product?.in_wishlist,
-                    addressAvailable = cartItem?.product?.next_day_delivery == 1,
-                    availability = cartItem?.product?.stock_status,
+                    productWeight = sizeTitle ?: cartItem?.product?.product_weight,
+                    productQuantity = cartItem?.quantity,
+                    inWishList = cartItem?.product?.in_wishlist,
+                    nextDayDelivery = cartItem?.product?.next_day_delivery == 1,
+                    stockStatus = cartItem?.product?.stock_status,
                     productType = if (cartItem?.__typename == "GiftCardCartItem") CartProductType.GIFT_CARD else CartProductType.UNKNOWN,
-                    orderMessage = cartItem?.item_custom_message,
-                    productIdOld = cartItem?.product?.ge_rms_id.toString(),
-                    productBrand = cartItem?.product?.brand,
-                    productCategory = cartItem?.product?.categories?.firstOrNull()?.name,
-                    productSize = sizeTitle ?: cartItem?.product?.product_weight,
-                    diet = cartItem?.product?.diet,
-                    allergen = cartItem?.product?.allergen,
-                    rewardPoints = cartItem?.product?.ge_reward_points,
-                    rmsPointVoucher = (cartItem?.__typename == "RmsVoucherCartItem")
+                    alertMessage = cartItem?.item_custom_message,
+                    ge_rms_id = cartItem?.product?.ge_rms_id.toString(),
+                    brand = cartItem?.product?.brand,
+                    category = cartItem?.product?.categories?.firstOrNull()?.name,
+                    variant = sizeTitle ?: cartItem?.product?.product_weight,
+                    dietary = cartItem?.product?.diet,
+                    allergy = cartItem?.product?.allergen,
+                    ge_reward_points = cartItem?.product?.ge_reward_points,
+                    isReward = (cartItem?.__typename == "RmsVoucherCartItem")
 
                 )
             }
@@ -650,8 +650,11 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 promotionValue = customDiscount?.saving_discount?.amount,
                 totalDiscountLabel = if ((customDiscount?.total_discount?.amount) != 0.0) customDiscount?.total_discount?.label else null,
                 tierLabel = customDiscount?.tier_discount?.label,
-                tierValue = customDiscount?.tier_discount?.amount
+                tierValue = customDiscount?.tier_discount?.amount,
+                loyaltyPoints = null,
+                gourmetPay = null
             )
+            reportCartDetailsAnalytics(cartItems?.applied_coupons?.getOrNull(0)?.code != null, cartItems)
 
 
             cartViewModel.refreshCartData(getCartId())
@@ -754,28 +757,28 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 val optionText = if (option2.isNullOrEmpty() || option2==option1) option1 else "$option1, $option2"
 
                 ObjCartProduct(
-                    cartItemId = item?.uid,
-                    productSku = item?.product?.sku,
+                    uId = item?.uid,
+                    sku = item?.product?.sku,
                     productId = item?.product?.uid,
                     productTag = item?.product?.tag?.firstOrNull()?.value,
-                    productImage = item?.product?.thumbnail?.url.toString(),
+                    productImgURL = item?.product?.thumbnail?.url.toString(),
                     nextDayDelivery = item?.product?.next_day_delivery==1,
-                    productName = item?.product?.name,
+                    productTitle = item?.product?.name,
                     productWeight = optionText ?: item?.product?.product_weight,
-                    wishListStatus = item?.product?.in_wishlist,
+                    inWishList = item?.product?.in_wishlist,
                     stockStatus = item?.product?.stock_status,
-                    productActualPrice = item?.prices?.price?.value ?: 0.0,
+                    productPrice = item?.prices?.price?.value ?: 0.0,
                     productQuantity = item?.quantity,
-                    cartProductType = if (item?.__typename=="GiftCardCartItem") CartProductType.GIFT_CARD else CartProductType.UNKNOWN,
-                    itemCustomMessage = item?.item_custom_message,
-                    geRmsId = item?.product?.ge_rms_id.toString(),
+                    productType = if (item?.__typename=="GiftCardCartItem") CartProductType.GIFT_CARD else CartProductType.UNKNOWN,
+                    alertMessage = item?.item_custom_message,
+                    ge_rms_id = item?.product?.ge_rms_id.toString(),
                     brand = item?.product?.brand,
-                    defaultCategory = item?.product?.categories?.getOrNull(0)?.name,
-                    weightAfterCooking = optionText ?: item?.product?.product_weight,
-                    diet = item?.product?.diet,
-                    allergen = item?.product?.allergen,
+                    category = item?.product?.categories?.getOrNull(0)?.name,
+                    variant = optionText ?: item?.product?.product_weight,
+                    dietary = item?.product?.diet,
+                    allergy = item?.product?.allergen,
                     ge_reward_points = item?.product?.ge_reward_points,
-                    isVoucher = item?.__typename=="RmsVoucherCartItem"
+                    isReward = item?.__typename=="RmsVoucherCartItem"
                 )
             }?.toMutableList()
 
@@ -959,14 +962,14 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                         cartViewModel.totalDiscountLabel.set(i?.label ?: "")
                         if(hideTierDiscountLaout){
                             cartViewModel.discountTotal.set(
-                                formatPrice(
+                                Formatter.priceFormat(
                                     customerCart.custom_discounts?.total_discount?.amount?.plus(
                                         -(customerCart.custom_discounts?.saving_discount?.amount!!)
-                                    )
+                                    ) ?: 0.0
                                 )
                             )
                         }else{
-                            cartViewModel.discountTotal.set(formatPrice(amount))
+                            cartViewModel.discountTotal.set(Formatter.priceFormat(amount))
                         }
                     }
                 }
@@ -987,6 +990,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                     total
                 )
             )
+            reportCustomerCartDetailsAnalytics(customerCart.applied_coupons?.getOrNull(0)?.code != null, customerCart)
             cartViewModel.refreshCartData(getCartId())
             // Dismissed after the refresh request is made.
             ProgressDialog.dismiss()
@@ -1338,10 +1342,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
                 ProgressDialog.dismiss()
 
-                val promoCodeFailedListener = object : OnPromoCodeFailed {
-                    override fun onPromoCodeFailed() {
-                    }
-                }
+                val promoCodeFailedListener = PromoCodeFailureListener(this)
 
                 // This throws if the failure has no error message.
                 PromoCodeErrorDialogFragment(it.errorMessage!!, promoCodeFailedListener).show(
@@ -2011,18 +2012,18 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                                     weight,
                                     quantity,
                                     ge_like_counter_value,
-                                    boxSizeOptions = null,
+                                    nextDayDelivery = null,
                                     stockStatus = stockStatus,
-                                    cartQuantity = null,
-                                    cartProductType = cartProductType,
+                                    deliveryMessage = null,
+                                    productType = cartProductType,
                                     giftCardMessage,
                                     rmsId,
-                                    stockQuantity = null,
-                                    deleteVisibilityTransitionModel = null,
-                                    badge = weightUI,
+                                    brand = null,
+                                    category = null,
+                                    variant = weightUI,
                                     geDoYouLike,
                                     isAllergySelected,
-                                    geRewardPoints = ge_reward_points,
+                                    ge_reward_points = ge_reward_points,
                                     isReward = item?.__typename == "RmsVoucherCartItem"
 
                                 )
@@ -2098,7 +2099,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 clickedCounter, this, position
             ),
             object: IOnCustomerCartUpdatedListener {
-                override fun onCustomerCartUpdated(customerCart: GetCustomerCartQuery.Data?) {
+                override fun onCustomerCartUpdated(customerCart: GetCustomerCartQuery.Data) {
                     cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer()
 
                     val pointsApplied =
@@ -2147,16 +2148,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
     private fun showDialog(objCartProduct: ObjCartProduct) {
         RemoveProductDialog(
             requireActivity() as Activity,
-            object : IOnRemoveProductDialogListener {
-                override fun btnOnRemoveClickFromCart() {
-                    // The remove request is sent only when the quantity is above 1; a quantity of
-                    // 1 closes the dialog without changing the cart.
-                    if (objCartProduct.productQuantity > 1) {
-                        ProgressDialog.show(requireContext())
-                        cartViewModel.removeProductFromCart(objCartProduct, getCartId())
-                    }
-                }
-            }
+            RemoveProductListener(objCartProduct, this)
         ).show(parentFragmentManager, "")
     }
 
@@ -2283,14 +2275,14 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             // The amount sent is the smaller of the typed value and the cap. For example, typing
             // 300 with a balance of 500 and a receipt of 200 + 30 sends "230.0".
             shoppingCartViewModel.applyStoreCreditCard(
-                amount = if (gourmetPay <= gourmetPayTotal)
+                storeCreditValue = if (gourmetPay <= gourmetPayTotal)
                     gourmetPay.toString()
                 else
                     (shoppingCartViewModel
                         .cartReceipt.get()?.subtotal?.plus(
                             shoppingCartViewModel.cartReceipt.get()?.deliveryFee ?: 0.0
                         )).toString(),
-                cartId = getCartId()
+                cardId = getCartId()
             )
         }
     }
@@ -2299,7 +2291,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         ProgressDialog.show(requireContext())
         shoppingCartViewModel.applyGiftCard(
             shoppingCartViewModel.giftCardText.get().toString(),
-            cartId = getCartId()
+            cardId = getCartId()
         )
     }
 
@@ -2318,7 +2310,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         ProgressDialog.show(requireContext())
         shoppingCartViewModel.removeGiftCard(
             shoppingCartViewModel.giftCardText.get().toString(),
-            cartId = getCartId()
+            cardId = getCartId()
         )
     }
 
@@ -2326,7 +2318,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         Log.e("Order " + shoppingCartViewModel.isOrderGift.get())
         shoppingCartViewModel.setGiftOnCart(
             cartId = getCartId(),
-            isGiftOrder = (!(shoppingCartViewModel.isOrderGift.get() ?: true))
+            isGift = (!(shoppingCartViewModel.isOrderGift.get() ?: true))
         )
     }
 
@@ -2468,7 +2460,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                             objCustomerData?.data?.customer?.firstname
                         )
                         navigationDrawerViewModel.drawerIsLoginVisibility.set(View.VISIBLE)
-                        dashBoardViewModel.userName.set(objCustomerData?.data?.customer?.firstname)
+                        dashBoardViewModel?.userName?.set(objCustomerData?.data?.customer?.firstname)
                     }
                 }
         }
@@ -2525,7 +2517,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                                     if (index % 2 == 0) ProductStockStatus.OUT_OF_STOCK else ProductStockStatus.IN_STOCK,
                                     product.attributes.productSkuId.getOrNull(0),
                                     "food",
-                                    clickURL = product.clickURL,
+                                    coreIntegrationURL = product.clickURL,
                                 )
                                 objCartRecommendProductList?.add(uiProduct)
                             }
@@ -2723,6 +2715,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             "1",
             objProductSuggestions.productPrice ?: 0.0,
             objProductSuggestions.sku,
+            products_category = null, products_brand = null,
             products_variant = objProductSuggestions.variant
         )
     }
@@ -2918,7 +2911,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
     }
 
     private fun updateRecommendedUI(
-        sku: String = "",
+        sku: String? = "",
         qty: Double,
         isSort: Boolean,
     ) {
@@ -2932,11 +2925,11 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 val data = tempDataList?.find { item?.sku == it.sku }
                 objCartRecommendProductList?.add(
                     ObjProductSuggestions(
-                        productId = item?.ge_rms_id.toString(),
-                        productRMSId = item?.uid.toString(),
-                        basePrice = item?.tag?.firstOrNull()?.value,
-                        productLabel = item?.name.toString(),
-                        productImageUrl = item?.image?.url.toString(),
+                        productRMSId = item?.ge_rms_id.toString(),
+                        productId = item?.uid.toString(),
+                        productTag = item?.tag?.firstOrNull()?.value,
+                        productTitle = item?.name.toString(),
+                        productImgURL = item?.image?.url.toString(),
                         productPrice = item?.general_price ?: 0.0,
                         productWeight = item?.product_weight,
                         productQuantity = if (isSort && sku == item?.sku) qty else cartViewModel.getTotalCountWithUidForProduct(
@@ -2944,15 +2937,15 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                             isLoggedIn()
                         ).second.toDouble(),
                         inWishList = item?.in_wishlist ?: false,
-                        productStockStatus = item?.stock_status ?: ProductStockStatus.UNKNOWN__,
+                        stockStatus = item?.stock_status ?: ProductStockStatus.UNKNOWN__,
                         sku = item?.sku.toString(),
-                        variantType = item?.food_type,
+                        foodType = item?.food_type,
                         coreIntegrationURL = data?.coreIntegrationURL,
-                        isEligibleForNextDayDelivery = item?.next_day_delivery == 1,
-                        stepWeight = item?.product_weight,
-                        isProductCustomizable = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
-                        extraPoints = item?.extra_points,
-                        analyticsProductsCList = item?.let { product ->
+                        nextDayDelivery = item?.next_day_delivery == 1,
+                        variant = item?.product_weight,
+                        isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+                        productExtraPoints = item?.extra_points,
+                        goldVipPrice = item?.let { product ->
                             SessionManager.customerGroupId?.let { groupId ->
                                 getCorrectPrice(groupId, product)
                             }
@@ -3193,14 +3186,14 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             // Any other type throws ClassCastException.
             val cart = (data as RemoveRewardPointFromCartMutation.Data).removeRewardPointsFromCart?.cart
 
-            val giftCardValue = cart?.appliedGiftCards?.getOrNull(0)?.appliedBalance?.value
+            val giftCardValue = cart?.applied_gift_cards?.getOrNull(0)?.applied_balance?.value
 
-            val storeCredit = cart?.appliedStoreCredit
+            val storeCredit = cart?.applied_store_credit
             shoppingCartViewModel.gourmetPayAppliedText.set(
-                storeCredit?.appliedBalance?.value.toString())
+                storeCredit?.applied_balance?.value.toString())
 
             shoppingCartViewModel.gourmetPayText.set(
-                storeCredit?.appliedBalance?.value.let {
+                storeCredit?.applied_balance?.value.let {
                     // Balances below 1, e.g. 0.5, truncate to 0 and show as empty text.
                     if (it?.toInt() == 0)
                         ""
@@ -3208,44 +3201,44 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                         it.toString()
                 }
             )
-            shoppingCartViewModel.giftCardAppliedText.set(cart?.appliedGiftCards?.getOrNull(0)?.code
+            shoppingCartViewModel.giftCardAppliedText.set(cart?.applied_gift_cards?.getOrNull(0)?.code
             )
             shoppingCartViewModel.giftCardAppliedAmountText.set(
                 getString(
-                    R.string.store_credit_value, cart?.appliedGiftCards?.getOrNull(0)
-                        ?.appliedBalance?.value
+                    R.string.store_credit_value, cart?.applied_gift_cards?.getOrNull(0)
+                        ?.applied_balance?.value
                 )
             )
-            shoppingCartViewModel.giftCardText.set(cart?.appliedGiftCards?.getOrNull(0)?.code)
+            shoppingCartViewModel.giftCardText.set(cart?.applied_gift_cards?.getOrNull(0)?.code)
             shoppingCartViewModel.giftCardAmount.set(
                 giftCardValue
             )
             shoppingCartViewModel.giftCardBalance.set(
-                cart?.appliedGiftCards?.getOrNull(0)?.currentBalance?.value
+                cart?.applied_gift_cards?.getOrNull(0)?.current_balance?.value
             )
             shoppingCartViewModel.giftCardExpiryMessage.set(
                 getString(
                     R.string.error_gift_card_expiry_message,
-                    cart?.appliedGiftCards?.getOrNull(0)?.currentBalance?.value?.toString()
+                    cart?.applied_gift_cards?.getOrNull(0)?.current_balance?.value?.toString()
                 ) +
-                        (cart?.appliedGiftCards?.getOrNull(0)?.expirationDate?.let {
+                        (cart?.applied_gift_cards?.getOrNull(0)?.expiration_date?.let {
                             getString(R.string.error_gift_card_expiring_on, it)
                         }
                             ?: ""))
 
-            val storeCreditAmount = cart?.appliedStoreCredit?.appliedBalance?.value
+            val storeCreditAmount = cart?.applied_store_credit?.applied_balance?.value
             shoppingCartViewModel.gourmetPayAmount.set(
-                storeCredit?.currentBalance?.value?.let {
+                storeCredit?.current_balance?.value?.let {
                     // A non-positive or missing current balance is shown as 0.0.
                     if (it <= 0.0) 0.0
-                    else cart?.appliedStoreCredit?.currentBalance?.value
+                    else cart?.applied_store_credit?.current_balance?.value
                 } ?: 0.0
             )
             // Zero applied store credit clears the text to null instead of "0.0".
             shoppingCartViewModel.gourmetPayAppliedText.set(if ( storeCreditAmount == 0.0) null else storeCreditAmount.toString())
 
             // Applied points can't exceed the customer's available points
-            var loyaltyPointsAmount = cart?.appliedRewardPoints?.points ?: 0.0
+            var loyaltyPointsAmount = cart?.applied_reward_points?.points ?: 0.0
             // Example: 500 applied with 300 available shows 300.
             if (loyaltyPointsAmount >= getAvailableLoyaltyPoints()) loyaltyPointsAmount = getAvailableLoyaltyPoints().toDouble()
             shoppingCartViewModel.loyaltyPoints.set(getAvailableLoyaltyPoints())
@@ -3259,7 +3252,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             else {
                 // The category discount is the tax gap, e.g. 115.0 - 100.0 = 15.0. A missing
                 // excl-tax value subtracts 0.0, and a gap under 1 truncates to 0 and becomes null.
-                val categoryDiscountAmount = cart?.prices?.subtotalIncludingTax?.value?.minus(cart?.prices?.subtotalExcludingTax?.value ?: 0.0)?.let {
+                val categoryDiscountAmount = cart?.prices?.subtotal_including_tax?.value?.minus(cart?.prices?.subtotal_excluding_tax?.value ?: 0.0)?.let {
                     if (it.toInt() == 0) null else it
                 }
 
@@ -3269,27 +3262,27 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                         ?: 0.0
 
 
-                cartViewModel.nextDayDeliveryLabel.set(cart?.prices?.nextdayDeliveryAmount?.label)
+                cartViewModel.nextDayDeliveryLabel.set(cart?.prices?.nextday_delivery_amount?.label)
 
                 // Needs both saving and tier discount amounts whenever the subtotal exists, or the
                 // !! throws. Example: 100.0 + 10.0 + 5.0 = 115.0.
                 val subTotalAmount =
-                    cart?.prices?.subtotalExcludingTax?.value?.plus(cart?.customDiscounts?.savingDiscount?.amount!!)
-                        ?.plus(cart?.customDiscounts?.tierDiscount?.amount!!)
+                    cart?.prices?.subtotal_excluding_tax?.value?.plus(cart?.custom_discounts?.saving_discount?.amount!!)
+                        ?.plus(cart?.custom_discounts?.tier_discount?.amount!!)
 
-                val giftCardAmount = cart?.appliedGiftCards?.getOrNull(0)?.appliedBalance?.value
+                val giftCardAmount = cart?.applied_gift_cards?.getOrNull(0)?.applied_balance?.value
 
-                val grandTotal = cart?.prices?.grandTotal?.value
-                val shippingAmount = cart?.shippingAddresses?.getOrNull(0)?.selectedShippingMethod?.amount?.value
-                val serviceFee = cart?.prices?.nextdayDeliveryAmount?.amount?.value
+                val grandTotal = cart?.prices?.grand_total?.value
+                val shippingAmount = cart?.shipping_addresses?.getOrNull(0)?.selected_shipping_method?.amount?.value
+                val serviceFee = cart?.prices?.nextday_delivery_amount?.amount?.value
 
-                val saving70 = cart?.customDiscounts?.savingDiscount?.label
-                val saving70Amount = cart?.customDiscounts?.savingDiscount?.amount
-                val tierLabel = cart?.customDiscounts?.tierDiscount?.label
-                val tierAmount = cart?.customDiscounts?.tierDiscount?.amount
+                val saving70 = cart?.custom_discounts?.saving_discount?.label
+                val saving70Amount = cart?.custom_discounts?.saving_discount?.amount
+                val tierLabel = cart?.custom_discounts?.tier_discount?.label
+                val tierAmount = cart?.custom_discounts?.tier_discount?.amount
                 // A null total amount also differs from 0.0, so its label passes through. Only an
                 // exact 0.0 hides it.
-                val totalSaving = if (cart?.customDiscounts?.totalDiscount?.amount != 0.0) cart?.customDiscounts?.totalDiscount?.label else null
+                val totalSaving = if (cart?.custom_discounts?.total_discount?.amount != 0.0) cart?.custom_discounts?.total_discount?.label else null
 
                 setReceiptDetails(
                     subTotalAmount, shippingAmount, serviceFee, categoryDiscountAmount, productSaving,

@@ -57,7 +57,7 @@ class TopUpFragment : Fragment(), IOnTopUpListener {
         topUpBinding.lifecycleOwner = viewLifecycleOwner
         topUpBinding.iOnTopUpHandler = topUpViewModel
         topUpBinding.topUpViewModel = topUpViewModel
-        topUpViewModel.setIOnTopUpListener(this)
+        topUpViewModel.iOnTopUpListener = this
 
         btnSelected = getDrawable(requireContext(), R.drawable.bg_rounded_border_green)
         btnUnselected = getDrawable(requireContext(), R.drawable.bg_rounded_gray_border)

@@ -173,10 +173,10 @@ class TopUpCompletedFragment : Fragment(),
                     objPaymentMethod?.cardNumber.toString().substring(8, 16)
                 )
                 val customerName =
-                    mobileNumberData?.isCustomerExistByMobileNumber()?.customer_name
+                    mobileNumberData?.isCustomerExistByMobileNumber?.customer_name
                 topUpCompletedViewModel.topUpReceiverName.set("To: $customerName")
                 val mobileNumber =
-                    mobileNumberData?.isCustomerExistByMobileNumber()?.mobile_number
+                    mobileNumberData?.isCustomerExistByMobileNumber?.mobile_number
                 // Needs a mobile number of at least 12 characters. Indices 9 to 11 are passed to
                 // the masked format; for a 12-digit number, these are the last three digits.
                 topUpCompletedViewModel.topUpReceiverMobileNumber.set(
