@@ -56,8 +56,8 @@ class CreateNewPasswordViewModel : ViewModel(), IOnGetCreateNewPasswordResponseL
         viewModelScope.launch(Dispatchers.IO) {
             createNewRepository.getMutableLiveData(
                 email = mEmail,
-                token = mToken,
-                newPass = newPassword,
+                resetPasswordToken = mToken,
+                newPassword = newPassword,
                 iOnGetCreateNewPasswordResponseListener = this@CreateNewPasswordViewModel
             )
         }

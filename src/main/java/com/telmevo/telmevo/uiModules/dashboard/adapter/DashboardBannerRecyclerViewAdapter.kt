@@ -18,7 +18,7 @@ import com.telmevo.telmevo.uiModules.dashboard.model.ObjDashboardPromo
 class DashboardBannerRecyclerViewAdapter :
     RecyclerView.Adapter<DashboardBannerRecyclerViewAdapter.ViewHolder>() {
 
-    private var objObjDashboardPromoItemList: List<ObjDashboardPromo> = listOf()
+    private var objObjDashboardPromoItemList: List<ObjDashboardPromo?> = listOf()
     /**
      * Only assigned in updateBannerItem, the sole way items appear, so click handlers never see it
      * uninitialised.
@@ -43,7 +43,7 @@ class DashboardBannerRecyclerViewAdapter :
     }
 
     fun updateBannerItem(
-        items: List<ObjDashboardPromo>?,
+        items: List<ObjDashboardPromo?>?,
         iOnDashboardBannerClickListener: IOnDashboardBannerClickListener,
     ) {
         this.iOnDashboardBannerClickListener = iOnDashboardBannerClickListener

@@ -2,7 +2,7 @@ package com.telmevo.telmevo.uiModules.dashboard.listeners
 
 import com.telmevo.GetCustomerCartQuery
 
-interface IOnCustomerCartUpdatedListener {
+fun interface IOnCustomerCartUpdatedListener {
     /**
      * Customer carts use GetCustomerCartQuery; guest carts arrive through
      * IOnGuestCartUpdateListener instead.

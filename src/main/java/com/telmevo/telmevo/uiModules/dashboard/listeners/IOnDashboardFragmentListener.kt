@@ -4,9 +4,9 @@ import android.net.Uri
 
 interface IOnDashboardFragmentListener {
     /**
-     * uri is non-null, so callers must resolve a missing link before calling.
+     * uri may be null when the activity was started without a link.
      */
-    fun onDeepLinkNavigation(uri: Uri)
+    fun onDeepLinkNavigation(uri: Uri?)
     fun onLogoutSuccess()
     fun onAuthLoginSuccess()
 }

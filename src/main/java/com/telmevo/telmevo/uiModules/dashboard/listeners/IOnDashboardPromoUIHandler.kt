@@ -7,5 +7,5 @@ interface IOnDashboardPromoUIHandler {
      * Because this name differs from iOnPromoClicked, a class implementing both needs two
      * overrides.
      */
-    fun iOnPromoClick(objDashboardPromo: ObjDashboardPromo)
+    fun iOnPromoClick(objDashboardPromo: ObjDashboardPromo?)
 }

@@ -2,7 +2,7 @@ package com.telmevo.telmevo.uiModules.dashboard.listeners
 
 import com.telmevo.GetCartDetailsQuery
 
-interface IOnGuestCartUpdateListener {
+fun interface IOnGuestCartUpdateListener {
     /**
      * Carries GetCartDetailsQuery.Data, unlike the customer listener's GetCustomerCartQuery.Data.
      */

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.Mutation
 
 interface IOnProductToCartInteractionListener {
     /**
-     * Accepts Data from any Apollo mutation and defaults to null when no response is passed.
+     * Accepts Data from any Apollo mutation.
      */
-    fun addedToCart(data: Mutation.Data? = null)
+    fun addedToCart(data: Mutation.Data)
     fun removedFromCart()
 }

@@ -16,6 +16,7 @@ import com.telmevo.CreateEmptyCartMutation
 import com.telmevo.GetCartDetailsQuery
 import com.telmevo.GetCustomerCartQuery
 import com.telmevo.MergerCartsMutation
+import com.telmevo.PopularProductsListQuery
 import com.telmevo.RemoveItemFromCartMutation
 import com.telmevo.UpdateCartItemMutation
 import com.telmevo.telmevo.networkUtility.IOnAlgonomyNetworkResponseListener
@@ -60,7 +61,7 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
          * in iOnCartIconClicked.
          */
         var isMinQuantityInOrder: ObservableField<Boolean> = ObservableField(false)
-        var MinQuantityErrorText: ObservableField<String?> = ObservableField("")
+        var minQuantityErrorText: ObservableField<String?> = ObservableField("")
         val isBtnClickable: ObservableField<Boolean> = ObservableField(false)
     }
 
@@ -113,7 +114,9 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
     var isMinAmountInOrder: ObservableField<Boolean?> = ObservableField(false)
     var isMinQuantityInOrder: ObservableField<Boolean?> = ObservableField(false)
     var isUserChange: ObservableField<Boolean?> = ObservableField(false)
-    var algonomyProductList: List<Pair<String, List<Pair<String, String>>>>? =
+    val totalDiscountLabel = ObservableField<String>()
+    val discountTotal = ObservableField<String>()
+    var algonomyProductList: MutableList<Pair<String, List<Pair<String, String>>>>? =
         mutableListOf()
 
     var cartData = MutableLiveData<List<ObjCartProductList>>()
@@ -189,17 +192,17 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
 
     fun updateCartItem(
         cartId: String,
-        cartUpdateInputList: List<CartItemUpdateInput>,
+        cartItems: List<CartItemUpdateInput>,
         iOnCartUpdateListener: IOnCartUpdateListener? = null,
         iOnRecipeIngredientItemCartUpdateListener: IOnRecipeIngredientItemCartUpdateListener? = null,
-        iOnProductToCartInteractionListener: IOnProductToCartInteractionListener? = null,
+        listener: IOnProductToCartInteractionListener? = null,
         iOnProductToCartFailureInteractionListener: IOnProductToCartFailureInteractionListener? = null,
         iOnCustomerCartUpdatedListener: IOnCustomerCartUpdatedListener? = null,
     ) {
         // Listeners are stored on the view model and each call replaces them. A parameter left at
         // its default clears whatever an earlier call set. The response callbacks use whichever
         // listeners the latest call left, so overlapping requests report to the same listeners.
-        this.iOnProductToCartInteractionListener = iOnProductToCartInteractionListener
+        this.iOnProductToCartInteractionListener = listener
         this.iOnCartUpdateListener = iOnCartUpdateListener
         this.iOnRecipeIngredientItemCartUpdateListener = iOnRecipeIngredientItemCartUpdateListener
         this.iOnProductToCartFailureInteractionListener = iOnProductToCartFailureInteractionListener
@@ -207,36 +210,36 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
         this.iOnCustomerCartUpdatedListener = iOnCustomerCartUpdatedListener
 
         viewModelScope.launch {
-            cartRepository.updateCartItem(cartId, cartUpdateInputList, this@CartViewModel)
+            cartRepository.updateCartItem(cartId, cartItems, this@CartViewModel)
         }
     }
 
     fun addGiftCardToCartItem(
-        inputGiftCardDetails: AddGiftCardProductsToCartInput,
-        iOnProductToCartInteractionListener: IOnProductToCartInteractionListener? = null,
+        addGiftCardCartProductsInput: AddGiftCardProductsToCartInput,
+        iOnAddProductToCartListener: IOnProductToCartInteractionListener? = null,
     ) {
         // Only the product-to-cart listener is replaced here. Update and recipe listeners from
         // earlier calls stay in place and still fire on later responses.
-        this.iOnProductToCartInteractionListener = iOnProductToCartInteractionListener
+        this.iOnProductToCartInteractionListener = iOnAddProductToCartListener
         viewModelScope.launch {
-            cartRepository.addGiftCardToCart(inputGiftCardDetails, this@CartViewModel)
+            cartRepository.addGiftCardToCart(addGiftCardCartProductsInput, this@CartViewModel)
         }
     }
 
     fun addProductToCart(
         cartId: String,
-        cartItemInputList: List<CartItemInput>,
+        cartItems: List<CartItemInput>,
         iOnRecipeIngredientItemCartAddListener: IOnRecipeIngredientItemCartAddListener? = null,
         iOnCustomerCartUpdatedListener: IOnCustomerCartUpdatedListener? = null,
-        iOnProductToCartInteractionListener: IOnProductToCartInteractionListener? = null,
+        listener: IOnProductToCartInteractionListener? = null,
         iOnGuestCartUpdateListener: IOnGuestCartUpdateListener? = null,
     ) {
-        this.iOnProductToCartInteractionListener = iOnProductToCartInteractionListener
+        this.iOnProductToCartInteractionListener = listener
         this.iOnRecipeIngredientItemCartAddListener = iOnRecipeIngredientItemCartAddListener
         this.iOnCustomerCartUpdatedListener = iOnCustomerCartUpdatedListener
         this.iOnGuestCartUpdateListener = iOnGuestCartUpdateListener
         viewModelScope.launch {
-            cartRepository.addProductToCart(cartId, cartItemInputList, this@CartViewModel)
+            cartRepository.addProductToCart(cartId, cartItems, this@CartViewModel)
         }
     }
 
@@ -455,10 +458,10 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
     }
 
     fun getCartItemUidAndQuantityForProduct(
-        productUid: String,
-        isCustomerLoggedIn: Boolean
+        productUid: String?,
+        isLoggedIn: Boolean
     ): Pair<String, Double>? {
-        return if (isCustomerLoggedIn) {
+        return if (isLoggedIn) {
             // Both branches are identical and return the first line whose product matches. A
             // matching line with null fields gives ("", 0.0). The result is null when there is no
             // cart data or no match.
@@ -472,19 +475,26 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
         }
     }
 
+    fun updateDbWithNewData(item: PopularProductsListQuery.Item?) {
+        // Brings the quantity kept for a listed product in line with the cart lines.
+        val uid = item?.uid ?: return
+        val quantity = getTotalCountWithUidForProduct(uid, true).second
+        if (quantity > 0) CartItemComparison.list[uid] = quantity.toInt().toString() else CartItemComparison.list.remove(uid)
+    }
+
     fun getCartQuantity(isCustomerLoggedIn: Boolean): Double {
         // Returns the stored totalQuantity as is; the flag does not affect the result.
         return totalQuantity
     }
 
     fun getTotalCountWithUidForProduct(
-        productUid: String,
-        isCustomerLoggedIn: Boolean
+        productUid: String?,
+        isLoggedIn: Boolean
     ): Pair<String, Double> {
         // Sums the quantity over every line for the product, for example lines with different
         // customizable options. Lines of 1.0 and 3.0 give 4.0, and the uid is that of the last
         // matching line. With no match the result is ("", 0.0). Both branches are identical.
-        return if (isCustomerLoggedIn) {
+        return if (isLoggedIn) {
             var quantityCount = 0.0
             var uid = ""
             cartData.value?.onEach {
@@ -514,7 +524,7 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
         }
     }
 
-    fun refreshCartData(cartIdIfGuest: String = "") {
+    fun refreshCartData(cartId: String = "") {
 
         // A customer counts as logged in when the secure "token" string is non-empty. Otherwise
         // the guest cart is fetched with the given id, which defaults to "".
@@ -522,7 +532,7 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
             getCustomerCart()
 
         } else {
-            getCartDetailsById(cartIdIfGuest)
+            getCartDetailsById(cartId)
         }
 
     }

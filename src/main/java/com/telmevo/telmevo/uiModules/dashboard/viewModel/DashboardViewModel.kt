@@ -44,6 +44,8 @@ import com.telmevo.telmevo.uiModules.dashboard.model.ObjDashboardPromo
 import com.telmevo.telmevo.utils.AlgonomyUtil
 import com.telmevo.telmevo.utils.Log
 import com.telmevo.telmevo.utils.SessionManager
+import com.telmevo.type.CategoryFilterInput
+import com.telmevo.type.FilterEqualTypeInput
 import com.telmevo.type.SetLocationInput
 import com.telmevo.type.WishlistItemInput
 import kotlinx.coroutines.Dispatchers
@@ -191,11 +193,26 @@ class DashboardViewModel : ViewModel(), IOnDashboardResponseListener, IOnDashboa
         }
     }
 
+    /**
+     * A null categoryName becomes Optional.Absent, so the url_key match is left out of the filter.
+     * The filter itself is always present, and the view model is passed along so the repository
+     * can report back to it.
+     */
     fun callDeeplinkCategoryDetailsAPI(
-        categoryName: List<String>
+        categoryName: List<String?>?
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            dashboardRepository.setDeepLinkCategoryDetails(categoryName, this@DashboardViewModel)
+            dashboardRepository.setDeepLinkCategoryDetails(
+                CategoryFilterInput(
+                    url_key = Optional.presentIfNotNull(
+                        FilterEqualTypeInput(
+                            `in` = Optional.presentIfNotNull(
+                                categoryName
+                            )
+                        )
+                    )
+                ), this@DashboardViewModel
+            )
         }
     }
 
@@ -273,7 +290,7 @@ class DashboardViewModel : ViewModel(), IOnDashboardResponseListener, IOnDashboa
 
     var discoverRecipesVisibility = ObservableField<Int>(View.VISIBLE)
     var improveFeedbackVisibility = ObservableField<Boolean>(false)
-    var ratingImprovedChipList= ObservableField<List<String>>()
+    var ratingImprovedChipList= ObservableField<List<String?>>()
     /**
      * This is a plain list, not an ObservableField, so adding or removing chips does not notify
      * bound views.
@@ -306,7 +323,7 @@ class DashboardViewModel : ViewModel(), IOnDashboardResponseListener, IOnDashboa
         algoParamHashmap[AlgonomyUtil.PARAMS.API_CLIENT_KEY] = AlgonomyUtil.apiClientKey
         algoParamHashmap[AlgonomyUtil.PARAMS.USER_ID] = AlgonomyUtil.userId
         algoParamHashmap[AlgonomyUtil.PARAMS.SESSION_ID] = AlgonomyUtil.sessionId
-        algoParamHashmap[AlgonomyUtil.PARAMS.PLACEMENTS] = AlgonomyUtil.rcsPlacements
+        algoParamHashmap[AlgonomyUtil.PARAMS.PLACEMENTS] = AlgonomyUtil.RCSPlacements
         algoParamHashmap[AlgonomyUtil.PARAMS.INCLUDESTRATEGYDATA] =
             AlgonomyUtil.includeStrategyData.toString()
         algoParamHashmap[AlgonomyUtil.PARAMS.EXCLUDEITEMATTRIBUTES] =
@@ -339,7 +356,7 @@ class DashboardViewModel : ViewModel(), IOnDashboardResponseListener, IOnDashboa
     var shimmer = ObservableField<Boolean>(false)
     var wishListsSuccessResponse: MutableLiveData<Any> = MutableLiveData()
     var dashboardMainBannerList = ObservableField<List<ObjDashboardMainBanner>>()
-    var dashboardObjDashboardPromoList = ObservableField<List<ObjDashboardPromo>>()
+    var dashboardObjDashboardPromoList = ObservableField<List<ObjDashboardPromo?>>()
     var dashboardPromo1= ObservableField<ObjDashboardPromo>()
     var dashboardPromo2= ObservableField<ObjDashboardPromo>()
     var dashboardPromo3= ObservableField<ObjDashboardPromo>()

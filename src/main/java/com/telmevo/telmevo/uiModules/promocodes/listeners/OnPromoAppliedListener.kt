@@ -6,5 +6,5 @@ import com.telmevo.GetMyPromoCodeListQuery
  * Called with the promo code the user chose to apply.
  */
 interface OnPromoAppliedListener {
-    fun onPromoApplied(item: GetMyPromoCodeListQuery.List?)
+    fun onPromoApplied(item: GetMyPromoCodeListQuery.List)
 }

@@ -146,7 +146,7 @@ class ScanBarcodeFragment : BaseFragment(), IOnBarcodeListener {
                 if (findNavController().currentBackStackEntry?.destination?.id == R.id.productDetailsFragment){
                     return@observe
                 }
-                findNavController().openProduct(
+                openProduct(findNavController(),
                     productSku
                 )
             }else{

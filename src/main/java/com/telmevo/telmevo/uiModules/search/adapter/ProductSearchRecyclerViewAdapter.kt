@@ -113,7 +113,7 @@ class ProductSearchRecyclerViewAdapter :
 
             // This is recomputed on every bind from the dashboard wishlist, matching the SKU
             // without regard to case.
-            item.inWishList = DashBoardActivity.getWishlistProductId().any { it.equals(item.sku, ignoreCase = true) }
+            item.inWishList = DashBoardActivity.wishlistProductId.any { it.equals(item.sku, ignoreCase = true) }
 
             itemSavedAddressBinding.objProductSearch = item
 

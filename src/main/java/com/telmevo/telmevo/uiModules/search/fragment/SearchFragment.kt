@@ -81,21 +81,21 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
     IOnSearchListener {
 
     val args: SearchFragmentArgs by navArgs()
-    private lateinit var mSearchViewModel: SearchViewModel
+    lateinit var mSearchViewModel: SearchViewModel
     lateinit var mCartViewModel: CartViewModel
     lateinit var mainHeaderViewModel: MainHeaderViewModel
     lateinit var mSearchHeaderViewModel: SearchHeaderViewModel
     lateinit var moreProductSuggestionsViewModel: ProductSuggestionsViewModel
-    private lateinit var _binding: SearchFragmentBinding
+    lateinit var _binding: SearchFragmentBinding
     var objCustomerData: ObjCustomerData? = null
     var newSearch = false
     private val objPopularSearchList = mutableListOf<ObjPopularSearchesItem>()
-    private val objOtherCategorySearchList = mutableListOf<ObjPopularSearchesItem>()
-    private val objSimilarSearchList = mutableListOf<ObjPopularSearchesItem>()
-    private val objSearchSKUList = mutableListOf<Pair<String?, String?>>()
+    val objOtherCategorySearchList = mutableListOf<ObjPopularSearchesItem>()
+    val objSimilarSearchList = mutableListOf<ObjPopularSearchesItem>()
+    val objSearchSKUList = mutableListOf<Pair<String?, String?>>()
     private val objMoreSuggestionsSearchSKUList = mutableListOf<Pair<String?, String?>>()
-    private val objProductSearchList = mutableListOf<ObjProductSuggestions>()
-    private val objProductSearchListTemp = mutableListOf<ObjProductSuggestions>()
+    val objProductSearchList = mutableListOf<ObjProductSuggestions>()
+    val objProductSearchListTemp = mutableListOf<ObjProductSuggestions>()
     private val objMoreProductSuggestionsList = mutableListOf<ObjProductSuggestions>()
     /**
      * The pending wishlist toggle came from the search results list.
@@ -117,14 +117,14 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
     var backButtonClicked = false
     private var IsInternetShow = false
     var previousSearch = ""
-    private var showMoreClicked = false
+    var showMoreClicked = false
     private var WISHLIST: Boolean = false
     private var RECIPE_INDEX: Int? = null
     /**
      * Result count reported by the search placement; paging stops at this value.
      */
     var total_count = 0
-    private var loading = false
+    var loading = false
     var pastVisibleItems = 0
     var visibleItemCount = 0
     var totalItemCount = 0
@@ -133,7 +133,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
      */
     var count_row = 0
     var currentPage = 1
-    private var isScrollingEnable = true
+    var isScrollingEnable = true
     /**
      * Set when a wishlist tap sent the user to login, so onResume can undo the heart if login did
      * not happen.
@@ -168,7 +168,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         // binding and the listener callbacks.
         moreProductSuggestionsViewModel = ViewModelProvider(this).get(MoreProductSearchSuggestionsViewModel::class.java)
         _binding.moreProductSuggestionsViewModel = moreProductSuggestionsViewModel
-        mSearchHeaderViewModel.setOnSearchHeaderListener(this)
+        mSearchHeaderViewModel.onSearchHeaderListener = this
         _binding.searchHeaderViewModel = mSearchHeaderViewModel
         _binding.iOnPopularSearchHandler = mSearchViewModel
         _binding.iOnSearcUIhHandler = mSearchViewModel
@@ -177,8 +177,8 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         _binding.iOnSearchHeaderListener = this
         _binding.iOnProductSearchListener = this
         _binding.iOnMoreProductSearchListener = this
-        mSearchViewModel.setIOnPopularSearchListener(this)
-        mSearchViewModel.setIOnSearchListener(this)
+        mSearchViewModel.iOnPopularSearchListener = this
+        mSearchViewModel.iOnSearchListener = this
         mainHeaderViewModel = ViewModelProvider(requireActivity()).get(MainHeaderViewModel::class.java)
 
         val className = javaClass.simpleName
@@ -563,7 +563,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
                     newSearch = false
                 }
                 lifecycleScope.launch {
-                    searchSuccessBlock(it, this@SearchFragment)
+                    applySearchSuccess(it)
                 }
 
             })
@@ -779,12 +779,12 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
                     it?.sku.toString(),
                     it?.food_type,
                     coreIntegrationURL = foodType?.second,
-                    isNextDayDeliveryApplicable = it?.next_day_delivery == 1,
-                    productWeight = it?.product_weight,
-                    option = it?.onCustomizableProductInterface?.options?.isNotEmpty() == true,
+                    nextDayDelivery = it?.next_day_delivery == 1,
+                    variant = it?.product_weight,
+                    isConfigurableProduct = it?.onCustomizableProductInterface?.options?.isNotEmpty() == true,
                     typeName = it?.__typename,
-                    extraPoints = it?.extra_points,
-                    correctPrice = it?.let { item ->
+                    productExtraPoints = it?.extra_points,
+                    goldVipPrice = it?.let { item ->
                         SessionManager.getCustomerGroupId()?.let { groupId -> getCorrectPrice(groupId, item) }
                     }
                 )
@@ -1151,7 +1151,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         )
         mCartViewModel.callAlgonomyATC(objProductSuggestions.productRMSId.toString())
         val objMoreProductSuggestionsList =
-            productSuggestionsViewModel.objProductSuggestionsList.get()
+            productSuggestionsViewModel.objProductSuggestionsList.get()?.toMutableList()
         // The clicked item is written back at its position before the request, so the row shows
         // the new quantity at once.
         objMoreProductSuggestionsList?.set(position, objProductSuggestions)

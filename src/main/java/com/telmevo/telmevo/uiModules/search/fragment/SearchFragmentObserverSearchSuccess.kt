@@ -31,20 +31,20 @@ internal fun SearchFragment.applySearchSuccess(data: PopularProductsListQuery.Da
                 it?.price_range?.minimum_price?.final_price?.value ?: 0.0,
                 it?.product_weight,
                 mCartViewModel.getTotalCountWithUidForProduct(
-                    it?.uid, status = isLoggedIn()
+                    it?.uid, isLoggedIn = isLoggedIn()
                 ).second,
                 it?.in_wishlist ?: false,
                 it?.stock_status ?: ProductStockStatus.UNKNOWN__,
                 it?.sku.toString(),
                 it?.food_type,
-                onTrackImg = null,
-                isOnTrack = objSearchSKUList.find { item -> item.first == it?.sku }?.second,
+                wishlistId = null,
+                coreIntegrationURL = objSearchSKUList.find { item -> item.first == it?.sku }?.second,
                 it?.next_day_delivery == 1,
                 it?.product_weight,
                 !it?.onCustomizableProductInterface?.options.isNullOrEmpty(),
-                __typename = it?.__typename,
-                extraPoint = it?.extra_points,
-                newPrice = if (it != null) {
+                typeName = it?.__typename,
+                productExtraPoints = it?.extra_points,
+                goldVipPrice = if (it != null) {
                     // newPrice stays null when no customer group is set.
                     SessionManager.customerGroupId?.let { it1 ->
                         getCorrectPrice(

@@ -6,5 +6,5 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.popularSearches.
  * chipClick differs from chipClicked, so one class can implement both interfaces.
  */
 interface IOnPopularSearchHandler {
-    fun chipClick(objPopularSearchItems: ObjPopularSearchesItem)
+    fun chipClick(objPopularSearchItems: ObjPopularSearchesItem?)
 }

@@ -6,5 +6,5 @@ import com.telmevo.telmevo.networkUtility.algonomyService.model.popularSearches.
  * Passes the whole ObjPopularSearchesItem, so the implementer reads whatever fields it needs.
  */
 interface IOnPopularSearchListener {
-    fun chipClicked(objPopularSearchItems: ObjPopularSearchesItem)
+    fun chipClicked(objPopularSearchItems: ObjPopularSearchesItem?)
 }

@@ -55,10 +55,10 @@ class SearchViewModel : ViewModel(), IOnPopularSearchHandler,
     var similarSearchAttributes: ObservableField<List<ObjPopularSearchesItem>> =
         ObservableField()
     private var popularSearchRepository: GetPopularSearchRepository = GetPopularSearchRepository()
-    var popularSearchDataSuccess: MutableLiveData<ObjPopularSearches?> = MutableLiveData()
+    var popularSearchDataSuccess: MutableLiveData<ObjPopularSearches> = MutableLiveData()
     var popularSearchDataFailure: MutableLiveData<ObjError?> = MutableLiveData()
-    var algonomySearchDataSuccess: MutableLiveData<ObjAlgonomySearch?> = MutableLiveData()
-    var algonomySearchExtraDataSuccess: MutableLiveData<ObjSuggestedProduct?> = MutableLiveData()
+    var algonomySearchDataSuccess: MutableLiveData<ObjAlgonomySearch> = MutableLiveData()
+    var algonomySearchExtraDataSuccess: MutableLiveData<ObjSuggestedProduct> = MutableLiveData()
     var algonomySearchDataFailure: MutableLiveData<ObjError?> = MutableLiveData()
     /**
      * Visibility fields hold Android View constants: 0 is VISIBLE and 8 is GONE. The
@@ -71,7 +71,7 @@ class SearchViewModel : ViewModel(), IOnPopularSearchHandler,
     var llMoreSuggestionsVisibility: ObservableField<Int> = ObservableField(8)
     var algonomySearchVisible: ObservableField<Int> = ObservableField(8)
     var searchResultCount: ObservableField<String> = ObservableField()
-    var objProductSearchList: ObservableField<List<ObjProductSuggestions>> = ObservableField()
+    var objProductSearchList: ObservableField<MutableList<ObjProductSuggestions>> = ObservableField()
     var showingResultText: ObservableField<Spanned> = ObservableField()
     var searchTermText: ObservableField<String> = ObservableField()
     var searchDataSuccess: MutableLiveData<PopularProductsListQuery.Data?> = MutableLiveData()

@@ -77,10 +77,10 @@ class SignUpViewModel : ViewModel(), IOnGetSignUpResponseListener, IOnSignUpHand
                         lastname = userLastName,
                         email = email,
                         password = password,
-                        mobileNumber = mobileNumber,
-                        loyaltySerialNumber = serialNumber,
-                        isOrange = isOrange,
-                        acceptLiveUpdates = acceptLiveUpdate
+                        primary_mobile_number = mobileNumber,
+                        loyalty_serial_number = serialNumber,
+                        is_orange = isOrange,
+                        is_subscribed = acceptLiveUpdate
                 )
         )
 

@@ -90,7 +90,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DashBoardActivity : AppCompatActivity(), IOnHeaderClickListener, IOnNavDrawerClickListener,
+class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnNavDrawerClickListener,
     IOnSocialLoginListener,
     IOnCartClickListener, OnClickActionListener {
 

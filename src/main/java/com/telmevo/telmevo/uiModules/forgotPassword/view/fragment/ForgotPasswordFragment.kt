@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telmevo.telmevo.customDialog.AlertDialog
 import com.telmevo.telmevo.customDialog.ProgressDialog
 import com.telmevo.telmevo.databinding.FragmentForgotPasswordBinding

@@ -40,7 +40,7 @@ class EmailLoginFragment : BaseFragment(), IOnEmailLoginListener, IOnSocialLogin
         // The host must be a LoginActivity or this cast throws. It registers this fragment to
         // receive social sign-in results.
         mActivityContext = context
-        (context as LoginActivity).setMIOnSocialLoginListener(this)
+        (context as LoginActivity).mIOnSocialLoginListener = this
         super.onAttach(context)
     }
 
@@ -54,7 +54,7 @@ class EmailLoginFragment : BaseFragment(), IOnEmailLoginListener, IOnSocialLogin
         loginEmailViewModel = ViewModelProvider(this).get(EmailLoginViewModel::class.java)
         loginEmailFragmentBinding.lifecycleOwner = viewLifecycleOwner
         loginEmailFragmentBinding.loginEmailViewModel = loginEmailViewModel
-        loginEmailViewModel.setIOnEmailLoginListener(this)
+        loginEmailViewModel.iOnEmailLoginListener = this
         loginEmailFragmentBinding.iOnEmailLoginHandler = loginEmailViewModel
         // The observers use viewLifecycleOwner, which exists only from onCreateView on, so this
         // must run here, after the view model is fetched.
@@ -233,14 +233,14 @@ class EmailLoginFragment : BaseFragment(), IOnEmailLoginListener, IOnSocialLogin
     }
 
     override fun ivFacebookClick() {
-        (mActivityContext as LoginActivity).getFacebookSignUp().signIn()
+        (mActivityContext as LoginActivity).facebookSignUp.signIn()
     }
 
     /**
      * The host activity owns the provider sign-in clients.
      */
     override fun ivGoogleClick() {
-        (mActivityContext as LoginActivity).getGoogleSignUp().signIn()
+        (mActivityContext as LoginActivity).googleSignUp.signIn()
     }
 
     override fun tvLoginMobileClick() {

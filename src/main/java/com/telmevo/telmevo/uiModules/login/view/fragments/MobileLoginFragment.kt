@@ -67,7 +67,7 @@ class MobileLoginFragment: BaseFragment(), IOnMobileLoginListener {
     ): View {
         binding = FragmentLoginMobileBinding.inflate(inflater, container, false)
         loginMobileViewModel = ViewModelProvider(this).get(LoginMobileViewModel::class.java)
-        loginMobileViewModel.setOnMobileLoginListenerClick(this)
+        loginMobileViewModel.onMobileLoginListenerClick = this
         binding.loginviewmodel = loginMobileViewModel
         dashboardViewModel = ViewModelProvider(this)[DashboardViewModel::class.java]
         observerAuthLoginSuccess()

@@ -126,7 +126,7 @@ class OTPVerificationFragment : BaseFragment(), IOnOTPVerificationListener,SMSRe
         binding = FragmentLoginVerificationBinding.inflate(inflater,container,false)
         otpVerificationViewModel = ViewModelProvider(this)[OTPVerificationViewModel::class.java]
         binding.loginVerificationViewmodel =otpVerificationViewModel
-        otpVerificationViewModel.setOnOTPVerificationListener(this)
+        otpVerificationViewModel.onOTPVerificationListener = this
         bundle = requireActivity().intent.extras
         args.phoneNumber?.let { otpVerificationViewModel.phoneNumber.set(it) }
         return binding.root

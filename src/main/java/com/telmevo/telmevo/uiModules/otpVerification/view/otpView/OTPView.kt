@@ -317,7 +317,7 @@ class OTPView : FrameLayout {
     /**
      * This method returns the entered OTP
      */
-    fun getOtp(): String? {
+    val otp: String? get() {
         // Null unless all four fields hold text. For example, 1, 2, 3, 4 gives "1234". This is the
         // same condition chekFullOtpEntered() checks.
         return if (!binding.etOtp1.text.isNullOrEmpty() && !binding.etOtp2.text.isNullOrEmpty() && !binding.etOtp3.text.isNullOrEmpty() && !binding.etOtp4.text.isNullOrEmpty()) {

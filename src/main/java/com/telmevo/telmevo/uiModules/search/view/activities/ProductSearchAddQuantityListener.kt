@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  */
 class ProductSearchAddQuantityListener(
     private val requestQuantity: Ref.DoubleRef,
-    private val productList: List<ObjProductSuggestions>?,
+    private val productList: MutableList<ObjProductSuggestions>?,
     private val position: Int,
     private val clickedCounter: Double,
     private val productSearchViewModel: SearchViewModel,

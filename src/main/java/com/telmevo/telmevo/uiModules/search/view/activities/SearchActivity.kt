@@ -74,6 +74,7 @@ import com.telmevo.type.CartItemUpdateInput
 import com.telmevo.type.ProductStockStatus
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
     IOnPopularSearchListener, IOnProductSearchListener,
@@ -131,8 +132,8 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         moreProductSuggestionsViewModel =
             ViewModelProvider(this).get(MoreProductSearchSuggestionsViewModel::class.java)
         _binding.moreProductSuggestionsViewModel = moreProductSuggestionsViewModel
-        mSearchHeaderViewModel.setOnSearchHeaderListener(this)
-        mCartViewModel.setIOnCartClickListener(this)
+        mSearchHeaderViewModel.onSearchHeaderListener = this
+        mCartViewModel.iOnCartClickListener = this
         _binding.searchViewModel = mSearchViewModel
         _binding.searchHeaderViewModel = mSearchHeaderViewModel
         _binding.activity = this@SearchActivity
@@ -143,8 +144,8 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         _binding.iOnSearchHeaderListener = this@SearchActivity
         _binding.iOnProductSearchListener = this@SearchActivity
         _binding.iOnMoreProductSearchListener = this@SearchActivity
-        mSearchViewModel.setIOnPopularSearchListener(this@SearchActivity)
-        mSearchViewModel.setIOnSearchListener(this@SearchActivity)
+        mSearchViewModel.iOnPopularSearchListener = this@SearchActivity
+        mSearchViewModel.iOnSearchListener = this@SearchActivity
         _binding.cartViewModel = mCartViewModel
         _binding.cartUiHandler = mCartViewModel
         GourmetFirebaseAnalytics.screenView(this::class.java.simpleName)
@@ -231,14 +232,14 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             // flags, so the replay does not run again.
             if (WISHLIST_ICON_SWITCH) {
                 if (SEARCH_TO_WISH_LIST) {
-                    productSearchItemViewModel.objProductSearchList.get()?.get(POSITION)?.isInWishList =
+                    productSearchItemViewModel.objProductSearchList.get()?.get(POSITION)?.inWishList =
                         false
                     _binding.rvProductSearch.adapter?.notifyItemChanged(POSITION)
                     // This branch runs only while the flag is true, so the toggle always sets it
                     // back to false.
                     SEARCH_TO_WISH_LIST = !SEARCH_TO_WISH_LIST
                 } else if (MORE_TO_WISH_LIST) {
-                    moreProductSuggestionsViewModel.objProductSuggestionsList.get()?.get(POSITION)?.isInWishList =
+                    moreProductSuggestionsViewModel.objProductSuggestionsList.get()?.get(POSITION)?.inWishList =
                         false
                     _binding.llMoreSuggestions.rvProductSuggestions.adapter?.notifyItemChanged(
                         POSITION
@@ -473,7 +474,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
      */
     private fun observerCustomerSuccess() {
         mSearchViewModel.customerSuccessResponse.observe(this) {
-            objCustomerData = ObjCustomerData(it)
+            objCustomerData = ObjCustomerData(it as GetCustomerDetailsQuery.Data)
             ProgressDialog.dismiss()
             if (this::productSuggestionItemViewModel.isInitialized) {
                 if (SEARCH_TO_WISH_LIST)
@@ -629,7 +630,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
     private fun observerSearchSuccess() {
         mSearchViewModel.searchDataSuccess.observe(this) {
             Log.v("SearchProductData", "$it")
-            lifecycleScope.launch { observerSearchSuccessCoroutine(it, this@SearchActivity) }
+            lifecycleScope.launch { updateSearchSuccess(it, this@SearchActivity) }
         }
     }
 
@@ -831,23 +832,23 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
 
                         productRMSId = it?.ge_rms_id.toString(),
                         productId = it?.uid.toString(),
-                        productName = it?.tag?.getOrNull(0)?.value,
+                        productTag = it?.tag?.getOrNull(0)?.value,
                         productTitle = it?.name.toString(),
-                        coverImage = it?.image?.url.toString(),
+                        productImgURL = it?.image?.url.toString(),
                         productPrice = it?.price_range?.minimum_price?.final_price?.value ?: 0.0,
                         productWeight = it?.product_weight,
                         productQuantity = mCartViewModel.getTotalCountWithUidForProduct(
                             it?.uid,
                             isLoggedIn()
                         ).second.toDouble(),
-                        isInWishList = it?.in_wishlist ?: false,
-                        productStockAvailability = it?.stock_status ?: ProductStockStatus.UNKNOWN__,
+                        inWishList = it?.in_wishlist ?: false,
+                        stockStatus = it?.stock_status ?: ProductStockStatus.UNKNOWN__,
                         sku = it?.sku.toString(),
                         foodType = it?.food_type,
                         coreIntegrationURL = objMoreSuggestionsSearchSKUList.find { pair ->
                             pair.first == it?.sku
                         }?.second,
-                        isCustomizable = (it?.onCustomizableProductInterface?.options?.isNotEmpty()
+                        isConfigurableProduct = (it?.onCustomizableProductInterface?.options?.isNotEmpty()
                             ?: false) == true,
                         variant = it?.product_weight,
                         typeName = it?.__typename
@@ -1079,8 +1080,8 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         } else
             mCartViewModel.addProductToCart(
                 cartId, listOf(cartItem), null, null,
-                onProductSearchAddQuantityIconClickedListener(
-                    productQty, dataList, position,
+                ProductSearchAddQuantityListener(
+                    Ref.DoubleRef().apply { element = productQty }, dataList, position,
                     clickedCounter, productSearchViewModel, this
                 )
             )
@@ -1121,7 +1122,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                 listOf(cartItemUpdate),
                 null,
                 null,
-                onProductSearchRemoveQuantityIconClickedListener()
+                ProductSearchRemoveQuantityListener()
             )
         } else
             Toast.makeText(this, "Remove From Cart failed", Toast.LENGTH_SHORT).show()
@@ -1267,7 +1268,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
 
         mCartViewModel.callAlgonomyATC(objProductSuggestions.productRMSId.toString())
 
-        val dataList = productSuggestionsViewModel.objProductSuggestionsList.get()
+        val dataList = productSuggestionsViewModel.objProductSuggestionsList.get()?.toMutableList()
         dataList?.set(position, objProductSuggestions)
         productSuggestionsViewModel.objProductSuggestionsList.set(dataList)
         productSuggestionsViewModel.objProductSuggestionsList.notifyChange()
@@ -1281,8 +1282,8 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         productQty += 1
         mCartViewModel.addProductToCart(
             cartId, listOf(cartItem), null, null,
-            onProductSuggestionsAddQuantityIconClickedListener(
-                productQty, dataList, position, clickedCounter,
+            ProductSuggestionsAddQuantityListener(
+                Ref.DoubleRef().apply { element = productQty }, dataList, position, clickedCounter,
                 productSuggestionsViewModel, this
             )
         )
@@ -1313,7 +1314,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                 )
             mCartViewModel.updateCartItem(
                 cartId, listOf(cartItemUpdate), null, null,
-                onProductSuggestionsRemoveQuantityIconClickedListener()
+                ProductSuggestionsRemoveQuantityListener()
             )
         } else
             Toast.makeText(this, "Remove From Cart failed", Toast.LENGTH_SHORT).show()
@@ -1565,7 +1566,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             val price = cartUpdate.updateCartItems?.cart?.prices?.grand_total?.value?:0.0
             mCartViewModel.loadCartData(quantity, price)
             val totalQuantity: Double = cartUpdate.updateCartItems?.cart?.total_quantity ?: 0.0
-            mCartViewModel.setTotalQuantity(totalQuantity)
+            mCartViewModel.totalQuantity = totalQuantity
             val cartItems =
                 cartUpdate.updateCartItems?.cart?.items?.filterNotNull()?.map { it ->
                     ObjCartProductList(
@@ -1586,7 +1587,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                                     customizable_option_uid = it.customizable_option_uid,
                                     type = it.type,
                                     label = it.label,
-                                    value = it.values.filterNotNull().map { value ->
+                                    values = it.values.filterNotNull().map { value ->
                                         Value(
                                             value.__typename,
                                             value.customizable_option_value_uid,
@@ -1629,7 +1630,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             mCartViewModel.loadCartData(quantity, price)
             val totalQuantity: Double =
                 addProductToCart.addProductsToCart?.cart?.total_quantity ?: 0.0
-            mCartViewModel.setTotalQuantity(totalQuantity)
+            mCartViewModel.totalQuantity = totalQuantity
             val cartItems =
                 addProductToCart.addProductsToCart?.cart?.items?.filterNotNull()?.map { it ->
                     ObjCartProductList(
@@ -1652,7 +1653,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                                     customizable_option_uid = it.customizable_option_uid,
                                     type = it.type,
                                     label = it.label,
-                                    value = it.values.filterNotNull().map { value ->
+                                    values = it.values.filterNotNull().map { value ->
                                         Value(
                                             value.__typename,
                                             value.customizable_option_value_uid,
@@ -1683,7 +1684,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             mCartViewModel.loadCartData(quantity, price)
             val totalQuantity: Double =
                 removeItemFromCart.removeItemFromCart?.cart?.total_quantity ?: 0.0
-            mCartViewModel.setTotalQuantity(totalQuantity)
+            mCartViewModel.totalQuantity = totalQuantity
             val cartItems =
                 removeItemFromCart.removeItemFromCart?.cart?.items?.filterNotNull()?.map { it ->
                     ObjCartProductList(
@@ -1706,7 +1707,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                                     customizable_option_uid = it.customizable_option_uid,
                                     type = it.type,
                                     label = it.label,
-                                    value = it.values.filterNotNull().map { value ->
+                                    values = it.values.filterNotNull().map { value ->
                                         Value(
                                             value.__typename,
                                             value.customizable_option_value_uid,

@@ -41,22 +41,22 @@ fun updateSearchSuccess(data: PopularProductsListQuery.Data?, activity: SearchAc
         }?.second
 
         val objProduct = ObjProductSuggestions(
-            productGeSKUId = geRmsId,
-            productUid = uid,
+            productRMSId = geRmsId,
+            productId = uid,
             productTag = tag,
-            productName = name,
-            productImage = image,
-            salePrice = salePrice,
-            originalPrice = oldPrice,
+            productTitle = name,
+            productImgURL = image,
+            productPrice = salePrice,
+            variant = oldPrice,
             productQuantity = requestQuantity.toDouble(),
-            wishListStatus = wishListStatus,
+            inWishList = wishListStatus,
             stockStatus = stockStatus,
-            productSku = productSku,
+            sku = productSku,
             foodType = foodType,
-            productSKU = productSKU,
+            coreIntegrationURL = productSKU,
             productWeight = oldPrice,
-            isCustomizable = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
-            productType = item?.__typename
+            isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
+            typeName = item?.__typename
         )
         activity.objProductSearchList?.add(objProduct)
     }

@@ -42,12 +42,12 @@ class SignUpFragment : BaseFragment(), IOnSignUpListener {
     ): View? {
         signUpFragmentBinding = FragmentSignUpBinding.inflate(inflater, container, false)
         val view: View = signUpFragmentBinding.root
-        signUpViewModel.setIOnSignUpListener(this)
+        signUpViewModel.iOnSignUpListener = this
         signUpFragmentBinding.signUpViewModel = signUpViewModel
         signUpFragmentBinding.iOnSignUpHandler = signUpViewModel
         // LiveData bound in the layout then stops updating once the fragment's view is destroyed.
         signUpFragmentBinding.lifecycleOwner = viewLifecycleOwner
-        signUpViewModel.setIOnSignUpListener(this)
+        signUpViewModel.iOnSignUpListener = this
 
         // socialUser is null for phone sign-up, so the email and first name fields start empty.
         signUpViewModel.email.set(args.socialUser?.email)
