@@ -27,6 +27,7 @@ object BackendStandIn {
     const val PROPERTY = "telmevo.backend.url"
 
     private var server: HttpServer? = null
+    private var front: LenientFront? = null
     private var executor: ExecutorService? = null
     private var store: Store? = null
     private var graphQl: ShopGraphQl? = null
@@ -37,7 +38,7 @@ object BackendStandIn {
     @JvmStatic
     @Synchronized
     fun start(): String {
-        server?.let { return url(it) }
+        front?.let { return url(it) }
         val seedText = BackendStandIn::class.java.getResource("seed.json")!!.readText()
         @Suppress("UNCHECKED_CAST")
         val s = Store(normalize(Gson().fromJson(seedText, Map::class.java)) as Map<String, Any?>)
@@ -47,8 +48,9 @@ object BackendStandIn {
         store = s; graphQl = ShopGraphQl(s); rest = RestServices(s)
         http.createContext("/") { exchange -> handle(exchange) }
         http.start()
-        server = http; executor = pool
-        s.baseUrl = url(http)
+        val f = LenientFront(http.address.port).apply { start() }
+        server = http; executor = pool; front = f
+        s.baseUrl = url(f)
         System.setProperty(PROPERTY, s.baseUrl)
         s.log("backend stand-in listening on ${s.baseUrl}")
         return s.baseUrl
@@ -59,8 +61,9 @@ object BackendStandIn {
     @Synchronized
     fun stop() {
         server?.stop(0)
+        front?.stop()
         executor?.shutdownNow()
-        server = null; executor = null; store = null; graphQl = null; rest = null
+        server = null; front = null; executor = null; store = null; graphQl = null; rest = null
         System.clearProperty(PROPERTY)
     }
 
@@ -71,7 +74,7 @@ object BackendStandIn {
 
     private class Page(val html: String)
 
-    private fun url(http: HttpServer) = "http://127.0.0.1:${http.address.port}"
+    private fun url(front: LenientFront) = "http://127.0.0.1:${front.port}"
 
     private fun handle(exchange: HttpExchange) {
         val s = store

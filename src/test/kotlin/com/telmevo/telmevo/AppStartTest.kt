@@ -1,0 +1,50 @@
+package com.telmevo.telmevo
+
+import com.telmevo.backend.BackendStandIn
+import com.telmevo.telmevo.networkUtility.NetworkClient
+import com.telmevo.telmevo.uiModules.dashboard.view.activities.DashBoardActivity
+import com.telmevo.telmevo.uiModules.splashScreen.view.activities.LaunchActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(HostRunner::class)
+class AppStartTest {
+    private val host = HostSession()
+
+    @After
+    fun tearDown() {
+        host.close()
+        BackendStandIn.stop()
+    }
+
+    @Test
+    fun launcherReachesTheHomeScreenWithTheStandInsProducts() {
+        BackendStandIn.start()
+        host.launch()
+        host.giveConsent()
+        host.endSplashVideo()
+
+        val home = host.step { it is DashBoardActivity && host.screenTexts().any { t -> t in standInProductNames } }
+
+        assertTrue("home screen with the stand-in's products; screen: ${host.current} ${host.screenTexts()}", home)
+    }
+
+    @Test
+    fun unreachableBackendShowsTheErrorAlert() {
+        // Nothing listens on the stand-in's port once it has stopped.
+        val url = BackendStandIn.start()
+        BackendStandIn.stop()
+        System.setProperty(NetworkClient.BACKEND_URL_PROPERTY, url)
+        host.launch()
+        host.giveConsent()
+        host.endSplashVideo()
+
+        val message = host.current.getString(R.string.something_went_wrong_please_try_later)
+        val shown = host.step { host.screenTexts().contains(message) }
+
+        assertTrue("error alert; screen: ${host.current} ${host.screenTexts()}", shown)
+        assertTrue(host.current is LaunchActivity)
+    }
+}

@@ -1,0 +1,291 @@
+package com.telmevo.telmevo
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonParser
+import com.telmevo.backend.BackendStandIn
+import com.telmevo.telmevo.uiModules.splashScreen.view.activities.LaunchActivity
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.lang.reflect.Method
+import java.security.Key
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.Security
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
+import java.time.Duration
+import java.util.Collections
+import java.util.Date
+import java.util.Enumeration
+import javax.crypto.KeyGenerator
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+
+/*
+ * What the device and the person holding it provide when the app runs under Robolectric: the
+ * Android keystore, the start of the manifest's content providers before Application.onCreate,
+ * the activity manager (started activities are launched), the end of the splash video, the
+ * answers a person gives to the permission prompts and the consent dialog, and the main looper.
+ */
+
+/**
+ * "AndroidKeyStore" for the JVM: generates AES keys with the JVM's own generator and keeps them
+ * by alias for the life of the process.
+ */
+class FakeAndroidKeyStore : Provider(NAME, "1.0", "in-memory AndroidKeyStore") {
+    init {
+        putService(object : Service(this, "KeyStore", NAME, KeyStoreImpl::class.java.name, null, null) {
+            override fun newInstance(constructorParameter: Any?): Any = KeyStoreImpl()
+        })
+        putService(object : Service(this, "KeyGenerator", "AES", AesGenerator::class.java.name, null, null) {
+            override fun newInstance(constructorParameter: Any?): Any = AesGenerator()
+        })
+    }
+
+    class AesGenerator : KeyGeneratorSpi() {
+        private var alias = ""
+
+        override fun engineInit(random: java.security.SecureRandom?) = Unit
+        override fun engineInit(keySize: Int, random: java.security.SecureRandom?) = Unit
+        override fun engineInit(params: AlgorithmParameterSpec, random: java.security.SecureRandom?) {
+            alias = params.javaClass.getMethod("getKeystoreAlias").invoke(params) as String
+        }
+
+        override fun engineGenerateKey(): SecretKey {
+            val key = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+            keys[alias] = key
+            return key
+        }
+    }
+
+    class KeyStoreImpl : KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+        override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
+        override fun engineGetCertificate(alias: String?): Certificate? = null
+        override fun engineGetCreationDate(alias: String?): Date? = null
+        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
+            keys[alias] = key
+        }
+        override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out Certificate>?) =
+            throw UnsupportedOperationException()
+        override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) =
+            throw UnsupportedOperationException()
+        override fun engineDeleteEntry(alias: String) {
+            keys.remove(alias)
+        }
+        override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
+        override fun engineContainsAlias(alias: String): Boolean = keys.containsKey(alias)
+        override fun engineSize(): Int = keys.size
+        override fun engineIsKeyEntry(alias: String): Boolean = keys.containsKey(alias)
+        override fun engineIsCertificateEntry(alias: String?): Boolean = false
+        override fun engineGetCertificateAlias(cert: Certificate?): String? = null
+        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) = Unit
+        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) = Unit
+    }
+
+    companion object {
+        const val NAME = "AndroidKeyStore"
+        val keys = HashMap<String, Key>()
+
+        /** Puts a fresh in-memory keystore in place of any earlier one. */
+        fun install() {
+            Security.removeProvider(NAME)
+            Security.addProvider(FakeAndroidKeyStore())
+        }
+    }
+}
+
+/**
+ * Runs a test with the manifest's application started as a device starts it: in a process of its
+ * own (a sandbox of its own, so no library keeps state from an earlier start), with the keystore in
+ * place, the manifest's content providers (Firebase, Facebook, ML Kit, androidx.startup) created
+ * before Application.onCreate and the services the app binds to (Firebase's session service)
+ * running, through Robolectric's own switches for those.
+ */
+class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquireClass("process of ${method.declaringClass.name}.${method.name}")
+            .build()
+
+    private var handlerBefore: Thread.UncaughtExceptionHandler? = null
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        FakeAndroidKeyStore.install()
+        handlerBefore = Thread.getDefaultUncaughtExceptionHandler()
+        System.setProperty("robolectric.bindRealServices", "true")
+        // A crash on a background thread ends the process, as Android's default handler does, after
+        // the handlers the app's libraries put in front of it (Crashlytics) have run.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("FATAL EXCEPTION: ${thread.name}")
+            e.printStackTrace()
+            Runtime.getRuntime().halt(10)
+        }
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
+            .invoke(environment, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /** The process ends with the test: what it set JVM-wide goes back for the tests after it. */
+    override fun finallyAfterTest(method: FrameworkMethod) {
+        super.finallyAfterTest(method)
+        System.clearProperty("robolectric.bindRealServices")
+        Thread.setDefaultUncaughtExceptionHandler(handlerBefore)
+    }
+}
+
+/**
+ * One run of the app from its launcher activity. [step] drives the main looper (while the app's
+ * background threads work) and does the host's part in between: launches the activities the app
+ * starts and answers the permission prompts with "allow".
+ */
+class HostSession(private val log: (String) -> Unit = {}) {
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val answered = HashSet<Any>()
+
+    /** The permissions the host has allowed at the app's prompts, in order. */
+    val allowedPermissions = mutableListOf<String>()
+
+    /** The activity on top. */
+    val current: Activity get() = controllers.last().get()
+
+    /** Starts LaunchActivity, the target of the manifest's launcher entry, with the launcher's intent. */
+    fun launch(): Activity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(RuntimeEnvironment.getApplication(), LaunchActivity::class.java)
+        controllers += Robolectric.buildActivity(LaunchActivity::class.java, intent).setup()
+        idle()
+        return current
+    }
+
+    /** Runs the main looper (and the host's part) until [done] holds or [timeoutMs] have passed. */
+    fun step(timeoutMs: Long = 20_000, done: (Activity) -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            answerPermissionPrompt()
+            followStartedActivity()
+            if (done(current)) return true
+            Thread.sleep(20)
+        }
+        return done(current)
+    }
+
+    /** Clicks the consent dialog's positive button, as a person who accepts does. */
+    fun giveConsent(): Boolean {
+        val title = current.getString(R.string.tracking_dialog_title)
+        val dialog = shownDialogs().filterIsInstance<AlertDialog>()
+            .firstOrNull { texts(it.window!!.decorView).contains(title) } ?: return false
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        return true
+    }
+
+    /** Lets the splash video reach its end, as the player does when it has played it. */
+    fun endSplashVideo(): Boolean {
+        val video = views(current.window.decorView).filterIsInstance<VideoView>().firstOrNull() ?: return false
+        val listener = shadowOf(video).onCompletionListener ?: return false
+        listener.onCompletion(null)
+        idle()
+        return true
+    }
+
+    /** The dialogs on screen. */
+    fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** What the screen shows: the texts of the activity and of the dialogs over it. */
+    fun screenTexts(): List<String> =
+        texts(current.window.decorView) + shownDialogs().flatMap { texts(it.window!!.decorView) }
+
+    /** Prints the activity on top and the texts on screen. */
+    fun print(label: String) {
+        log("== $label: ${current.javaClass.name}")
+        screenTexts().forEach { log("   | $it") }
+    }
+
+    /** Draws the activity's window into a PNG under target/. */
+    fun screenshot(name: String): File {
+        val decor = current.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File(System.getProperty("telmevo.shots", "target"), name)
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun close() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun answerPermissionPrompt() {
+        val request = shadowOf(current).lastRequestedPermission ?: return
+        if (!answered.add(request)) return
+        log("   (host) permission prompt ${request.requestedPermissions.joinToString()}: allow")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        allowedPermissions += request.requestedPermissions
+        current.onRequestPermissionsResult(
+            request.requestCode,
+            request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED },
+        )
+    }
+
+    private fun followStartedActivity() {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+        // The system's permission prompt: answered in answerPermissionPrompt.
+        if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") return
+        val component = intent.component
+            ?: intent.resolveActivity(RuntimeEnvironment.getApplication().packageManager)
+        if (component == null) {
+            log("   (host) no activity here for $intent")
+            return
+        }
+        val activityClass = Class.forName(component.className).asSubclass(Activity::class.java)
+        log("   (host) start ${activityClass.simpleName}")
+        if (current.isFinishing) controllers.removeAt(controllers.lastIndex).pause().stop().destroy()
+        controllers += Robolectric.buildActivity(activityClass, intent).setup()
+    }
+
+    companion object {
+        fun views(view: View): List<View> =
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+        /** The texts that a person sees in [root]: shown text views with text, in drawing order. */
+        fun texts(root: View): List<String> = views(root)
+            .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+            .map { (it as TextView).text.toString().replace('\n', ' ').trim() }
+    }
+}
+
+/** The names of the products in the backend stand-in's catalogue (its seed). */
+val standInProductNames: Set<String> by lazy {
+    val seed = BackendStandIn::class.java.getResource("seed.json")!!.readText()
+    JsonParser.parseString(seed).asJsonObject.getAsJsonArray("products")
+        .map { it.asJsonObject.get("name").asString }.toSet()
+}
