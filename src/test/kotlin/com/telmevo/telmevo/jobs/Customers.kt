@@ -1,0 +1,37 @@
+package com.telmevo.telmevo.jobs
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.telmevo.CreateCustomerV2Mutation
+import com.telmevo.LoginWithEmailMutation
+import com.telmevo.backend.BackendStandIn
+import com.telmevo.telmevo.root.App
+import com.telmevo.telmevo.utils.LOGIN_TYPE_EMAIL
+import com.telmevo.telmevo.utils.SessionManager
+import com.telmevo.type.CustomerCreateInput
+import kotlinx.coroutines.runBlocking
+
+/**
+ * A test's own setup: a customer account in the backend stand-in, and its sign-in saved the way
+ * EmailLoginFragment saves a successful sign-in, for jobs that start from a signed-in customer.
+ * Call it after BackendStandIn.start() and before the app's start.
+ */
+fun signedInCustomer(email: String = "jane.doe@mail.com", password: String = "Secret#12"): String {
+    val client = ApolloClient.Builder().serverUrl(BackendStandIn.start() + "/graphql").build()
+    val token = runBlocking {
+        client.mutation(
+            CreateCustomerV2Mutation(
+                CustomerCreateInput(
+                    email = email, firstname = "Jane", lastname = "Doe", password = Optional.present(password),
+                    primary_mobile_number = Optional.present("01012345678"),
+                )
+            )
+        ).execute()
+        client.mutation(LoginWithEmailMutation(email, password)).execute().data!!.generateCustomerToken!!.token!!
+    }
+    SessionManager.saveSecureString("token", token)
+    SessionManager.saveString("username", " ")
+    App.setLoginType(LOGIN_TYPE_EMAIL)
+    SessionManager.saveLoggedIn(true)
+    return token
+}
