@@ -72,6 +72,12 @@ object BackendStandIn {
     val lastOtp: String?
         get() = store?.let { synchronized(it) { it.lastOtp } }
 
+    /** The shop's back office marks order [number] delivered (the drivers' part, which no app operation does). */
+    @JvmStatic
+    fun deliverOrder(number: String) {
+        store?.let { synchronized(it) { it.orders.first { o -> o.number == number }.status = "Delivered" } }
+    }
+
     private class Page(val html: String)
 
     private fun url(front: LenientFront) = "http://127.0.0.1:${front.port}"

@@ -228,6 +228,8 @@ class RestServices(private val store: Store) {
             val creatives = (store.banners[placement] as? List<Map<String, Any?>>).orEmpty().map { b ->
                 obj(*b.entries.map { it.key to it.value }.toTypedArray()).also {
                     it["MEDIA_URL"] = store.media(b.str("MEDIA_URL"))
+                    // The click-through URL the app calls (core integration) before it follows REDIRECT_TO.
+                    it["LINK_URL"] = "${store.baseUrl}/algonomy/rrserver/click?pl=${enc(placement)}&c=${enc(b["ALT"])}&u=${enc(user)}&s=${enc(session)}"
                     it["trackingUrl"] = "${store.baseUrl}/algonomy/rrserver/api/personalize/track?pl=${enc(placement)}&c=${enc(b["ALT"])}&u=${enc(user)}&s=${enc(session)}"
                     it["START_TIME"] = now()
                     it["R_RECOMMEND"] = ""
@@ -246,7 +248,7 @@ class RestServices(private val store: Store) {
         val op = body.str("END_POINT") ?: body.str("group") ?: when (action) {
             "MP" -> "GET_MEMBER_PROFILE"; "RL" -> "GET_REWARD_LIST"; "RR" -> "REDEEM_REWARD"; "TS" -> "GET_TIMELINE_SUMMARY"; else -> ""
         }
-        val head = obj("transactionID" to body["transactionID"], "srcTransactionID" to body["srcTransactionID"], "responseDateTime" to now(),
+        val head = obj("transactionID" to body["transactionID"], "srcTransactionID" to body["srcTransactionID"], "responseDateTime" to comvivaDate(now()),
             "membershipID" to body["membershipID"])
         val cu = store.customerByRms(body.str("membershipID"))
             ?: return head + mapOf("statusCode" to "102", "statusMsg" to "Customer does not exist")
@@ -266,7 +268,7 @@ class RestServices(private val store: Store) {
         return obj("statusCode" to "0", "statusMsg" to "Success", "remainingLoyaltyPoints" to points,
             "loyaltyProfileInfo" to obj("availablePoints" to points, "memberShipID" to cu.rmsId, "loyaltyAccountID" to cu.loyaltySerial,
                 "currentTierLevel" to tier["name"], "tierCode" to tier["code"], "currentTierPoints" to cu.pointsEarned.toInt().toString(),
-                "nextTierLevel" to (next?.get("name") ?: ""), "nextTierPoints" to (next?.let { ((it.num("from") ?: 0.0) - cu.pointsEarned).toInt().toString() } ?: "0"),
+                "nextTierLevel" to (next?.get("name") ?: ""), "nextTierPoints" to (next?.let { (it.num("from") ?: 0.0).toInt().toString() } ?: "0"),
                 "enrolledDate" to comvivaDate(cu.createdAt), "expiryDate" to "", "pointsExpiring" to "0", "isEnrolled" to "true", "isRedemptionAllowed" to "true",
                 "isTierUpgraded" to (tier != store.tiers.firstOrNull()).toString(), "isComplementaryTier" to "false", "enrolledChannel" to "APP"),
             "serviceInfo" to obj("serviceType" to "LOYALTY", "accountType" to "INDIVIDUAL", "isPrimary" to "true", "isPrimaryDefined" to "true",

@@ -65,7 +65,8 @@ class ShopGraphQl(private val store: Store) {
             })
         },
         "customerPaymentTokens" to { c -> obj("items" to c.customer().cards) },
-        "ge_wh" to { c -> c.customer().creditHistory.reversed().map { obj("date" to it["date"], "amount" to it["change"], "description" to it["description"], "type" to it["action"]) } },
+        "ge_wh" to { c -> c.customer().creditHistory.reversed().map { obj("date" to it["date"], "amount" to it["change"], "description" to it["description"],
+            "type" to when (it["action"]) { "Recharge" -> "wallet-recharge"; "Used" -> "order"; else -> it["action"] }) } },
         "getLastDeliveredOrder" to { c -> obj("orderId" to store.orders.lastOrNull { it.customerId == c.customer().id && it.status == "Delivered" }?.number) },
         "getMyPromoCodes" to { c ->
             val me = c.customer()
@@ -112,8 +113,9 @@ class ShopGraphQl(private val store: Store) {
             cu.isOrange = i["is_orange"] == true
             cu.dob = i.str("date_of_birth") ?: i.str("dob")
             store.confirmKeys[cu.id] = newToken()
-            store.log("account ${cu.email} created; confirmation link: peer_id=${cu.id}&peer_key=${store.confirmKeys[cu.id]}")
-            obj("customer" to store.customerView(cu))
+            store.log("account ${cu.email} created; confirmation link: https://shop.example/customer/account/confirm/?peer_id=${cu.id}&peer_key=${store.confirmKeys[cu.id]}")
+            // The new account is signed in: the app keeps customer_token as its session.
+            obj("customer" to store.customerView(cu) + ("customer_token" to store.issueToken(cu)))
         },
         "generateCustomerToken" to { c ->
             val cu = store.customerByEmail(c.arg("email"))
@@ -361,7 +363,10 @@ class ShopGraphQl(private val store: Store) {
         "setBillingAddressOnCart" to { c ->
             val cart = c.cart(c.input["cart_id"])
             val b = c.input.map("billing_address") ?: throw ShopError(Msg.SHIPPING_ADDRESS_MISSING)
-            cart.billing = if (b["same_as_shipping"] == true) cart.shipping?.toMutableMap() ?: throw ShopError(Msg.SHIPPING_ADDRESS_MISSING) else cartAddress(c, b)
+            // Without an address of its own, the billing address is the cart's shipping address (the
+            // app's address list sends only use_for_shipping).
+            val sameAsShipping = b["same_as_shipping"] == true || (b["address"] == null && b["customer_address_id"] == null && b["use_for_shipping"] == true)
+            cart.billing = if (sameAsShipping) cart.shipping?.toMutableMap() ?: throw ShopError(Msg.SHIPPING_ADDRESS_MISSING) else cartAddress(c, b)
             if (b["use_for_shipping"] == true) cart.shipping = cart.billing?.toMutableMap()
             c.withCart(cart)
         },
@@ -467,10 +472,10 @@ class ShopGraphQl(private val store: Store) {
                 val type = when (i.str("payment_option")?.uppercase()) { "VISA" -> "Visa"; "MASTERCARD" -> "Mastercard"; else -> i.str("payment_option") ?: "" }
                 val primary = i["is_primary"] == true || cu.cards.isEmpty()
                 if (primary) cu.cards.forEach { it["is_primary"] = false }
-                cu.cards.removeIf { store.paymentFields(it.str("details"))["maskedCC"] == number.takeLast(4) && store.paymentFields(it.str("details"))["expirationDate"] == i.str("expiry_date") }
+                cu.cards.removeIf { store.paymentFields(it.str("details"))["maskedCC"] == number && store.paymentFields(it.str("details"))["expirationDate"] == i.str("expiry_date") }
                 cu.cards += obj("public_hash" to newToken(), "gateway_token" to token, "payment_method_code" to (i.str("payment_method_code") ?: "aps_fort_vault"),
                     "type" to "card", "card_holder_name" to i["card_holder_name"], "is_primary" to primary,
-                    "details" to Gson().toJson(mapOf("type" to type, "maskedCC" to number.takeLast(4), "expirationDate" to i.str("expiry_date"), "orderId" to i.str("merchant_reference"))))
+                    "details" to Gson().toJson(mapOf("type" to type, "maskedCC" to number, "expirationDate" to i.str("expiry_date"), "orderId" to i.str("merchant_reference"))))
                 obj("success" to "true", "message" to "Card saved")
             }
         },
@@ -538,8 +543,8 @@ class ShopGraphQl(private val store: Store) {
         // -------- loyalty, coins, peers
         "updateLoyaltyPoint" to { c -> obj("result" to true, "message" to "Points are up to date", "availablePoints" to c.customer().pointsBalance.toInt().toString()) },
         "isCustomerExistByMobileNumber" to { c ->
-            val peer = store.customerByMobile(c.input.str("mobile_number"))
-            obj("customer_name" to peer?.let { "${it.firstname} ${it.lastname}" }, "ge_rms_id" to peer?.rmsId, "mobile_number" to peer?.mobile)
+            val peer = store.customerByMobile(c.input.str("mobile_number")) ?: throw ShopError("No customer is registered with this mobile number")
+            obj("customer_name" to "${peer.firstname} ${peer.lastname}", "ge_rms_id" to peer.rmsId, "mobile_number" to c.input.str("mobile_number"))
         },
         "getMyCoinsList" to { c ->
             val cu = store.customerByRms(c.input.str("rms_id")) ?: c.customer()

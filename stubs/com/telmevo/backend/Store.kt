@@ -47,6 +47,7 @@ object Msg {
     const val INVALID_OTP = "Invalid OTP"
     fun noCart(id: String?) = "Could not find a cart with ID \"$id\""
     fun noProduct(sku: String?) = "Could not find a product with SKU \"$sku\""
+    fun maxSaleQty(max: Double) = "You can only add ${max.toInt()} quantity maximum"
 }
 
 fun Map<*, *>.str(key: String): String? = this[key]?.let { if (it is Number && it.toDouble() == floor(it.toDouble())) it.toLong().toString() else it.toString() }
@@ -59,7 +60,8 @@ fun Map<*, *>.strs(key: String): List<String> = (this[key] as? List<*>)?.mapNotN
 
 fun round2(v: Double) = (v * 100).roundToInt() / 100.0
 fun uid(id: Any) = Base64.getEncoder().encodeToString(id.toString().toByteArray())
-fun unUid(uid: String?): String? = uid?.let { runCatching { String(Base64.getDecoder().decode(it)) }.getOrNull() }
+// The app's encoder ends its Base64 with a line break, which a server's decoder skips.
+fun unUid(uid: String?): String? = uid?.let { runCatching { String(Base64.getDecoder().decode(it.trim())) }.getOrNull() }
 fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
 fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
 
@@ -171,7 +173,7 @@ class Store(seed: Map<String, Any?>) {
     val tokens = mutableMapOf<String, Int>()
     val carts = mutableMapOf<String, Cart>()
     val orders = mutableListOf<Order>()
-    val giftCards = mutableMapOf<String, Obj>()       // code -> {code, balance, expiration_date, order}
+    val giftCards = seed.maps("giftCards").associateTo(mutableMapOf<String, Obj>()) { it.str("code")!! to it.toMutableMap() } // code -> {code, balance, expiration_date, order}
     val otps = mutableMapOf<String, Otp>()
     var lastOtp: String? = null
     val resetTokens = mutableMapOf<String, String>()  // email -> reset token
@@ -248,7 +250,8 @@ class Store(seed: Map<String, Any?>) {
                 c.str("match")?.lowercase()?.split(" ")?.filter { it.isNotBlank() }?.all { text.contains(it) } ?: true
             }
             code == "category_id" || code == "category_uid" -> {
-                val wanted = (listOfNotNull(c.str("eq")) + c.strs("in")).map { if (code == "category_uid") unUid(it) ?: it else it }
+                // The recipe screens send the plain category id as category_uid; a uid is never all digits.
+            val wanted = (listOfNotNull(c.str("eq")) + c.strs("in")).map { if (code == "category_uid" && it.toIntOrNull() == null) unUid(it) ?: it else it }
                 val ids = wanted.flatMap { subtree(it) }.toSet()
                 wanted.isEmpty() || categoryIds(p).any { it in ids }
             }
@@ -342,6 +345,7 @@ class Store(seed: Map<String, Any?>) {
         if (qty <= 0) return "UNDEFINED" to Msg.QTY_NOT_AVAILABLE
         if (qty(p) <= 0) return "NOT_SALABLE" to Msg.OUT_OF_STOCK
         if (total > qty(p)) return "INSUFFICIENT_STOCK" to Msg.QTY_NOT_AVAILABLE
+        p.num("max_sale_qty")?.let { if (total > it) return "UNDEFINED" to Msg.maxSaleQty(it) }
         if (rewardPoints(p) > 0) {
             val needed = rewardPoints(p) * total + cart.items.filter { it.sku != sku }.sumOf { rewardPoints(product(it.sku)!!) * it.qty }
             if (caller == null || caller.pointsBalance < needed + cart.points) return "UNDEFINED" to Msg.NOT_ENOUGH_POINTS
@@ -525,7 +529,8 @@ class Store(seed: Map<String, Any?>) {
             "ge_reward_points" to (rewardPoints(p).takeIf { it > 0 } ?: floor(final * pointsPerUnit)).toInt().toString(),
             "extra_points" to "0", "ge_rms_id" to p["sku"], "product_weight" to p["unit"], "product_label" to if (p["special_price"] != null) 2 else null,
             "enable_dp_tag" to 0, "next_day_delivery" to if (isVirtual(p)) 0 else 1, "gm_section" to categoryIds(p).firstOrNull()?.let { category(it)?.get("name") },
-            "ingredient" to p["ingredients"], "options" to emptyList<Any>(),
+            // A product without custom options has none (null), as the app's screens expect.
+            "ingredient" to p["ingredients"], "options" to null,
         )
         for (k in listOf("brand", "unit", "food_type", "diet", "allergen", "ingredients", "nutrition", "origin_information", "packaging", "storage",
             "preparation_usage", "cooking_instructions", "nutrient_facts", "meal_course", "dish_type", "preparation_time", "serves", "total_time", "steps_methods"))
@@ -602,9 +607,9 @@ class Store(seed: Map<String, Any?>) {
         val t = totals(cart)
         val owner = cart.customerId?.let { id -> customers.firstOrNull { it.id == id } }
         val virtual = cart.items.isNotEmpty() && cart.items.all { isVirtual(product(it.sku)!!) }
+        // Redeemed points are not a discount line: the app shows them from applied_reward_points.
         val discounts = listOfNotNull(
-            t.coupon.takeIf { it > 0 }?.let { obj("label" to (couponRule(cart.coupon)?.get("name") ?: cart.coupon), "amount" to money(it)) },
-            t.pointsMoney.takeIf { it > 0 }?.let { obj("label" to "Reward points", "amount" to money(it)) })
+            t.coupon.takeIf { it > 0 }?.let { obj("label" to (couponRule(cart.coupon)?.get("name") ?: cart.coupon), "amount" to money(it)) })
         val earn = floor(t.grandTotal * pointsPerUnit).toInt()
         val payment = paymentMethods.filter { m -> if (m["onlyWhenFree"] == true) t.grandTotal == 0.0 else t.grandTotal > 0 || cart.items.isEmpty() }
         return obj(
@@ -656,7 +661,7 @@ class Store(seed: Map<String, Any?>) {
                 val p = product(l.str("sku"))
                 obj("__typename" to "OrderItem", "id" to uid("${o.id}-$i"), "product_sku" to l["sku"], "product_name" to l["name"], "product_url_key" to p?.let { urlKey(it) },
                     "product_image" to p?.let { image(it)["url"] }, "product_sale_price" to money(l.num("price")), "quantity_ordered" to l["qty"],
-                    "quantity_invoiced" to if (o.paid) l["qty"] else 0.0, "quantity_shipped" to 0.0, "eligible_for_return" to false, "oos_flag" to "0") },
+                    "quantity_invoiced" to if (o.paid) l["qty"] else 0.0, "quantity_shipped" to 0.0, "eligible_for_return" to false, "oos_flag" to (l["oos_flag"] ?: "")) },
             "total" to obj(
                 "subtotal" to money(t.subtotal), "grand_total" to money(t.grandTotal), "total_shipping" to money(t.shipping + t.nextDay), "total_tax" to money(0.0),
                 "discounts" to listOfNotNull(t.coupon.takeIf { it > 0 }?.let { obj("label" to "Discount", "amount" to money(it)) }),
@@ -665,7 +670,8 @@ class Store(seed: Map<String, Any?>) {
             "shipping_address" to o.shippingAddress?.let { obj("firstname" to (it.str("firstname") ?: ""), "lastname" to (it.str("lastname") ?: ""), "street" to it.strs("street"),
                 "city" to (it.str("city") ?: ""), "postcode" to it["postcode"], "region" to it["region"], "country_code" to (it.str("country_code") ?: "EG")) },
             "shipments" to emptyList<Any>(), "comments" to o.comments, "order_comments" to o.comments, "oos_alt_items" to emptyList<Any>(),
-            "order_review" to o.review?.str("rating"),
+            // The review status the app sent with its rating (0: not rated yet).
+            "order_review" to (o.review?.str("status") ?: "0"),
         )
     }
 

@@ -161,8 +161,8 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
 
         this.iOnGraphQLPromotionalPageNetworkResponseListener =
             iOnGraphQLPromotionalPageNetworkResponseListener
-        // Matches url_key for equality with the single value given. pageSize 200 caps how many
-        // products come back.
+        // Matches category_id for equality with the single value given (the offers category).
+        // pageSize 200 caps how many products come back.
         val promotionalPageQuery = NetworkClientProvider.Builder
             .setQuery(
                 PromotionalPageProductsListQuery(
@@ -170,7 +170,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
 
                     filter = Optional.presentIfNotNull(
                         ProductAttributeFilterInput(
-                            url_key = Optional.presentIfNotNull(
+                            category_id = Optional.presentIfNotNull(
                                 FilterEqualTypeInput(
                                     eq = Optional.presentIfNotNull(skuList)
                                 )

@@ -556,8 +556,8 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
 
     override fun SecondaryCategoryCardClick(category: ObjLeveledCategory) {
         val bundle = Bundle()
-        // id1 holds the recipe uid taken from the response, passed on under the "sku" key.
-        bundle.putString("sku", category.id1)
+        // The card keeps the recipe's sku in id (and its uid in id1); the details are fetched by sku.
+        bundle.putString("sku", category.id)
         findNavController().navigate(R.id.gatherMenuDetailFragment, bundle)
 
     }

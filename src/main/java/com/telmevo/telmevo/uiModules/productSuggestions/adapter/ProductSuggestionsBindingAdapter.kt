@@ -24,9 +24,10 @@ object ProductSuggestionsBindingAdapter {
     @JvmStatic
     fun bindProductSuggestionsViewModels(
             recyclerView: RecyclerView,
-            productSuggestionsViewModel: ProductSuggestionsViewModel,
-            iOnProductSuggestionsListener: IOnProductSuggestionsListener
+            productSuggestionsViewModel: ProductSuggestionsViewModel?,
+            iOnProductSuggestionsListener: IOnProductSuggestionsListener?
     ) {
+        if (productSuggestionsViewModel == null || iOnProductSuggestionsListener == null) return
         Log.v("ProductAdapterOutSide" , ""+ productSuggestionsViewModel.objProductSuggestionsList.get().toString())
         // Lets the enclosing scroll parent handle scrolling.
         ViewCompat.setNestedScrollingEnabled(recyclerView, false)

@@ -10,7 +10,7 @@ import com.telmevo.telmevo.utils.SessionManager
  * sequence is iterated, and again on every new iteration. A logged-in user gets one banner; a
  * guest gets four. If the language is neither "en" nor "ar", nothing is yielded.
  */
-private fun PointsAndRewardsFragment.bannerListSequence() =
+internal fun PointsAndRewardsFragment.bannerListSequence() =
     sequence {
         // This value decides which banner is yielded and must match "en" or "ar" exactly. The
         // tier-card lookups re-read the language and ignore case, so "EN" finds a tier card but

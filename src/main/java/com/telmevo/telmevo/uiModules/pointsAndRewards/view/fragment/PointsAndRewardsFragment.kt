@@ -807,19 +807,13 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
     }
 
     /**
-     * A single banner is produced, and its type depends on login state at call time. The function
-     * is re-run after profile or points updates so the banner follows login changes.
+     * The banners (see bannerListSequence) depend on login state at call time. The function is
+     * re-run after profile or points updates so the banners follow login and points changes.
      */
     private fun loadBannersData() {
         Log.d("tag", "loadBannersDatass: ${SessionManager.getCustomerRewardPoint()}")
         lifecycleScope.launch {
-            val bannerList = sequence {
-                yield(
-                    ObjBanner(
-                        bannerType = if (isLoggedIn()) BannerType.BANNER_LOGGED_IN_CUSTOMER else BannerType.BANNER_GUEST
-                    )
-                )
-            }.toMutableList()
+            val bannerList = bannerListSequence().toMutableList()
             pointsAndRewardsViewModel.bannerList.set(bannerList)
         }
     }
