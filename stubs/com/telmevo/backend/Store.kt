@@ -157,7 +157,12 @@ class Store(seed: Map<String, Any?>) {
     val products: List<Obj> = seed.maps("products").map { it.toMutableMap() }
     val coupons = seed.maps("coupons")
     val shippingMethods = seed.maps("shippingMethods")
-    val nextDayMethods = seed.maps("nextDayMethods")
+    // A slot's code is "<yyyy-MM-dd>_<slot>" (the app reads the day from it); the seed gives the day as days from today ("+1d").
+    val nextDayMethods = seed.maps("nextDayMethods").map { m ->
+        m + ("method_code" to m.str("method_code")?.replace(Regex("^\\+(\\d+)d")) {
+            SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(System.currentTimeMillis() + it.groupValues[1].toLong() * 86_400_000))
+        })
+    }
     val paymentMethods = seed.maps("paymentMethods")
     val installmentIssuers = seed.maps("installmentIssuers")
     val locations = seed.maps("locations")
@@ -251,7 +256,7 @@ class Store(seed: Map<String, Any?>) {
             }
             code == "category_id" || code == "category_uid" -> {
                 // The recipe screens send the plain category id as category_uid; a uid is never all digits.
-            val wanted = (listOfNotNull(c.str("eq")) + c.strs("in")).map { if (code == "category_uid" && it.toIntOrNull() == null) unUid(it) ?: it else it }
+                val wanted = (listOfNotNull(c.str("eq")) + c.strs("in")).map { if (code == "category_uid" && it.toIntOrNull() == null) unUid(it) ?: it else it }
                 val ids = wanted.flatMap { subtree(it) }.toSet()
                 wanted.isEmpty() || categoryIds(p).any { it in ids }
             }

@@ -15,7 +15,6 @@ import com.telmevo.backend.BackendStandIn
 import com.telmevo.telmevo.HostRunner
 import com.telmevo.telmevo.HostSession
 import com.telmevo.telmevo.R
-import com.telmevo.telmevo.standInProductNames
 import com.telmevo.telmevo.uiModules.dashboard.view.activities.DashBoardActivity
 import com.telmevo.telmevo.uiModules.login.view.activities.LoginActivity
 import org.junit.After
@@ -52,7 +51,7 @@ class LoyaltyWalletHelpJobsTest {
         host.launch()
         host.giveConsent()
         host.endSplashVideo()
-        host.step { it is DashBoardActivity && host.screenTexts().any { t -> t in standInProductNames } }
+        host.step { it is DashBoardActivity && host.screenTexts().contains(it.getString(R.string.title_categories)) }
         return host.current as DashBoardActivity
     }
 

@@ -1,0 +1,366 @@
+package com.telmevo.telmevo.jobs
+
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.apollographql.apollo3.ApolloClient
+import com.telmevo.AddProductsToWishlistMutation
+import com.telmevo.GetCartDetailsQuery
+import com.telmevo.GetCustomerCartQuery
+import com.telmevo.GetCustomerWishListQuery
+import com.telmevo.backend.BackendStandIn
+import com.telmevo.telmevo.HostRunner
+import com.telmevo.telmevo.HostSession
+import com.telmevo.telmevo.R
+import com.telmevo.telmevo.databinding.LayoutGiftCardsPageItemBinding
+import com.telmevo.telmevo.standInProductNames
+import com.telmevo.telmevo.uiModules.dashboard.view.activities.DashBoardActivity
+import com.telmevo.telmevo.uiModules.login.view.activities.LoginActivity
+import com.telmevo.telmevo.uiModules.login.view.fragments.getCartId
+import com.telmevo.telmevo.utils.AppUtils
+import com.telmevo.telmevo.utils.SessionManager
+import com.telmevo.type.WishlistItemInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 25-32 (product tiles, product page, compare, alternatives, notify me, gift cards,
+ * favourites), each run from the app's start against the backend stand-in.
+ */
+@RunWith(HostRunner::class)
+class ProductJobsTest {
+    private val host = HostSession { println(it) }
+
+    @After
+    fun tearDown() {
+        host.close()
+        BackendStandIn.stop()
+    }
+
+    // ---------------------------------------------------------------- job 25
+
+    @Test
+    fun changeCartQuantityFromAHomeTile() {
+        home()
+
+        tap("Bananas", R.id.qtyPlus)
+        assertTrue(host.step { tileQuantity("Bananas") == "1" && cartCount() == "1" })
+        assertEquals(mapOf("FV-BAN-1KG" to 1.0), cart())
+
+        tap("Bananas", R.id.ivProductSuggestionsProdQtyPlus)
+        assertTrue(host.step { tileQuantity("Bananas") == "2" && cartCount() == "2" })
+        assertEquals(mapOf("FV-BAN-1KG" to 2.0), cart())
+
+        tap("Bananas", R.id.ivProductSuggestionsProdQtyMinus)
+        assertTrue(host.step { cartCount() == "1" })
+        assertEquals(mapOf("FV-BAN-1KG" to 1.0), cart())
+
+        tap("Bananas", R.id.ivProductSuggestionsProdQtyMinus)
+        assertTrue(host.step { cart().isEmpty() })
+    }
+
+    @Test
+    fun addingPastTheStockShowsTheServersMessage() {
+        home()
+        tap("Baby Spinach", R.id.qtyPlus)
+        for (n in 2..4) {
+            host.step { tileQuantity("Baby Spinach") == "${n - 1}" && cartCount() == "${n - 1}" }
+            tap("Baby Spinach", R.id.ivProductSuggestionsProdQtyPlus)
+        }
+
+        assertTrue(host.step { ShadowToast.getTextOfLatestToast() == "The requested qty is not available" })
+        assertTrue(host.step { tileQuantity("Baby Spinach") == "3" })
+        assertEquals(mapOf("FV-SPN-250G" to 3.0), cart())
+    }
+
+    // ---------------------------------------------------------------- job 26
+
+    @Test
+    fun heartOnATileSavesTheProductForACustomer() {
+        signedInCustomer()
+        deliveryLocation()
+        home()
+
+        tap("Bananas", R.id.ivProductSuggestionsFavourite)
+        assertTrue(host.step { wishlist() == listOf("FV-BAN-1KG") })
+        // The app reloads the customer's wishlist after the change; the next tap comes once it has.
+        host.step { AppUtils.objCustomerData?.data?.customer?.wishlists?.firstOrNull()?.items.orEmpty().any { it?.product?.sku == "FV-BAN-1KG" } }
+
+        tap("Bananas", R.id.ivProductSuggestionsFavourite)
+        assertTrue(host.step { wishlist().isEmpty() })
+    }
+
+    @Test
+    fun heartOnATileAsksAGuestToSignIn() {
+        home()
+        tap("Bananas", R.id.ivProductSuggestionsFavourite)
+        signInAsked()
+    }
+
+    // ---------------------------------------------------------------- job 27
+
+    @Test
+    fun productPageAddsToTheCartUpToTheShopsMaximum() {
+        home()
+        tap("Arabica Coffee Beans", R.id.tvProductSuggestionsTitle)
+        assertTrue(host.step { shows("Arabica Coffee Beans") && shows("EGP 199") })
+
+        host.current.findViewById<View>(R.id.qtyPlus).performClick()
+        assertTrue(host.step { cart() == mapOf("BV-COF-250G" to 1.0) })
+        for (n in 2..3) {
+            host.step(1000) { false }
+            host.current.findViewById<View>(R.id.ivProdQtyPlus).performClick()
+            host.step { cart()["BV-COF-250G"] == 2.0 && ShadowToast.shownToastCount() > 0 }
+        }
+        assertTrue(host.step { ShadowToast.getTextOfLatestToast() == "You can only add 2 quantity maximum" && pdpQuantity() == "2" })
+
+        ShadowToast.reset()
+        host.current.findViewById<View>(R.id.ivProdQtyPlus).performClick()
+        assertEquals("You can only add 2 quantity maximum", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf("BV-COF-250G" to 2.0), cart())
+    }
+
+    // ---------------------------------------------------------------- job 28
+
+    @Test
+    fun compareTwoProducts() {
+        home()
+        tap("Bananas", R.id.tvProductSuggestionsTitle)
+        assertTrue(host.step { shows("Bananas") && shows("EGP 27.50") })
+        host.current.findViewById<View>(R.id.productDetailsCompareIcon).performClick()
+
+        assertTrue(host.step { (host.current.findViewById<Spinner>(R.id.tvProductSecond)?.adapter?.count ?: 0) > 1 })
+        val second = host.current.findViewById<Spinner>(R.id.tvProductSecond)
+        val apples = (0 until second.adapter.count).first { second.adapter.getItem(it) == "Red Apples" }
+        second.setSelection(apples)
+
+        assertTrue(host.step { textOf(R.id.tvProductNameSecond) == "Red Apples" && textOf(R.id.tvDiscountedSecond) == "EGP 65" })
+        assertEquals("Bananas", textOf(R.id.tvProductNameFirst))
+        assertEquals("EGP 27.50", textOf(R.id.tvDiscountedPrice))
+    }
+
+    // ---------------------------------------------------------------- jobs 29, 30
+
+    @Test
+    fun alternativesForAnOutOfStockProduct() {
+        home()
+        tap("Lemons", R.id.layoutAlternateProducts)
+
+        assertTrue(host.step { shows("Alternative products") && shows("Red Apples") })
+        assertTrue(!shows("Lemons"))
+        tap("Red Apples", R.id.qtyPlus)
+        assertTrue(host.step { cart() == mapOf("FV-APL-1KG" to 1.0) })
+    }
+
+    @Test
+    fun notifyMeWhenBackInStock() {
+        signedInCustomer()
+        deliveryLocation()
+        home()
+        tap("Lemons", R.id.layoutAlternateProducts)
+        host.step { shows("Red Apples") }
+        host.current.findViewById<View>(R.id.btnNotifyMe).performClick()
+
+        assertTrue(host.step { shows("jane.doe@mail.com") })
+        HostSession.views(host.shownDialogs().last().window!!.decorView).first { it.id == R.id.btnNotifyMe }.performClick()
+
+        assertTrue(host.step { shows("We have received your request.") })
+    }
+
+    @Test
+    fun notifyMeAsksAGuestToSignIn() {
+        home()
+        tap("Lemons", R.id.layoutAlternateProducts)
+        host.step { shows("Red Apples") }
+        host.current.findViewById<View>(R.id.btnNotifyMe).performClick()
+        signInAsked()
+    }
+
+    // ---------------------------------------------------------------- job 31
+
+    @Test
+    fun buyAGiftCardFromTheGiftCardsCategory() {
+        signedInCustomer()
+        deliveryLocation()
+        home()
+        clickText("Gift Cards")
+        assertTrue(host.step { shows(host.current.getString(R.string.title_gift_cards_page)) && shows("Digital Gift Card") })
+        // The card's "+" opens its form (a tap on the card itself opens the product page).
+        giftCardTile("Digital Gift Card").qtyPlus.performClick()
+        assertTrue(host.step { field("Your email")?.text?.toString() == "jane.doe@mail.com" })
+
+        type("Recipient name", "Sam Doe")
+        type("Recipient email", "sam.doe@mail.com")
+        type("Recipient mobile number", "01098765432")
+        addToCartButton().performClick()
+
+        assertTrue(host.step { cart() == mapOf("GC-DIGITAL" to 1.0) })
+    }
+
+    @Test
+    fun giftCardNeedsTheRecipientsDetails() {
+        home()
+        // "+" on a gift card's tile opens the gift card's page instead of adding it.
+        tap("Digital Gift Card", R.id.qtyPlus)
+        assertTrue(host.step { field("Recipient name") != null && shows("Digital Gift Card") })
+
+        addToCartButton().performClick()
+        assertTrue(host.step {
+            shows(host.current.getString(R.string.error_please_enter_recipient_name)) &&
+                shows(host.current.getString(R.string.error_please_enter_recipient_email_address)) &&
+                shows(host.current.getString(R.string.error_please_enter_a_phone_number))
+        })
+        type("Recipient email", "sam@mail")
+        assertTrue(host.step { shows(host.current.getString(R.string.error_please_enter_a_valid_email_address)) })
+        assertTrue(cart().isEmpty())
+    }
+
+    // ---------------------------------------------------------------- job 32
+
+    @Test
+    fun favouritesShowSavedProductsAndRecipes() {
+        signedInCustomer()
+        deliveryLocation()
+        saveToWishlist("FV-BAN-1KG", "RC-PASTA-POMODORO")
+        home()
+        host.current.findViewById<View>(R.id.ivFavourite).performClick()
+
+        assertTrue(host.step { shows(host.current.getString(R.string.title_favourite)) && shows("Bananas") })
+        tap("Bananas", R.id.ivProductSuggestionsFavourite)
+        assertTrue(host.step { wishlist() == listOf("RC-PASTA-POMODORO") && !shows("Bananas") })
+
+        HostSession.views(host.current.window.decorView).filterIsInstance<com.google.android.material.tabs.TabLayout>()
+            .first { it.id == R.id.tlFavouriteTabs }.getTabAt(1)!!.select()
+        assertTrue(host.step { shows("Penne Pomodoro") })
+    }
+
+    @Test
+    fun favouritesAskAGuestToSignIn() {
+        home()
+        host.current.findViewById<View>(R.id.ivFavourite).performClick()
+        signInAsked()
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    /** Saves the delivery location as the address picker does once the backend has set it (Zamalek). */
+    private fun deliveryLocation() {
+        SessionManager.saveLatitude("lat", "30.0609")
+        SessionManager.saveLongitude("lang", "31.2197")
+        SessionManager.saveLocationName("Location name", "Zamalek")
+        SessionManager.saveLocationId("Location Id", "27")
+        SessionManager.saveMSICode("MSI code", "27")
+    }
+
+    private fun home() {
+        BackendStandIn.start()
+        host.launch()
+        host.giveConsent()
+        host.endSplashVideo()
+        val shown = host.step(40_000) { it is DashBoardActivity && host.screenTexts().any { t -> t in standInProductNames } }
+        assertTrue("home; screen ${host.current} ${host.screenTexts()}", shown)
+    }
+
+    /** The app has opened its sign-in screen for a guest, to come back to the job after it. */
+    private fun signInAsked() {
+        assertTrue(host.step { it is LoginActivity })
+        assertTrue(host.current.intent.getBooleanExtra("internalLoginFlow", false))
+    }
+
+    private fun shows(text: String) = host.screenTexts().contains(text)
+
+    private fun textOf(id: Int) = host.current.findViewById<TextView>(id)?.text?.toString()
+
+    /** The shown product tile (of any list) whose title is [name]: the list's row around the title. */
+    private fun shownTile(name: String): View? {
+        val title = HostSession.views(host.current.window.decorView).firstOrNull {
+            it.id == R.id.tvProductSuggestionsTitle && it.isShown && (it as TextView).text.toString() == name
+        } ?: return null
+        var row: View = title
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    /** Scrolls the product lists (as a swipe does) until a tile of [name] shows. */
+    private fun tile(name: String): View {
+        host.step(5_000) { shownTile(name) != null }
+        for (list in HostSession.views(host.current.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                if (shownTile(name) != null) break
+                list.scrollToPosition(i)
+                host.step(200) { shownTile(name) != null }
+            }
+        }
+        return shownTile(name) ?: error("no tile $name; screen ${host.screenTexts()}")
+    }
+
+    /** Clicks the shown text [text] where a person would: the text or the card around it that takes clicks. */
+    private fun clickText(text: String) {
+        host.step { shows(text) }
+        var v: View? = HostSession.views(host.current.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** The gift-cards page's tile that shows [name]. */
+    private fun giftCardTile(name: String): LayoutGiftCardsPageItemBinding {
+        var row = HostSession.views(host.current.window.decorView).first { it is TextView && it.isShown && it.text.toString() == name }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return DataBindingUtil.getBinding(row)!!
+    }
+
+    private fun tap(name: String, id: Int) {
+        tile(name).findViewById<View>(id).performClick()
+    }
+
+    private fun tileQuantity(name: String) = shownTile(name)?.findViewById<TextView>(R.id.tvQtyText)?.takeIf { it.isShown }?.text?.toString()
+
+    private fun pdpQuantity() = host.current.findViewById<TextView>(R.id.tvProdQty)?.text?.toString()
+
+    private fun cartCount() = host.current.findViewById<TextView>(R.id.tvCartItemCount)?.takeIf { it.isShown }?.text?.toString()
+
+    private fun field(hint: String) = HostSession.views(host.current.window.decorView)
+        .filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint?.toString() == hint }
+
+    /** Types into a form field as a person does: the field takes the focus, then the text. */
+    private fun type(hint: String, text: String) {
+        field(hint)!!.apply { requestFocus(); setText(text) }
+        host.step(300) { false }
+    }
+
+    private fun addToCartButton() = HostSession.views(host.current.window.decorView)
+        .first { it is com.google.android.material.button.MaterialButton && it.text.toString() == "Add to cart" }
+
+    /** The backend's client, as the signed-in customer when there is one. */
+    private fun backend(): ApolloClient {
+        val token = SessionManager.getSecureString("token")
+        return ApolloClient.Builder().serverUrl(BackendStandIn.start() + "/graphql")
+            .apply { if (!token.isNullOrBlank()) addHttpHeader("Authorization", "Bearer $token") }.build()
+    }
+
+    /** What the backend holds in the app's cart: sku to quantity. */
+    private fun cart(): Map<String, Double> = runBlocking {
+        if (SessionManager.getSecureString("token").isNullOrBlank())
+            backend().query(GetCartDetailsQuery(getCartId())).execute().data!!.cart!!.items.orEmpty().associate { it!!.product.sku!! to it.quantity }
+        else backend().query(GetCustomerCartQuery()).execute().data!!.customerCart.items.orEmpty().associate { it!!.product.sku!! to it.quantity }
+    }
+
+    /** The skus in the signed-in customer's wishlist, as the backend holds it. */
+    private fun wishlist(): List<String> = runBlocking {
+        backend().query(GetCustomerWishListQuery()).execute().data!!.customer!!.wishlists
+            .flatMap { it?.items.orEmpty() }.map { it!!.product!!.sku!! }
+    }
+
+    /** A test's own setup: products the customer saved earlier. */
+    private fun saveToWishlist(vararg skus: String) = runBlocking {
+        skus.forEach { backend().mutation(AddProductsToWishlistMutation("1", WishlistItemInput(quantity = 1.0, sku = it))).execute() }
+    }
+}
