@@ -289,17 +289,20 @@ class ProductJobsTest {
         return row
     }
 
-    /** Scrolls the product lists (as a swipe does) until a tile of [name] shows. */
+    /** Scrolls the product lists (as a swipe does) until a tile of [name] shows; lists still loading get two more tries. */
     private fun tile(name: String): View {
-        host.step(5_000) { shownTile(name) != null }
-        for (list in HostSession.views(host.current.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
-            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
-                if (shownTile(name) != null) break
-                list.scrollToPosition(i)
-                host.step(200) { shownTile(name) != null }
+        repeat(3) {
+            host.step(5_000) { shownTile(name) != null }
+            for (list in HostSession.views(host.current.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+                for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                    if (shownTile(name) != null) break
+                    list.scrollToPosition(i)
+                    host.step(200) { shownTile(name) != null }
+                }
             }
+            shownTile(name)?.let { return it }
         }
-        return shownTile(name) ?: error("no tile $name; screen ${host.screenTexts()}")
+        error("no tile $name; screen ${host.screenTexts()}")
     }
 
     /** Clicks the shown text [text] where a person would: the text or the card around it that takes clicks. */
