@@ -48,14 +48,13 @@ internal class LenientFront(private val backPort: Int) {
     /** The request line and headers, up to the empty line; null when the client closed first. */
     private fun readHead(input: InputStream): String? {
         val head = ByteArrayOutputStream()
+        var last4 = 0
         while (true) {
             val b = input.read()
             if (b < 0) return null
             head.write(b)
-            val bytes = head.toByteArray()
-            if (bytes.size >= 4 && String(bytes, bytes.size - 4, 4, Charsets.ISO_8859_1) == "\r\n\r\n") {
-                return String(bytes, Charsets.ISO_8859_1)
-            }
+            last4 = (last4 shl 8) or b
+            if (last4 == 0x0D0A0D0A) return String(head.toByteArray(), Charsets.ISO_8859_1)
         }
     }
 
