@@ -128,9 +128,9 @@ class ShopGraphQl(private val store: Store) {
             obj("result" to 1, "message" to "A verification code was sent to $mobile", "mobile_number" to mobile, "pinId" to otp.pinId, "otp_timeout" to store.otpTimeout)
         },
         "reSendMobileOtp" to { c ->
-            val old = store.otps.remove(c.input.str("pinId"))
+            val old = store.otps[c.input.str("pinId")]
             if (old == null) obj("result" to 0, "message" to "Please request a new code", "pinId" to null, "otp_timeout" to 0)
-            else store.sendOtp(old.mobile).let { obj("result" to 1, "message" to "A new code was sent to ${old.mobile}", "pinId" to it.pinId, "otp_timeout" to store.otpTimeout) }
+            else store.sendOtp(old.mobile, old.pinId).let { obj("result" to 1, "message" to "A new code was sent to ${old.mobile}", "pinId" to it.pinId, "otp_timeout" to store.otpTimeout) }
         },
         "verifyMobileOtp" to { c ->
             val i = c.input
@@ -162,7 +162,7 @@ class ShopGraphQl(private val store: Store) {
         "requestPasswordResetEmail" to { c ->
             val cu = store.customerByEmail(c.arg("email")) ?: throw ShopError(Msg.EMAIL_NOT_REGISTERED)
             val token = newToken().also { store.resetTokens[cu.email] = it }
-            store.log("password reset e-mail to ${cu.email}: reset token $token")
+            store.log("password reset e-mail to ${cu.email}: reset link https://shop.example/customer/account/createPassword/?id=${cu.id}&token=$token")
             true
         },
         "resetPassword" to { c ->

@@ -300,8 +300,8 @@ class Store(seed: Map<String, Any?>) {
 
     fun issueToken(c: Customer): String = newToken().also { tokens[it] = c.id }
 
-    fun sendOtp(mobile: String): Otp {
-        val otp = Otp(newToken().take(12), mobile, "%04d".format((Math.random() * 10000).toInt()), System.currentTimeMillis() + otpTimeout * 1000L)
+    fun sendOtp(mobile: String, pinId: String = newToken().take(12)): Otp {
+        val otp = Otp(pinId, mobile, "%04d".format((Math.random() * 10000).toInt()), System.currentTimeMillis() + otpTimeout * 1000L)
         otps[otp.pinId] = otp
         lastOtp = otp.code
         log("one-time code for $mobile (pinId ${otp.pinId}): ${otp.code}")

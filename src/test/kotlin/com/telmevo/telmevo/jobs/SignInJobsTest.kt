@@ -5,11 +5,9 @@ import android.content.Intent
 import android.content.pm.Signature
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.NavDeepLinkBuilder
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.telmevo.CreateCustomerV2Mutation
@@ -135,6 +133,19 @@ class SignInJobsTest {
     }
 
     @Test
+    fun resentOneTimeCodeSignsIn() {
+        BackendStandIn.start()
+        signedPackage()
+        account()
+        home()
+
+        verifyMobileNumber(resend = true)
+
+        assertTrue(host.step { it is DashBoardActivity && isLoggedIn() })
+        assertEquals(EMAIL, customerOf(SessionManager.getSecureString("token"))?.email)
+    }
+
+    @Test
     fun wrongOneTimeCodeIsRejected() {
         BackendStandIn.start()
         signedPackage()
@@ -243,20 +254,18 @@ class SignInJobsTest {
         home()
         openEmailSignIn()
         requestReset()
-        val token = Regex("reset token (\\w+)").find(log)!!.groupValues[1]
+        assertTrue("reset mail", host.step { log.contains("reset link") })
+        val link = Regex("reset link (\\S+)").find(log)!!.groupValues[1]
 
-        // The mail's link opens the new-password screen of the sign-in graph with the token.
-        val link = NavDeepLinkBuilder(host.current).setComponentName(LoginActivity::class.java)
-            .setGraph(R.navigation.nav_graph_user_login).setDestination(R.id.createNewPasswordFragment)
-            .setArguments(Bundle().apply { putString("token", token) }).createTaskStackBuilder().intents.last()
-        host.current.startActivity(link)
-        assertTrue("new password screen", host.step { it.findViewById<View>(R.id.etConfNewPassword) != null })
+        host.current.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertTrue("new password screen", host.step { it is LoginActivity && it.findViewById<View>(R.id.etConfNewPassword) != null })
         type(R.id.etNewPassword, "Fresh#345")
         type(R.id.etConfNewPassword, "Fresh#345")
         click(R.id.btnSignIn)
-
         assertTrue(host.step { it is DashBoardActivity })
-        assertTrue(passwordWorks(EMAIL, "Fresh#345"))
+
+        signInByEmail("Fresh#345")
+        assertFalse(passwordWorks(EMAIL, PASSWORD))
     }
 
     @Test
@@ -343,20 +352,24 @@ class SignInJobsTest {
     }
 
     /** The e-mail sign-in of the registered customer, from the drawer. */
-    private fun signInByEmail() {
+    private fun signInByEmail(password: String = PASSWORD) {
         openEmailSignIn()
         type(R.id.etEmail, EMAIL)
-        type(R.id.etPassword, PASSWORD)
+        type(R.id.etPassword, password)
         click(R.id.btnSignIn)
         assertTrue("signed in", host.step { it is DashBoardActivity && isLoggedIn() })
     }
 
-    /** Drawer "Sign in", the mobile number and the one-time code the stand-in sent. */
-    private fun verifyMobileNumber() {
+    /** Drawer "Sign in", the mobile number and the one-time code the stand-in sent (after "Resend", if [resend]). */
+    private fun verifyMobileNumber(resend: Boolean = false) {
         openSignIn()
         type(R.id.etPhoneNumber, MOBILE)
         click(R.id.btnSignIn)
         assertTrue("code screen", host.step { it.findViewById<View>(R.id.btnVerify) != null })
+        if (resend) {
+            click(R.id.tvResendOtp)
+            assertTrue("code resent", host.step { ShadowToast.getTextOfLatestToast() == it.getString(R.string.title_otp_sent) })
+        }
         enterCode(BackendStandIn.lastOtp!!)
         click(R.id.btnVerify)
     }
