@@ -341,7 +341,7 @@ class CheckoutFragment : Fragment(), IOnCheckoutListener, IOnPaymentMethodsSelec
                 totalDiscountLabel = if (customDiscount?.total_discount?.amount != 0.0) customDiscount?.total_discount?.label else null,
                 tierLabel = if (customDiscount?.tier_discount?.amount == 0.0) null else customDiscount?.tier_discount?.label,
                 tierValue = customDiscount?.tier_discount?.amount,
-                paymentMethods = cart.selected_payment_method?.let { Pair(it.title, null) }
+                paymentMethods = cart.selected_payment_method?.takeIf { it.title.isNotEmpty() }?.let { Pair(it.title, null) }
             )
         )
     }
