@@ -6,12 +6,31 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Address
+import android.location.Geocoder
+import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.UiSettings
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.internal.IUiSettingsDelegate
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.gson.JsonParser
 import com.telmevo.backend.BackendStandIn
 import com.telmevo.telmevo.uiModules.splashScreen.view.activities.LaunchActivity
@@ -21,10 +40,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 import java.io.FileOutputStream
 import java.lang.reflect.Method
@@ -38,6 +61,7 @@ import java.time.Duration
 import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
+import java.util.Locale
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
@@ -46,7 +70,9 @@ import javax.crypto.SecretKey
  * What the device and the person holding it provide when the app runs under Robolectric: the
  * Android keystore, the start of the manifest's content providers before Application.onCreate,
  * the activity manager (started activities are launched), the end of the splash video, the
- * answers a person gives to the permission prompts and the consent dialog, and the main looper.
+ * answers a person gives to the permission prompts and the consent dialog, the main looper, and
+ * the map (Google Play services' renderer) and the geocoder, through the shadows that
+ * robolectric.properties registers.
  */
 
 /**
@@ -280,6 +306,123 @@ class HostSession(private val log: (String) -> Unit = {}) {
         fun texts(root: View): List<String> = views(root)
             .filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .map { (it as TextView).text.toString().replace('\n', ' ').trim() }
+    }
+}
+
+/**
+ * Stands in for the map of Google Play services (its renderer, which this host lacks) behind
+ * SupportMapFragment: the fragment shows a plain view and hands its map to getMapAsync's callback
+ * once the app's current work is done.
+ */
+@Implements(SupportMapFragment::class)
+class HostMapFragment {
+    private var map: GoogleMap? = null
+
+    @Implementation
+    fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context)
+
+    @Implementation
+    fun getMapAsync(callback: OnMapReadyCallback) {
+        val map = map ?: ReflectionHelpers.callConstructor(
+            GoogleMap::class.java, ClassParameter.from(IGoogleMapDelegate::class.java, null)
+        ).also { map = it }
+        Handler(Looper.getMainLooper()).post { callback.onMapReady(map) }
+    }
+}
+
+/**
+ * Stands in for the renderer's map behind GoogleMap: the camera goes where the app moves it, and
+ * the camera-change listener hears its position as it settles, once the app's current work is done.
+ */
+@Implements(GoogleMap::class)
+class HostGoogleMap {
+    private var camera = CameraPosition(LatLng(0.0, 0.0), 2f, 0f, 0f)
+    private var onCameraChange: GoogleMap.OnCameraChangeListener? = null
+    private val uiSettings = ReflectionHelpers.callConstructor(
+        UiSettings::class.java, ClassParameter.from(IUiSettingsDelegate::class.java, null)
+    )
+
+    @Implementation
+    fun __constructor__(delegate: IGoogleMapDelegate?) = Unit
+
+    @Implementation
+    fun getUiSettings(): UiSettings = uiSettings
+
+    @Implementation
+    fun setOnCameraChangeListener(listener: GoogleMap.OnCameraChangeListener?) {
+        onCameraChange = listener
+    }
+
+    @Implementation
+    fun moveCamera(update: CameraUpdate) = move(update)
+
+    @Implementation
+    fun animateCamera(update: CameraUpdate) = move(update)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun move(update: CameraUpdate) {
+        camera = (ObjectWrapper.unwrap(update.zza()) as (CameraPosition) -> CameraPosition)(camera)
+        Handler(Looper.getMainLooper()).post { onCameraChange?.onCameraChange(camera) }
+    }
+}
+
+/** Stands in for the renderer's camera moves behind CameraUpdateFactory (a move to a place, kept in the update). */
+@Implements(CameraUpdateFactory::class)
+class HostCameraUpdateFactory {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun newLatLng(latLng: LatLng): CameraUpdate = update { CameraPosition(latLng, it.zoom, it.tilt, it.bearing) }
+
+        @JvmStatic
+        @Implementation
+        fun newLatLngZoom(latLng: LatLng, zoom: Float): CameraUpdate = update { CameraPosition(latLng, zoom, it.tilt, it.bearing) }
+
+        private fun update(move: (CameraPosition) -> CameraPosition): CameraUpdate = ReflectionHelpers.callConstructor(
+            CameraUpdate::class.java, ClassParameter.from(IObjectWrapper::class.java, ObjectWrapper.wrap(move))
+        )
+    }
+}
+
+/** Stands in for the renderer's map controls behind UiSettings: the plain map draws none. */
+@Implements(UiSettings::class)
+class HostUiSettings {
+    @Implementation
+    fun setZoomControlsEnabled(enabled: Boolean) = Unit
+}
+
+/**
+ * Stands in for the device's geocoder (its location service's geocoding, which this host lacks):
+ * a position is answered with the address of the nearest place in the Places stand-in's list
+ * (places.tsv: name, and an address as "neighbourhood, governorate, country").
+ */
+@Implements(Geocoder::class)
+class HostGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        places.sortedBy { (it.latitude - latitude) * (it.latitude - latitude) + (it.longitude - longitude) * (it.longitude - longitude) }
+            .take(maxResults)
+
+    private companion object {
+        val places: List<Address> by lazy {
+            PlacesClient::class.java.getResourceAsStream("places.tsv")!!.bufferedReader().useLines { lines ->
+                lines.drop(1).filter { it.isNotBlank() }.map { line ->
+                    val column = line.split('\t')
+                    val parts = column[2].split(", ")
+                    Address(Locale.ENGLISH).apply {
+                        featureName = column[1]
+                        setAddressLine(0, "${column[1]}, ${column[2]}")
+                        subLocality = parts.getOrNull(parts.size - 3)
+                        adminArea = parts[parts.size - 2]
+                        countryName = parts.last()
+                        countryCode = column[5]
+                        latitude = column[3].toDouble()
+                        longitude = column[4].toDouble()
+                    }
+                }.toList()
+            }
+        }
     }
 }
 

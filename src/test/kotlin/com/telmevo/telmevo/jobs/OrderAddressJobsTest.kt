@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
+import android.widget.Button
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -31,7 +32,6 @@ import com.telmevo.telmevo.HostSession
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.databinding.LayoutItemSavedAddressBinding
 import com.telmevo.telmevo.uiModules.dashboard.view.activities.DashBoardActivity
-import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.type.CartItemInput
 import com.telmevo.type.CountryCodeEnum
 import com.telmevo.type.CustomerAddressAttributeInput
@@ -227,25 +227,50 @@ class OrderAddressJobsTest {
     }
 
     @Test
-    fun mapSearchFindsPlacesButWithoutTheMapNoLocationIsSet() {
-        BackendStandIn.start()
+    fun addANewAddressThroughTheMapAndCheckOutWithIt() {
+        val token = signedInCustomer()
+        cartWith(token, "FV-APL-1KG" to 2.0)
         home()
-        click(R.id.llLayoutAddress) // a guest's delivery location
-        check(shows(host.current.getString(R.string.title_deliver_here))) { "map; screen: ${host.screenTexts()}" }
-
+        click(R.id.icCartCard)
+        tap(host.current.getString(R.string.title_checkout))
+        tap("Add new address") // no saved address yet
+        check(shows("Deliver to Cairo Governorate")) { "map; screen: ${host.screenTexts()}" }
         val search = host.current.findViewById<AutoCompleteTextView>(R.id.atvSearchLocation)
         search.setText("Cairo Tower")
-        assertTrue(host.step { search.isPopupShowing && search.adapter.getItem(0) == "Cairo Tower, Zamalek, Cairo Governorate, Egypt" })
+        pick(search, "Cairo Tower, Zamalek, Cairo Governorate, Egypt")
+        settle()
+        host.print("map")
+        val addDetails = host.current.getString(R.string.btn_add_address_details)
+        shown(host.current).last { it is Button && it.text == addDetails }.performClick()
 
-        // The pin's place is validated when the map's camera moves to it; this host has no map
-        // (Google Play services), so "Deliver here" has no deliverable place to save.
-        tap(host.current.getString(R.string.title_deliver_here))
-        assertTrue(shows(host.current.getString(R.string.title_msg_deliver_to).trim()))
-        assertTrue(host.screenTexts().contains(host.current.getString(R.string.title_deliver_here)))
-        assertEquals("", SessionManager.getLocationName("Location name"))
+        check(shows("Zamalek")) { "address form; screen: ${host.screenTexts()}" }
+        tap("Save and continue")
+        assertTrue(shows(host.current.getString(R.string.err_required)))
+        val buildingType = shown(host.current).filterIsInstance<AutoCompleteTextView>().first { it.hint == "Building type" }
+        buildingType.performClick()
+        pick(buildingType, "Villa")
+        field("Building number").setText("12")
+        street().setText("Hassan Sabry Street")
+        tap("Home")
+        host.print("address form")
+        tap("Save and continue")
+
+        tap(host.current.getString(R.string.title_checkout))
+        assertTrue(shows("Hassan Sabry Street, Zamalek"))
+        host.print("checkout")
+        val saved = customer(token).addresses!!.single()!!
+        assertEquals(listOf("Hassan Sabry Street"), saved.street)
+        assertEquals("30.0459", saved.custom_attributes!!.single { it!!.attribute_code == "latitude" }!!.value)
     }
 
     // ------------------------------------------------------------------ shared steps
+
+    /** Picks the entry [text] of the list that [field] drops down, as a tap on its row does. */
+    private fun pick(field: AutoCompleteTextView, text: String) {
+        check(host.step { field.isPopupShowing }) { "no list under $field; screen: ${host.screenTexts()}" }
+        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it) == text }
+        field.performCompletion()
+    }
 
     /** The shop's link [url] reaching the app on top (singleTop: a new intent); the web view it opens. */
     private fun oosLink(url: String): WebView {
