@@ -21,7 +21,7 @@ class LayoutsBTest {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val inflater = LayoutInflater.from(controller.setup().get())
-        // fragment_maps is left out: its SupportMapFragment needs Google Play services.
+        // fragment_maps is left out: its SupportMapFragment needs the map that the host stands in for (OrderAddressJobsTest).
         listOf<(LayoutInflater) -> Any>(
             FragmentAddNewCardBinding::inflate, FragmentCardDetailsBinding::inflate,
             FragmentCheckoutBinding::inflate, FragmentCheckoutRedeemRewardsBinding::inflate,
