@@ -472,8 +472,10 @@ class ShopGraphQl(private val store: Store) {
                 val type = when (i.str("payment_option")?.uppercase()) { "VISA" -> "Visa"; "MASTERCARD" -> "Mastercard"; else -> i.str("payment_option") ?: "" }
                 val primary = i["is_primary"] == true || cu.cards.isEmpty()
                 if (primary) cu.cards.forEach { it["is_primary"] = false }
-                cu.cards.removeIf { store.paymentFields(it.str("details"))["maskedCC"] == number && store.paymentFields(it.str("details"))["expirationDate"] == i.str("expiry_date") }
-                cu.cards += obj("public_hash" to newToken(), "gateway_token" to token, "payment_method_code" to (i.str("payment_method_code") ?: "aps_fort_vault"),
+                // A card saved again (its details send the expiry without its "/") is updated in place.
+                val saved = cu.cards.firstOrNull { store.paymentFields(it.str("details")).let { d -> d["maskedCC"] == number && d["expirationDate"]?.replace("/", "") == i.str("expiry_date")?.replace("/", "") } }
+                if (saved != null) saved.putAll(obj("gateway_token" to token, "card_holder_name" to i["card_holder_name"], "is_primary" to primary))
+                else cu.cards += obj("public_hash" to newToken(), "gateway_token" to token, "payment_method_code" to (i.str("payment_method_code") ?: "aps_fort_vault"),
                     "type" to "card", "card_holder_name" to i["card_holder_name"], "is_primary" to primary,
                     "details" to Gson().toJson(mapOf("type" to type, "maskedCC" to number, "expirationDate" to i.str("expiry_date"), "orderId" to i.str("merchant_reference"))))
                 obj("success" to "true", "message" to "Card saved")

@@ -2,10 +2,12 @@ package com.telmevo.telmevo.jobs
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -158,8 +160,19 @@ class LoyaltyWalletHelpJobsTest {
             .getAsJsonObject("store_credit").getAsJsonObject("current_balance")["value"].asDouble
 
     private fun savedCards(token: String) =
-        graphQl(token, "{ customerPaymentTokens { items { is_primary details } } }").getAsJsonObject("customerPaymentTokens")
+        graphQl(token, "{ customerPaymentTokens { items { public_hash is_primary details } } }").getAsJsonObject("customerPaymentTokens")
             .getAsJsonArray("items").map { it.asJsonObject }
+
+    /** A card the customer with [token] saved before, as the payment form's answer saves it. */
+    private fun saveCard(token: String, number: String, option: String) =
+        graphQl(token, """mutation { addPaymentToken(input: {card_holder_name: "Jane Doe", card_number: "$number", expiry_date: "12/30",
+            gateway_token: "t$number", payment_option: "$option", payment_method_code: "aps_fort"}) { success } }""")
+
+    /** A customer with a primary Mastercard ending 4444 and a Visa ending 1111. */
+    private fun customerWithTwoCards(): String = signedInCustomer().also {
+        saveCard(it, "555555******4444", "MASTERCARD")
+        saveCard(it, "411111******1111", "VISA")
+    }
 
     // ---------------------------------------------------------------- 62 points and rewards
 
@@ -315,6 +328,32 @@ class LoyaltyWalletHelpJobsTest {
         assertTrue(toastShows("No customer is registered with this mobile number"))
     }
 
+    @Test
+    fun topUpTheWalletWithASavedCardChosenThroughChange() {
+        lateinit var token: String
+        home { token = customerWithTwoCards() }
+        drawer(R.id.viewWalletCard)
+        expect("wallet", "Top up", "****4444")
+        tap("Top up")
+        expect("top up", "Next")
+        tap("Next")
+        expect("confirm", "EGP 100", "****4444", "Primary")
+
+        tap("Change")
+        expect("cards", "**** **** **** 1111")
+        tap("**** **** **** 1111")
+        expect("confirm with the chosen card", "EGP 100", "****1111")
+        assertFalse(host.screenTexts().contains("Primary"))
+
+        tap("Confirm")
+        expect("card form", "Pay")
+        settle()
+        LannotixPayButton.approvesPayments = true
+        payWithCard()
+        expect("top up completed", host.current.getString(R.string.title_top_up_completed), "Transaction ID:")
+        assertEquals(100.0, walletBalance(token), 0.0)
+    }
+
     // ---------------------------------------------------------------- 67, 68 cards
 
     @Test
@@ -322,8 +361,7 @@ class LoyaltyWalletHelpJobsTest {
         lateinit var token: String
         home {
             token = signedInCustomer()
-            graphQl(token, """mutation { addPaymentToken(input: {card_holder_name: "Jane Doe", card_number: "411111******1111", expiry_date: "12/30",
-                gateway_token: "a1b2c3", payment_option: "VISA", payment_method_code: "aps_fort"}) { success } }""")
+            saveCard(token, "411111******1111", "VISA")
         }
         drawer(R.id.btnManagePaymentMethod)
         expect("cards", "**** **** **** 1111", "Expires 12/30")
@@ -334,6 +372,34 @@ class LoyaltyWalletHelpJobsTest {
 
         expectThat("no cards") { host.screenTexts().none { it.contains("1111") } }
         assertTrue(savedCards(token).isEmpty())
+    }
+
+    @Test
+    fun makeASavedCardPrimaryAndDeleteTheOther() {
+        lateinit var token: String
+        home { token = customerWithTwoCards() }
+        val visa = savedCards(token).single { it["details"].asString.contains("1111") }["public_hash"].asString
+        drawer(R.id.btnManagePaymentMethod)
+        expect("cards", "**** **** **** 4444", "**** **** **** 1111")
+
+        tap("**** **** **** 1111")
+        expect("card details", "****1111", "Remove card")
+        tap("Set as primary payment method")
+        expect("primary", "Primary")
+        assertEquals(listOf(visa), savedCards(token).filter { it["is_primary"].asBoolean }.map { it["public_hash"].asString })
+        assertEquals(2, savedCards(token).size)
+
+        host.current.onBackPressed()
+        fun card(last4: String) = shownViews().filterIsInstance<MaterialCardView>().lastOrNull { v -> HostSession.texts(v).any { it.endsWith(last4) } }
+        expectThat("the list shows the primary card") { card("1111")?.strokeColor == host.current.getColor(R.color.color_persian_green) }
+        tap("**** **** **** 4444")
+        expect("other card's details", "****4444", "Remove card")
+        // The bin icon beside "Remove card".
+        (shownViews().first { it.id == R.id.tvRemoveCard }.parent as ViewGroup).getChildAt(0).performClick()
+        tap("Proceed")
+
+        expectThat("one card left") { card("4444") == null && card("1111") != null }
+        assertEquals(listOf(visa), savedCards(token).map { it["public_hash"].asString })
     }
 
     @Test

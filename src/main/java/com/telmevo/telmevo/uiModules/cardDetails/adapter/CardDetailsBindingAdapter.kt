@@ -35,6 +35,8 @@ public object CardDetailsBindingAdapter {
         // Attached after the initial check, so setting the state above does not call
         // setCardAsPrimary through this listener.
         switchCompat.setOnCheckedChangeListener { _, isChecked ->
+            // This listener replaces the binding's own checked listener, so it keeps the flag in step.
+            cardDetailsViewModel.isPrimaryPaymentMethodEnabled.set(isChecked)
             if (isChecked) {
                 iOnCardDetailsHandler.setCardAsPrimary(cardDetailsViewModel)
             } else {

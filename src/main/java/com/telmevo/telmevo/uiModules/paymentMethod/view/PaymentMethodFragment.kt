@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.google.gson.Gson
 import com.telmevo.GetAllCardDetailsQuery
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.customDialog.ProgressDialog
@@ -95,7 +96,11 @@ class PaymentMethodFragment : Fragment(), IOnPaymentMethodListener {
     }
 
     override fun onPaymentMethodItemClicked(item: ObjPaymentMethod) {
-
+        // The list shows the card's number and expiry as display texts; the card goes on with its own.
+        val details = JSONObject(objCardDetails?.customerPaymentTokens?.items?.firstOrNull { it?.public_hash == item.public_hash }?.details.toString())
+        bundle?.putString("Card details", Gson().toJson(item.copy(cardNumber = details.optString("maskedCC"), cardExpDate = details.optString("expirationDate"))))
+        // In the wallet flow the tapped card goes back to the payment confirmation.
+        findNavController().navigate(if (flow == "Wallet flow") R.id.action_paymentMethodFragment_to_confirmPaymentFragment else R.id.cardDetailsFragment, bundle)
     }
 
     override fun onButtonAddCreditDebitClicked() {
@@ -253,7 +258,7 @@ class PaymentMethodFragment : Fragment(), IOnPaymentMethodListener {
                                     cardHolderName,
                                     maskedCC,
                                     expires,
-                                    false,
+                                    cardItem?.is_primary ?: false,
                 gateway_token,orderId))
                         }
 
