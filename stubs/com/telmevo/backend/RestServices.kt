@@ -64,6 +64,9 @@ class RestServices(private val store: Store) {
         val count = p("count")?.toIntOrNull() ?: 10
         val me = viewer(user)
         val placements = (p("placements") ?: "").split('|').filter { it.isNotBlank() }
+        // Products are compared with the one named by productId (its ge_rms_id): an unknown one is refused.
+        if (anchors.isEmpty() && placements.any { it.contains("compare") })
+            return obj("status" to "error", "message" to "Unknown productId ${params["productId"]?.firstOrNull()}", "rcs" to newToken())
         val result = placements.map { placement ->
             val name = placement.lowercase()
             val others = store.products.filter { sellable(it) && it !in anchors }
@@ -140,12 +143,13 @@ class RestServices(private val store: Store) {
         )
     }
 
-    private val facetFields = listOf("categoryId", "brand", "diet", "food_type", "tag", "origin_information", "on_sale", "product_effectiveprice_cents")
+    private val facetFields = listOf("categoryId", "brand", "diet", "food_type", "tag", "origin", "on_sale", "product_effectiveprice_cents")
 
     private fun facetValues(p: Map<String, Any?>, field: String): List<String> = when (field) {
         "categoryId" -> store.categoryIds(p)
         "on_sale" -> listOf(if (p["special_price"] != null) "Yes" else "No")
         "tag" -> p.strs("tags")
+        "origin" -> facetValues(p, "origin_information")
         "product_effectiveprice_cents" -> listOf((store.finalPrice(p) * 100).toInt().toString())
         "is_disabled" -> listOf("false")
         else -> p.str(field)?.split(",")?.map { it.trim() } ?: emptyList()

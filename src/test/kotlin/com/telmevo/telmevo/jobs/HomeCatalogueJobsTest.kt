@@ -153,6 +153,9 @@ class HomeCatalogueJobsTest {
         assertTrue(says(), shows("Popularity", "Price: lowest to highest", "Select Brand"))
     }
 
+    /** The screen shows exactly these of [names], in this order. */
+    private fun shownInOrder(vararg names: String) = host.screenTexts().filter { it in names } == names.toList()
+
     private fun typeSearch(text: String) = host.current.findViewById<EditText>(R.id.etSearch)!!.setText(text)
 
     private fun storedCustomer() = runBlocking {
@@ -169,11 +172,18 @@ class HomeCatalogueJobsTest {
     }
 
     @Test
-    fun heroBannerOpensTheProductListItLinksTo() {
+    fun bannersOpenTheProductListsTheyLinkTo() {
         home()
         HostSession.views(host.current.findViewById<ViewPager>(R.id.vpViewpagerBanner)!!).first { it.hasOnClickListeners() }.performClick()
         assertTrue(on(R.id.categoriesFragment))
         assertTrue(says(), shows("Cheese", "Aged Cheddar", "Fresh Mozzarella"))
+        back()
+        assertTrue(on(R.id.dashboardFragment))
+        // The "Gift cards" promo banner.
+        host.step { host.current.findViewById<View>(R.id.recyclerviewBanner)?.findViewById<View>(R.id.ivBannerImg)?.isShown == true }
+        host.current.findViewById<View>(R.id.recyclerviewBanner)!!.findViewById<View>(R.id.ivBannerImg)!!.performClick()
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), shows("Digital Gift Cards", "Digital Gift Card"))
     }
 
     @Test
@@ -198,6 +208,19 @@ class HomeCatalogueJobsTest {
         tap("Apply")
         assertTrue(on(R.id.shoppingCartFragment))
         assertTrue(host.step { screen().view?.findViewById<EditText>(R.id.etPromoCode)?.text.toString() == "WELCOME10" })
+    }
+
+    @Test
+    fun linksInARowEachOpenTheirOwnPage() {
+        home()
+        for ((path, destination, name) in listOf(Triple("green-tea-25-bags", R.id.productDetailsFragment, "Green Tea 25 bags"),
+            Triple("penne-pasta", R.id.productDetailsFragment, "Penne Pasta"), Triple("dairy-eggs", R.id.categoriesFragment, "Aged Cheddar"))) {
+            assertTrue(on(R.id.dashboardFragment))
+            openLink("https://shop.example/$path")
+            assertTrue(on(destination))
+            assertTrue(says(), shows(name))
+            back()
+        }
     }
 
     @Test
@@ -237,7 +260,7 @@ class HomeCatalogueJobsTest {
     }
 
     @Test
-    fun filterNarrowsTheProductListToTheChosenBrand() {
+    fun filterNarrowsTheProductListToTheChosenBrandAndOrigin() {
         home()
         openCheeseList()
         openSortAndFilter()
@@ -246,6 +269,30 @@ class HomeCatalogueJobsTest {
         tap("Apply")
         assertTrue(on(R.id.categoriesFragment))
         assertTrue(says(), shows("Aged Cheddar", "Gouda"))
+        assertTrue(says(), "Halloumi" !in host.screenTexts())
+        openSortAndFilter()
+        tap("Select Origin")
+        tap("Netherlands")
+        tap("Apply")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), shows("Gouda"))
+        assertTrue(says(), "Aged Cheddar" !in host.screenTexts())
+    }
+
+    @Test
+    fun sortShowsTheProductsInPriceOrderWithAndWithoutABrandFilter() {
+        home()
+        openCheeseList()
+        openSortAndFilter()
+        tap("Price: lowest to highest")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), host.step { shownInOrder("Cream Cheese", "Feta Cheese", "Fresh Mozzarella", "Halloumi") })
+        openSortAndFilter()
+        tap("Select Brand")
+        tap("Old Farm")
+        tap("Price: highest to lowest")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), host.step { shownInOrder("Gouda", "Aged Cheddar") })
         assertTrue(says(), "Halloumi" !in host.screenTexts())
     }
 

@@ -131,20 +131,25 @@ class ProductJobsTest {
     // ---------------------------------------------------------------- job 28
 
     @Test
-    fun compareTwoProducts() {
+    fun compareTwoProductsAndAddBothToTheCart() {
         home()
-        tap("Bananas", R.id.tvProductSuggestionsTitle)
-        assertTrue(host.step { shows("Bananas") && shows("EGP 27.50") })
-        host.current.findViewById<View>(R.id.productDetailsCompareIcon).performClick()
+        // Only a non-food product's page shows the compare icon.
+        tap("Aluminium Foil", R.id.tvProductSuggestionsTitle)
+        assertTrue(host.step { shows("Aluminium Foil") && shows("EGP 65") })
+        tapShown(R.id.productDetailsCompareIcon)
 
         assertTrue(host.step { (host.current.findViewById<Spinner>(R.id.tvProductSecond)?.adapter?.count ?: 0) > 1 })
         val second = host.current.findViewById<Spinner>(R.id.tvProductSecond)
-        val apples = (0 until second.adapter.count).first { second.adapter.getItem(it) == "Red Apples" }
-        second.setSelection(apples)
+        val towels = (0 until second.adapter.count).first { second.adapter.getItem(it) == "Kitchen Paper Towels" }
+        second.setSelection(towels)
 
-        assertTrue(host.step { textOf(R.id.tvProductNameSecond) == "Red Apples" && textOf(R.id.tvDiscountedSecond) == "EGP 65" })
-        assertEquals("Bananas", textOf(R.id.tvProductNameFirst))
-        assertEquals("EGP 27.50", textOf(R.id.tvDiscountedPrice))
+        assertTrue(host.step { textOf(R.id.tvProductNameSecond) == "Kitchen Paper Towels" && textOf(R.id.tvDiscountedSecond) == "EGP 49" })
+        assertEquals("Aluminium Foil", textOf(R.id.tvProductNameFirst))
+        assertEquals("EGP 65", textOf(R.id.tvDiscountedPrice))
+        tapShown(R.id.ivProdQtyPlusFirst)
+        assertTrue(host.step { cart() == mapOf("HH-FOL-30M" to 1.0) })
+        tapShown(R.id.ivProdQtyPlusSecond)
+        assertTrue(host.step { cart() == mapOf("HH-FOL-30M" to 1.0, "HH-TWL-2R" to 1.0) })
     }
 
     // ---------------------------------------------------------------- jobs 29, 30
@@ -322,6 +327,12 @@ class ProductJobsTest {
 
     private fun tap(name: String, id: Int) {
         tile(name).findViewById<View>(id).performClick()
+    }
+
+    /** Taps the view [id] once it shows on screen. */
+    private fun tapShown(id: Int) {
+        assertTrue(host.step { host.current.findViewById<View>(id)?.isShown == true })
+        host.current.findViewById<View>(id).performClick()
     }
 
     private fun tileQuantity(name: String) = shownTile(name)?.findViewById<TextView>(R.id.tvQtyText)?.takeIf { it.isShown }?.text?.toString()

@@ -1177,6 +1177,8 @@ class CategoriesFragment : BaseFragment(),
                 mergedData.add(it)
             }
         }
+        // With a sort, the products take the order of the sorted SKUs they were fetched by.
+        if (categoriesViewModel.sortData != null) mergedData.sortBy { skuList?.indexOf(it?.sku) }
 
         if (sortFilterFlag) {
             // If the first Algonomy section has an empty sku list, the sku property is used as the
@@ -1860,6 +1862,8 @@ class CategoriesFragment : BaseFragment(),
                 }
             }
 
+            // updateUI shows the products in this order.
+            skuList = list.filterNotNull()
             // Null SKUs are dropped before the product lookup. The current filters and sort are
             // reapplied to the sorted SKUs.
             categoriesViewModel.getProductsBySkuList(

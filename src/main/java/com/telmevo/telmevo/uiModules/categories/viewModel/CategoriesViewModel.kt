@@ -176,11 +176,10 @@ class CategoriesViewModel : ViewModel(), IOnCategoriesGraphQlResponseListener,
         } else {
             val params = getAlgonomyParams(0, sortData)
             params[AlgonomyUtil.PARAMS.PLACEMENTS] = AlgonomyUtil.SEARCH_PRODUCT_PLACEMENT
-            // Algonomy knows the category by its decoded id, the shop by its uid.
+            // Algonomy knows the category by its decoded id, the shop by its uid. The filters go in
+            // the form the page sends them in without a sort.
             params[AlgonomyUtil.PARAMS.FILTER] = getAlgonomyFilter(
-                Formatter.getBase64Decoded(categoryUid),
-                filterList?.filterNotNull()?.filter { !it.first.contains("price", true) }
-                    ?.map { "${it.first}:\"${it.second}\"" } ?: listOf()
+                Formatter.getBase64Decoded(categoryUid), objFormattedFilterItemList.get() ?: listOf()
             )
             categoriesRepository.getAlgonomyFilterOrSortData(
                 AlgonomyUtil.SEARCH_END_POINT + "/" + AlgonomyUtil.apiKey, params, this

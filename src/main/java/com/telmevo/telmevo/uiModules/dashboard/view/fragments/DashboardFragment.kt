@@ -834,6 +834,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         // The observers are registered after the request is fired and stay attached until the
         // fragment's view is destroyed.
         dashboardViewModel.deeplinkProductDetailsSuccessResponse.observe(viewLifecycleOwner) { deeplinkProductDetailsResponse ->
+            if (deeplinkProductDetailsResponse == null) return@observe
             if (!deeplinkProductDetailsResponse?.products?.items.isNullOrEmpty()) {
                 Log.d("*#**DL", "DLCateID else")
                 val deepLinkSKU =
@@ -887,6 +888,9 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 Log.d("*#**DL", "DLCateID ")
                 getDeepLinkCategoryID(prodName)
             }
+            // Clears the handled answer, so the observer of the next link skips the null above
+            // instead of replaying this one.
+            dashboardViewModel.deeplinkProductDetailsSuccessResponse.postValue(null)
         }
 
         dashboardViewModel.deeplinkProductDetailsFailureResponse.observe(viewLifecycleOwner)
@@ -909,6 +913,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
             dashboardViewModel.deeplinkCategoryDetailsSuccessResponse.observe(
                 viewLifecycleOwner
             ) { deeplinkCategoryDetailsResponse ->
+                if (deeplinkCategoryDetailsResponse == null) return@observe
                 if (!deeplinkCategoryDetailsResponse?.categoryList.isNullOrEmpty()) {
                     val deepLinkCategoryLevelTwoUID =
                         deeplinkCategoryDetailsResponse?.categoryList?.getOrNull(0)?.uid
@@ -988,6 +993,8 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                             }
                         }
                     } else ProgressDialog.dismiss()
+                // Cleared like the product answer above.
+                dashboardViewModel.deeplinkCategoryDetailsSuccessResponse.postValue(null)
             }
 
             dashboardViewModel.deeplinkCategoryDetailsFailureResponse.observe(viewLifecycleOwner)
