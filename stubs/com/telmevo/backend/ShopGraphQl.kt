@@ -428,9 +428,15 @@ class ShopGraphQl(private val store: Store) {
             c.customer()
             obj("result" to unpaid(c.input.str("merchant_reference")))
         },
+        // A plan on a new card is paid by what the payment SDK charged for the order (its answer reached the log); a token alone pays nothing.
         "installmentPageNotifyFort" to { c ->
-            c.customer()
-            obj("result" to unpaid(c.input.str("merchant_reference")))
+            val cu = c.customer()
+            val reference = c.input.str("merchant_reference")
+            val order = store.orders.firstOrNull { it.customerId == cu.id && it.number == reference }
+            val payment = reference?.let { store.payments[it] }
+            if (order != null && !order.paid && payment != null && store.paymentCovers(payment, order.totals.grandTotal)) store.markPaid(order, cu, payment)
+            obj("result" to if (order?.paid == true) Gson().toJson(mapOf("status" to "14", "response_code" to "14000", "merchant_reference" to reference,
+                "response_message" to "Success")) else unpaid(reference))
         },
         "motoPaymentPurchaseForRecharge" to { c ->
             c.customer()

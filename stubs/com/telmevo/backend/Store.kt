@@ -156,13 +156,9 @@ class Store(seed: Map<String, Any?>) {
     val categories = seed.maps("categories")
     val products: List<Obj> = seed.maps("products").map { it.toMutableMap() }
     val coupons = seed.maps("coupons")
-    val shippingMethods = seed.maps("shippingMethods")
     // A slot's code is "<yyyy-MM-dd>_<slot>" (the app reads the day from it); the seed gives the day as days from today ("+1d").
-    val nextDayMethods = seed.maps("nextDayMethods").map { m ->
-        m + ("method_code" to m.str("method_code")?.replace(Regex("^\\+(\\d+)d")) {
-            SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(System.currentTimeMillis() + it.groupValues[1].toLong() * 86_400_000))
-        })
-    }
+    val shippingMethods = seed.maps("shippingMethods").map { dated(it) }
+    val nextDayMethods = seed.maps("nextDayMethods").map { dated(it) }
     val paymentMethods = seed.maps("paymentMethods")
     val installmentIssuers = seed.maps("installmentIssuers")
     val locations = seed.maps("locations")
@@ -458,6 +454,10 @@ class Store(seed: Map<String, Any?>) {
     }
 
     fun reserveOrderNumber() = (nextOrderNumber++).toString()
+
+    private fun dated(m: Map<String, Any?>) = m + ("method_code" to m.str("method_code")?.replace(Regex("^\\+(\\d+)d")) {
+        SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(System.currentTimeMillis() + it.groupValues[1].toLong() * 86_400_000))
+    })
 
     fun minimumOrderMessage() = "The minimum order amount is ${minimumOrder.toInt()} $currency"
 

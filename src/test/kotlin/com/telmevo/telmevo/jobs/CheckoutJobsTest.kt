@@ -74,6 +74,7 @@ class CheckoutJobsTest {
     fun tearDown() {
         host.close()
         BackendStandIn.stop()
+        LannotixPayButton.approvesPayments = false
     }
 
     // ------------------------------------------------------------------ the jobs
@@ -298,18 +299,23 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun installmentPlansOfTheCardsBankAreOffered() {
+    fun installmentPlanOfTheCardsBankIsChosenAndPaidWithANewCard() {
+        LannotixPayButton.approvesPayments = true
         customerWithCart("FV-APL-1KG" to 2.0, "BK-SRD-LOAF" to 1.0)
         openCart()
         openCheckout()
         clickText("Installments")
-        val row = paymentRow("aps_installment")
-        row.etCardNumberView.setText("4111 1111 1111 1111")
-        row.cardHolderNameView.setText("Jane Doe")
-        row.etCardExpiry.setText("12/30")
-        row.etCardCvv.setText("123")
+        val row = typeCard(paymentRow("aps_installment"))
         tap(row.btnGetInstallmentPlans)
         assertTrue(host.step { host.screenTexts().containsAll(listOf("6 months", "35.00 EGP/month", "0%", "12 months", "18.38 EGP/month", "5%")) })
+
+        // The list of methods is drawn anew with the plans, so the card form is empty again.
+        val plansRow = typeCard(paymentRow("aps_installment"))
+        clickText("6 months")
+        tap(plansRow.checkboxTC)
+        tap(plansRow.placeOrderBtn)
+        assertTrue(host.step { destination() == R.id.orderStatusFragment && host.screenTexts().containsAll(listOf("Order number: 100000001", "Installments", "Processing")) })
+        assertEquals("""[{"number":"100000001","status":"Processing","payment_methods":[{"name":"Installments"}]}]""", orders())
     }
 
     @Test
@@ -328,7 +334,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun rewardRedeemedDuringCheckoutIsAddedToTheCart() {
+    fun rewardRedeemedDuringCheckoutIsAddedToTheCartAndOrdered() {
         customerWithCart("FV-APL-1KG" to 2.0, points = true)
         openCart()
         openCheckout()
@@ -336,10 +342,17 @@ class CheckoutJobsTest {
         assertTrue(host.step { destination() == R.id.checkoutRedeemRewardsFragment && host.screenTexts().containsAll(listOf("EGP 50 Shopping Voucher", "EGP 100 Shopping Voucher")) })
 
         clickText("Redeem", 1)
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(host.current.getString(R.string.error_insufficient_loyalty_points_valued).substringBefore("%")))
+        assertEquals(host.current.getString(R.string.error_insufficient_loyalty_points_valued, "1900"), ShadowToast.getTextOfLatestToast())
         clickText("Redeem")
         assertTrue(host.step { destination() == R.id.shoppingCartFragment && host.screenTexts().contains("EGP 50 Shopping Voucher") })
         assertEquals(listOf("Red Apples", "EGP 50 Shopping Voucher"), storedCart().items!!.map { it!!.product.name })
+
+        openCheckout()
+        clickText("Cash On Delivery")
+        tap(checkout().btnPlaceOrder)
+        assertTrue(host.step { destination() == R.id.orderStatusFragment && host.screenTexts().contains("Order number: 100000002") })
+        assertEquals("""[{"number":"100000002","status":"Pending","payment_methods":[{"name":"Cash On Delivery"}]},""" +
+            """{"number":"100000001","status":"Pending","payment_methods":[{"name":"Cash On Delivery"}]}]""", orders())
     }
 
     // ------------------------------------------------------------------ the customers' data in the stand-in
@@ -407,7 +420,7 @@ class CheckoutJobsTest {
             if (address != null) {
                 client(token).mutation(SetShippingAddressMutation(SetShippingAddressesOnCartInput(cartId,
                     listOf(ShippingAddressInput(customer_address_id = Optional.present(address)))))).execute()
-                client(token).mutation(SetShippingMethodsOnCartMutation(cartId, "deliveryslot", "tomorrow_10_12")).execute()
+                client(token).mutation(SetShippingMethodsOnCartMutation(cartId, "deliveryslot", tomorrowSlot())).execute()
             }
             val method = if (address != null) "cashondelivery" else "free"
             client(token).mutation(SetPaymentMethodsOnCartMutation(Optional.present(SetPaymentMethodOnCartInput(cartId, PaymentMethodInput(code = method))))).execute()
@@ -464,13 +477,16 @@ class CheckoutJobsTest {
     /** Fills in a new card in the checkout's card form, accepts the terms and pays. */
     private fun payWithNewCard() {
         clickText("Credit / Debit Card")
-        val card = paymentRow("aps_fort_cc")
-        card.etCardNumberView.setText("4111 1111 1111 1111")
-        card.cardHolderNameView.setText("Jane Doe")
-        card.etCardExpiry.setText("12/30")
-        card.etCardCvv.setText("123")
-        tap(card.checkboxTC)
+        tap(typeCard(paymentRow("aps_fort_cc")).checkboxTC)
         tap(checkout().btnDirectNewCardFortPay)
+    }
+
+    /** Types a new card into the card form of [row]. */
+    private fun typeCard(row: LayoutPaymentCardBinding): LayoutPaymentCardBinding = row.apply {
+        etCardNumberView.setText("4111 1111 1111 1111")
+        cardHolderNameView.setText("Jane Doe")
+        etCardExpiry.setText("12/30")
+        etCardCvv.setText("123")
     }
 
     /** The checkout screen's views. */

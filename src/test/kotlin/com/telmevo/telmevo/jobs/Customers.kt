@@ -10,6 +10,9 @@ import com.telmevo.telmevo.utils.LOGIN_TYPE_EMAIL
 import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.type.CustomerCreateInput
 import kotlinx.coroutines.runBlocking
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * A test's own setup: a customer account in the backend stand-in, and its sign-in saved the way
@@ -35,3 +38,6 @@ fun signedInCustomer(email: String = "jane.doe@mail.com", password: String = "Se
     SessionManager.saveLoggedIn(true)
     return token
 }
+
+/** The stand-in's delivery slot "Tomorrow 10:00 - 12:00": its code starts with the day, as the app reads it. */
+fun tomorrowSlot(): String = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(System.currentTimeMillis() + 86_400_000L)) + "_10_12"

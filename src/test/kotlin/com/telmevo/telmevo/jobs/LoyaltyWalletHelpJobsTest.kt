@@ -143,7 +143,7 @@ class LoyaltyWalletHelpJobsTest {
         graphQl(token, """mutation { setShippingAddressesOnCart(input: {cart_id: "$cart", shipping_addresses: [{address: {firstname: "Jane",
             lastname: "Doe", street: ["12 Nile St"], city: "Cairo", telephone: "01012345678", country_code: "EG"}}]}) { cart { id } } }""")
         graphQl(token, """mutation { setShippingMethodsOnCart(input: {cart_id: "$cart", shipping_methods: [{carrier_code: "deliveryslot",
-            method_code: "tomorrow_10_12"}]}) { cart { id } } }""")
+            method_code: "${tomorrowSlot()}"}]}) { cart { id } } }""")
         graphQl(token, """mutation { setPaymentMethodOnCart(input: {cart_id: "$cart", payment_method: {code: "$payment"}}) { cart { id } } }""")
         graphQl(token, """mutation { placeOrder(input: {cart_id: "$cart"}) { order { order_number } } }""")
     }

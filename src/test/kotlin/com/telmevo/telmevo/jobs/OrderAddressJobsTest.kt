@@ -419,7 +419,7 @@ class OrderAddressJobsTest {
         val address = savedAddress(token, "26th of July Street", "Home")
         val cart = cartWith(token, *items)
         shop.mutation(SetAddressOnCartMutation(SetShippingAddressesOnCartInput(cart, listOf(ShippingAddressInput(customer_address_id = Optional.present(address)))))).execute()
-        shop.mutation(SetShippingMethodsOnCartMutation(cart, "deliveryslot", "tomorrow_10_12")).execute()
+        shop.mutation(SetShippingMethodsOnCartMutation(cart, "deliveryslot", tomorrowSlot())).execute()
         shop.mutation(SetPaymentMethodsOnCartMutation(Optional.present(SetPaymentMethodOnCartInput(cart, PaymentMethodInput(code = "cashondelivery"))))).execute()
         shop.mutation(PlaceOrderForCardMutation(PlaceOrderInput(cart))).execute().data!!.placeOrder!!.order!!.order_number
     }

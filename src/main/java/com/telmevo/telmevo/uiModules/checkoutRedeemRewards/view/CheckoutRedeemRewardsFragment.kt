@@ -209,7 +209,7 @@ class CheckoutRedeemRewardsFragment : Fragment(),
         val errorMessage = getString(R.string.error_insufficient_loyalty_points_valued)
         val message = String.format(
             format = errorMessage,
-            item.usedPoints,
+            item.points,
         )
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
