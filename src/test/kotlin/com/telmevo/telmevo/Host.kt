@@ -2,6 +2,7 @@ package com.telmevo.telmevo
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.BroadcastReceiver
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -69,10 +70,10 @@ import javax.crypto.SecretKey
 /*
  * What the device and the person holding it provide when the app runs under Robolectric: the
  * Android keystore, the start of the manifest's content providers before Application.onCreate,
- * the activity manager (started activities are launched), the end of the splash video, the
- * answers a person gives to the permission prompts and the consent dialog, the main looper, and
- * the map (Google Play services' renderer) and the geocoder, through the shadows that
- * robolectric.properties registers.
+ * the activity manager (started activities are launched, a destroyed one's receivers dropped), the
+ * end of the splash video, the answers a person gives to the permission prompts and the consent
+ * dialog, the main looper, and the map (Google Play services' renderer) and the geocoder, through
+ * the shadows that robolectric.properties registers.
  */
 
 /**
@@ -201,7 +202,7 @@ class HostSession(private val log: (String) -> Unit = {}) {
     fun launch(): Activity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), LaunchActivity::class.java)
-        controllers += Robolectric.buildActivity(LaunchActivity::class.java, intent).setup()
+        start(LaunchActivity::class.java, intent)
         idle()
         return current
     }
@@ -294,8 +295,24 @@ class HostSession(private val log: (String) -> Unit = {}) {
         }
         val activityClass = Class.forName(component.className).asSubclass(Activity::class.java)
         log("   (host) start ${activityClass.simpleName}")
-        if (current.isFinishing) controllers.removeAt(controllers.lastIndex).pause().stop().destroy()
+        if (current.isFinishing) controllers.removeAt(controllers.lastIndex).pause().stop().destroy().also {
+            // Android unregisters the receivers that a destroyed activity left registered.
+            receivers.remove(it.get())?.forEach { r -> RuntimeEnvironment.getApplication().unregisterReceiver(r) }
+        }
+        start(activityClass, intent)
+    }
+
+    /** The receivers that each activity's own code registered as it started. */
+    private val receivers = HashMap<Activity, List<BroadcastReceiver>>()
+
+    private fun start(activityClass: Class<out Activity>, intent: Intent) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val before = app.registeredReceivers.toSet()
         controllers += Robolectric.buildActivity(activityClass, intent).setup()
+        receivers[current] = (app.registeredReceivers - before).filter { w ->
+            val stack = w.exception.stackTrace
+            stack.getOrNull(stack.indexOfLast { "registerReceiver" in it.methodName } + 1)?.className?.substringBefore('$') == activityClass.name
+        }.map { it.broadcastReceiver }
     }
 
     companion object {

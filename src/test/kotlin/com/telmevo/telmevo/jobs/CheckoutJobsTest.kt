@@ -60,6 +60,7 @@ import java.util.Date
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -227,6 +228,7 @@ class CheckoutJobsTest {
         openCart()
         tap(cart().btnCheckout)
         assertTrue(host.step { it is LoginActivity })
+        assertFalse("a guest has no session to expire", ShadowToast.showedToast(host.current.getString(R.string.title_session_expire)))
     }
 
     @Test
