@@ -68,14 +68,15 @@ class ShopGraphQl(private val store: Store) {
         "ge_wh" to { c -> c.customer().creditHistory.reversed().map { obj("date" to it["date"], "amount" to it["change"], "description" to it["description"],
             "type" to when (it["action"]) { "Recharge" -> "wallet-recharge"; "Used" -> "order"; else -> it["action"] }) } },
         "getLastDeliveredOrder" to { c -> obj("orderId" to store.orders.lastOrNull { it.customerId == c.customer().id && it.status == "Delivered" }?.number) },
+        // The cart asks for the promo codes of a guest too (ShoppingCartFragment.onViewCreated).
         "getMyPromoCodes" to { c ->
-            val me = c.customer()
-            val used = store.orders.filter { it.customerId == me.id && it.totals.coupon > 0 }.size
+            val me = c.caller
+            val used = store.orders.filter { it.customerId == me?.id && it.totals.coupon > 0 }.size
             val list = store.coupons.filter { (it.str("expiry_date") ?: "9999") >= now().take(10) }.map {
                 obj("rule_id" to it["rule_id"], "name" to it["name"], "coupon_code" to it["code"], "description" to it["description"], "coupon_type" to it["type"],
                     "discount_amount" to it["amount"], "min_spent" to it["min_spent"], "expiry_date" to it["expiry_date"], "terms_and_conditions" to it["terms_and_conditions"])
             }
-            store.log("promo codes for ${me.email}: ${list.size} active, $used used before")
+            store.log("promo codes for ${me?.email ?: "a guest"}: ${list.size} active, $used used before")
             obj("result" to obj("count" to list.size, "list" to list))
         },
         "isEmailAvailable" to { c -> obj("is_email_available" to (store.customerByEmail(c.arg("email")) == null)) },
