@@ -60,8 +60,8 @@ object BackendStandIn {
     @JvmStatic
     @Synchronized
     fun stop() {
-        server?.stop(0)
         front?.stop()
+        server?.stop(0)
         executor?.shutdownNow()
         server = null; front = null; executor = null; store = null; graphQl = null; rest = null
         System.clearProperty(PROPERTY)

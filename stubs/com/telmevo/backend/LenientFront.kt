@@ -22,7 +22,10 @@ internal class LenientFront(private val backPort: Int) {
     fun start() = daemon {
         while (!socket.isClosed) {
             val client = try { socket.accept() } catch (e: IOException) { break }
-            daemon { relay(client) }
+            daemon {
+                // A client that goes, or the server behind once stopped, ends only this connection.
+                try { relay(client) } catch (e: IOException) { }
+            }
         }
     }
 
