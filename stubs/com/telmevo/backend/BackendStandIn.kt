@@ -64,8 +64,14 @@ object BackendStandIn {
         server?.stop(0)
         executor?.shutdownNow()
         server = null; front = null; executor = null; store = null; graphQl = null; rest = null
+        approvesSavedCardRecharges = false
         System.clearProperty(PROPERTY)
     }
+
+    /** False: a wallet top-up charged to a saved card (motoPaymentPurchaseForRecharge) answers unpaid. Only a test's own call sets it to true. */
+    @JvmStatic
+    @Volatile
+    var approvesSavedCardRecharges = false
 
     /** The last one-time code the stand-in "sent" (written to the log), for tests of the mobile sign-in. */
     @JvmStatic

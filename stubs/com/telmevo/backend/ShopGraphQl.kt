@@ -439,9 +439,18 @@ class ShopGraphQl(private val store: Store) {
             obj("result" to if (order?.paid == true) Gson().toJson(mapOf("status" to "14", "response_code" to "14000", "merchant_reference" to reference,
                 "response_message" to "Success")) else unpaid(reference))
         },
+        // A billing stand-in: the gateway would charge the saved card behind token_name; unpaid unless a test approves it.
         "motoPaymentPurchaseForRecharge" to { c ->
-            c.customer()
-            obj("result" to unpaid(null))
+            val cu = c.customer()
+            val card = cu.cards.firstOrNull { it["gateway_token"] == c.input.str("token_name") }
+            val target = store.customerByRms(c.input.str("rms_customer_id_to")) ?: store.customerByEmail(c.input.str("customer_email"))
+            val amount = c.input.num("recharge_amount") ?: 0.0
+            if (!BackendStandIn.approvesSavedCardRecharges || card == null || target == null || amount <= 0) obj("result" to unpaid(null))
+            else {
+                val fortId = newToken()
+                store.addCredit(target, amount, "Recharge", "Wallet top-up (card ${store.paymentFields(card.str("details"))["maskedCC"]}, fort_id $fortId)")
+                obj("result" to Gson().toJson(mapOf("status" to true, "transaction_id" to fortId, "message" to "Your wallet was topped up with $amount ${store.currency}")))
+            }
         },
         "paymentPurchaseForWalletRecharge" to { c ->
             c.customer()

@@ -174,6 +174,14 @@ class LoyaltyWalletHelpJobsTest {
         saveCard(it, "411111******1111", "VISA")
     }
 
+    /** Another customer, Sam Roe, with the mobile number 01098765432; their token. */
+    private fun anotherCustomer(): String {
+        graphQl("", """mutation { createCustomerV2(input: {email: "sam.roe@mail.com", firstname: "Sam", lastname: "Roe", password: "Secret#34",
+            primary_mobile_number: "01098765432"}) { customer { email } } }""")
+        return graphQl("", """mutation { generateCustomerToken(email: "sam.roe@mail.com", password: "Secret#34") { token } }""")
+            .getAsJsonObject("generateCustomerToken")["token"].asString
+    }
+
     // ---------------------------------------------------------------- 62 points and rewards
 
     @Test
@@ -317,7 +325,9 @@ class LoyaltyWalletHelpJobsTest {
         expect("amount 10", "Next")
         assertFalse(host.screenTexts().contains(host.current.getString(R.string.title_confirm_payment)))
 
-        type("Amount", "100")
+        // The field takes digits only, as the code reads it: 37.50 reads 3750.
+        type("Amount", "37.50")
+        expect("amount 37.50", "3750")
         tap("Other wallet")
         type("Mobile number", "0101234")
         tap("Next")
@@ -331,7 +341,8 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun topUpTheWalletWithASavedCardChosenThroughChange() {
         lateinit var token: String
-        home { token = customerWithTwoCards() }
+        lateinit var sam: String
+        home { token = customerWithTwoCards(); sam = anotherCustomer() }
         drawer(R.id.viewWalletCard)
         expect("wallet", "Top up", "****4444")
         tap("Top up")
@@ -345,12 +356,32 @@ class LoyaltyWalletHelpJobsTest {
         expect("confirm with the chosen card", "EGP 100", "****1111")
         assertFalse(host.screenTexts().contains("Primary"))
 
+        // The chosen card is charged through its saved token, with no card form; unpaid by default.
         tap("Confirm")
-        expect("card form", "Pay")
-        settle()
-        LannotixPayButton.approvesPayments = true
-        payWithCard()
+        assertTrue(toastShows("false"))
+        assertFalse(host.screenTexts().contains("Pay"))
+        assertEquals(0.0, walletBalance(token), 0.0)
+
+        // The test's own call approves the charge.
+        BackendStandIn.approvesSavedCardRecharges = true
+        tap("Confirm")
         expect("top up completed", host.current.getString(R.string.title_top_up_completed), "Transaction ID:")
+        assertFalse(host.screenTexts().contains("Primary"))
+        assertEquals(100.0, walletBalance(token), 0.0)
+        assertTrue(graphQl(token, "{ ge_wh { description } }").getAsJsonArray("ge_wh").single()
+            .asJsonObject["description"].asString.contains("411111******1111"))
+
+        // Another customer's wallet, with the primary card.
+        tap("Done")
+        expect("wallet again", "EGP 100", "Top up", "****4444")
+        tap("Top up")
+        tap("Other wallet")
+        type("Mobile number", "01098765432")
+        tap("Next")
+        expect("confirm for Sam", "Sam Roe", "****4444")
+        tap("Confirm")
+        expect("top up completed for Sam", host.current.getString(R.string.title_top_up_completed), "Transaction ID:")
+        assertEquals(100.0, walletBalance(sam), 0.0)
         assertEquals(100.0, walletBalance(token), 0.0)
     }
 
@@ -395,7 +426,12 @@ class LoyaltyWalletHelpJobsTest {
         tap("**** **** **** 4444")
         expect("other card's details", "****4444", "Remove card")
         // The bin icon beside "Remove card".
-        (shownViews().first { it.id == R.id.tvRemoveCard }.parent as ViewGroup).getChildAt(0).performClick()
+        fun bin() = (shownViews().first { it.id == R.id.tvRemoveCard }.parent as ViewGroup).getChildAt(0).performClick()
+        bin()
+        tap("Cancel")
+        expectThat("the dialog closes") { host.screenTexts().none { it == "Are you sure you want to remove this card?" } }
+        assertEquals(2, savedCards(token).size)
+        bin()
         tap("Proceed")
 
         expectThat("one card left") { card("4444") == null && card("1111") != null }

@@ -141,6 +141,8 @@ class CardDetailsFragment : Fragment(), IOnCardDetailsListener {
         dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         // The transparent inset leaves a 40-pixel margin around the full-width dialog content.
         dialog.window?.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 40))
+        alertDialog.buttonClose.setOnClickListener { dialog.dismiss() }
+        alertDialog.btnCancel.setOnClickListener { dialog.dismiss() }
         alertDialog.btnProceed.setOnClickListener {
             // The progress dialog stays up until the delete succeeds or fails.
             cardDetailsViewModel.callDeleteCardAPI(public_hash)

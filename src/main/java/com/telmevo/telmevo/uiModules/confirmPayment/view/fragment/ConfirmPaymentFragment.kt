@@ -21,6 +21,8 @@ import com.telmevo.telmevo.uiModules.dashboard.model.ObjCustomerData
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.CartViewModel
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.MainHeaderViewModel
 import com.telmevo.telmevo.uiModules.paymentMethod.model.ObjPaymentMethod
+import com.telmevo.telmevo.utils.AppUtils
+import com.telmevo.type.MotoPaymentPurchaseForRechargeInput
 import org.json.JSONObject
 
 class ConfirmPaymentFragment : Fragment(), IOnConfirmPaymentListener
@@ -211,7 +213,17 @@ class ConfirmPaymentFragment : Fragment(), IOnConfirmPaymentListener
         bundle?.putDouble("rechargeAmount",rechargeAmount)
         bundle?.putString("rmsCustomerIdTo",rmsCustomerId)
         bundle?.putString("InternalFlow","Wallet flow")
-        findNavController().navigate(R.id.addNewCardFragment,bundle)
+        // A card shown on the confirmation is charged through its saved token; with none, the card form opens.
+        if (objPaymentMethod!=null)
+        {
+            ProgressDialog.show(requireContext())
+            confirmPaymentViewModel.motoRechargeWallet(MotoPaymentPurchaseForRechargeInput(customerEmail,
+                AppUtils.getIpAddress() ?: "", rechargeAmount, rmsCustomerId, objPaymentMethod?.gatewayToken.toString()))
+        }
+        else
+        {
+            findNavController().navigate(R.id.addNewCardFragment,bundle)
+        }
     }
 
     override fun btnChangeClicked()
