@@ -7,6 +7,7 @@
 //   GET/POST /algonomy/rrserver/... search, autocomplete, recommendations, banners, click tracking
 //   POST     /comviva/              member profile, partner rewards, redemption, points timeline
 //   GET      /cms/...               the shop's content pages (terms, privacy, FAQ, ...) shown in web views
+//   GET      /media/...             every image it names (banners, products, rewards): one plain placeholder (placeholder.png)
 // Every reply is computed from one in-memory Store seeded from seed.json. One-time codes for the
 // mobile sign-in are written to the log (System.out) instead of an SMS, and kept for tests.
 package com.telmevo.backend
@@ -86,6 +87,8 @@ object BackendStandIn {
 
     private class Page(val html: String)
 
+    private val placeholder: ByteArray by lazy { BackendStandIn::class.java.getResource("placeholder.png")!!.readBytes() }
+
     private fun url(front: LenientFront) = "http://127.0.0.1:${front.port}"
 
     private fun handle(exchange: HttpExchange) {
@@ -99,8 +102,8 @@ object BackendStandIn {
             e.printStackTrace()
             500 to mapOf("message" to "Internal server error")
         }
-        val bytes = (if (reply is Page) reply.html else gson.toJson(reply)).toByteArray()
-        exchange.responseHeaders.add("Content-Type", if (reply is Page) "text/html; charset=utf-8" else "application/json; charset=utf-8")
+        val bytes = if (reply is ByteArray) reply else (if (reply is Page) reply.html else gson.toJson(reply)).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (reply is ByteArray) "image/png" else if (reply is Page) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -129,6 +132,7 @@ object BackendStandIn {
                 200 to Page("<html><head><meta name=\"viewport\" content=\"width=device-width\"><title>${page["title"]}</title></head>" +
                     "<body><h1>${page["title"]}</h1><p>${page["body"]}</p></body></html>")
             } ?: (404 to mapOf("message" to "Not found: $path"))
+            path.startsWith("/media/") -> 200 to placeholder
             else -> 404 to mapOf("message" to "Not found: $path")
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -70,7 +71,8 @@ import javax.crypto.SecretKey
 /*
  * What the device and the person holding it provide when the app runs under Robolectric: the
  * Android keystore, the start of the manifest's content providers before Application.onCreate,
- * the activity manager (started activities are launched, a destroyed one's receivers dropped), the
+ * the activity manager (started activities are launched, a task cleared on FLAG_ACTIVITY_CLEAR_TASK,
+ * an intent to a singleTop activity on top handed to its onNewIntent, a destroyed one's receivers dropped), the
  * end of the splash video, the answers a person gives to the permission prompts and the consent
  * dialog, the main looper, and the map (Google Play services' renderer) and the geocoder, through
  * the shadows that robolectric.properties registers.
@@ -294,12 +296,29 @@ class HostSession(private val log: (String) -> Unit = {}) {
             return
         }
         val activityClass = Class.forName(component.className).asSubclass(Activity::class.java)
-        log("   (host) start ${activityClass.simpleName}")
-        if (current.isFinishing) controllers.removeAt(controllers.lastIndex).pause().stop().destroy().also {
-            // Android unregisters the receivers that a destroyed activity left registered.
-            receivers.remove(it.get())?.forEach { r -> RuntimeEnvironment.getApplication().unregisterReceiver(r) }
+        val clearTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        if (intent.flags and clearTask == clearTask) {
+            // Android finishes every activity of the task before it starts this one.
+            log("   (host) clear the task, start ${activityClass.simpleName}")
+            while (controllers.isNotEmpty()) destroyTop()
+        } else if (current.javaClass == activityClass && !current.isFinishing && (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 ||
+                RuntimeEnvironment.getApplication().packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            // The activity on top takes the intent in onNewIntent in place of a new instance.
+            log("   (host) new intent to ${activityClass.simpleName}")
+            controllers.last().newIntent(intent)
+            return
+        } else {
+            log("   (host) start ${activityClass.simpleName}")
+            if (current.isFinishing) destroyTop()
         }
         start(activityClass, intent)
+    }
+
+    /** Destroys the activity on top; Android unregisters the receivers that a destroyed activity left registered. */
+    private fun destroyTop() {
+        val controller = controllers.removeAt(controllers.lastIndex)
+        controller.pause().stop().destroy()
+        receivers.remove(controller.get())?.forEach { r -> RuntimeEnvironment.getApplication().unregisterReceiver(r) }
     }
 
     /** The receivers that each activity's own code registered as it started. */

@@ -31,6 +31,7 @@ import com.telmevo.telmevo.uiModules.scanBarcode.viewModel.ScanBarcodeViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -232,11 +233,14 @@ class HomeCatalogueJobsTest {
         back()
         (host.current as DashBoardActivity).onClick(ClickData(NavigationAction("https://shop.example/offers")))
         assertTrue(on(R.id.promotionalPageFragment))
+        val shown = host.current
         App.CustomPushMessageListener().onNotificationClick(host.current, Bundle().apply {
             putString("gcm_webUrl", "https://shop.example/dairy-eggs/milk-yogurt")
         })
         assertTrue(on(R.id.categoriesFragment))
         assertTrue(says(), shows("Milk & Yogurt", "Full Cream Milk", "Greek Yogurt"))
+        // The shown DashBoardActivity (singleTop) took the push in onNewIntent.
+        assertSame(shown, host.current)
     }
 
     @Test

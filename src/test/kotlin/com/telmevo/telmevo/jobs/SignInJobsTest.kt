@@ -266,6 +266,15 @@ class SignInJobsTest {
 
         signInByEmail("Fresh#345")
         assertFalse(passwordWorks(EMAIL, PASSWORD))
+
+        // The used link's new password is refused: one alert says so.
+        host.current.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertTrue("new password screen", host.step { it is LoginActivity && it.findViewById<View>(R.id.etConfNewPassword) != null })
+        type(R.id.etNewPassword, "Other#678")
+        type(R.id.etConfNewPassword, "Other#678")
+        click(R.id.btnSignIn)
+        assertTrue(screenShows("The password token is mismatched"))
+        assertEquals(1, host.screenTexts().count { it == "Error" })
     }
 
     @Test
@@ -308,7 +317,8 @@ class SignInJobsTest {
         val link = Regex("confirmation link: (\\S+)").find(log)!!.groupValues[1]
         home()
 
-        host.current.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        // The mail's link, handed over by another app (a new task's intent).
+        host.current.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
         assertTrue(host.step { isLoggedIn() })
         assertEquals("Your account is confirmed.", ShadowToast.getTextOfLatestToast())
