@@ -314,6 +314,9 @@ class CheckoutJobsTest {
         // The list of methods is drawn anew with the plans, so the card form is empty again.
         val plansRow = typeCard(paymentRow("aps_installment"))
         clickText("6 months")
+        tap(plansRow.placeOrderBtn) // the terms are not ticked yet
+        assertFalse(host.step(3_000) { destination() != R.id.checkoutFragment })
+        assertEquals("[]", orders())
         tap(plansRow.checkboxTC)
         tap(plansRow.placeOrderBtn)
         assertTrue(host.step { destination() == R.id.orderStatusFragment && host.screenTexts().containsAll(listOf("Order number: 100000001", "Installments", "Processing")) })
@@ -342,6 +345,10 @@ class CheckoutJobsTest {
         openCheckout()
         clickText("Explore rewards")
         assertTrue(host.step { destination() == R.id.checkoutRedeemRewardsFragment && host.screenTexts().containsAll(listOf("EGP 50 Shopping Voucher", "EGP 100 Shopping Voucher")) })
+        clickText("Other rewards")
+        assertTrue(host.step { host.screenTexts().contains("Burger meal voucher") && "EGP 50 Shopping Voucher" !in host.screenTexts() })
+        clickText("Gourmet rewards")
+        assertTrue(host.step { host.screenTexts().containsAll(listOf("EGP 50 Shopping Voucher", "EGP 100 Shopping Voucher")) && "Burger meal voucher" !in host.screenTexts() })
 
         clickText("Redeem", 1)
         assertEquals(host.current.getString(R.string.error_insufficient_loyalty_points_valued, "1900"), ShadowToast.getTextOfLatestToast())
@@ -535,7 +542,7 @@ class CheckoutJobsTest {
     }
 
     private fun tap(view: View) {
-        assertTrue("not shown: $view", view.isShown)
+        assertTrue("not shown: $view", host.step { view.isShown })
         view.performClick()
         host.step(1000) { false }
     }

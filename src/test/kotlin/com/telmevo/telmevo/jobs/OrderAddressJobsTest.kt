@@ -236,11 +236,16 @@ class OrderAddressJobsTest {
         tap("Add new address") // no saved address yet
         check(shows("Deliver to Cairo Governorate")) { "map; screen: ${host.screenTexts()}" }
         val search = host.current.findViewById<AutoCompleteTextView>(R.id.atvSearchLocation)
-        search.setText("Cairo Tower")
+        val addDetails = host.current.getString(R.string.btn_add_address_details)
+        type(search, "Bibliotheca Alexandrina") // outside the delivery area
+        pick(search, "Bibliotheca Alexandrina, El Shatby, Alexandria Governorate, Egypt")
+        settle()
+        shown(host.current).last { it is Button && it.text == addDetails }.performClick()
+        check(shows("We don't deliver to this area yet")) { "refused place; screen: ${host.screenTexts()}" }
+        type(search, "Cairo Tower")
         pick(search, "Cairo Tower, Zamalek, Cairo Governorate, Egypt")
         settle()
         host.print("map")
-        val addDetails = host.current.getString(R.string.btn_add_address_details)
         shown(host.current).last { it is Button && it.text == addDetails }.performClick()
 
         check(shows("Zamalek")) { "address form; screen: ${host.screenTexts()}" }
@@ -265,9 +270,15 @@ class OrderAddressJobsTest {
 
     // ------------------------------------------------------------------ shared steps
 
+    /** Types [text] into [field] a key at a time, as a person does, so the list it drops down follows the typing. */
+    private fun type(field: AutoCompleteTextView, text: String) {
+        field.setText("")
+        text.forEach { field.append(it.toString()); host.step(200) { false } }
+    }
+
     /** Picks the entry [text] of the list that [field] drops down, as a tap on its row does. */
     private fun pick(field: AutoCompleteTextView, text: String) {
-        check(host.step { field.isPopupShowing }) { "no list under $field; screen: ${host.screenTexts()}" }
+        check(host.step { field.isPopupShowing && (0 until field.adapter.count).any { field.adapter.getItem(it) == text } }) { "no \"$text\" under $field; screen: ${host.screenTexts()}" }
         field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it) == text }
         field.performCompletion()
     }

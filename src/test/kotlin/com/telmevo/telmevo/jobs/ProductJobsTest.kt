@@ -131,7 +131,9 @@ class ProductJobsTest {
     // ---------------------------------------------------------------- job 28
 
     @Test
-    fun compareTwoProductsAndAddBothToTheCart() {
+    fun compareTwoProductsAddBothToTheCartAndSaveOne() {
+        signedInCustomer()
+        deliveryLocation()
         home()
         // Only a non-food product's page shows the compare icon.
         tap("Aluminium Foil", R.id.tvProductSuggestionsTitle)
@@ -150,6 +152,8 @@ class ProductJobsTest {
         assertTrue(host.step { cart() == mapOf("HH-FOL-30M" to 1.0) })
         tapShown(R.id.ivProdQtyPlusSecond)
         assertTrue(host.step { cart() == mapOf("HH-FOL-30M" to 1.0, "HH-TWL-2R" to 1.0) })
+        tapShown(R.id.ivFavouriteSecond)
+        assertTrue(host.step { wishlist() == listOf("HH-TWL-2R") })
     }
 
     // ---------------------------------------------------------------- jobs 29, 30

@@ -231,12 +231,13 @@ class CartAvailablePaymentMethodsRVAdapter :
                 paymentMethodsBiding.objPaymentMethod = paymentMethod
                 iOnPaymentCardSelectedListener?.onPaymentCardSelected(null)
             }
-            // The new card form's Place order pays an installment plan with the card typed in;
-            // checkout's own buttons serve the other methods.
+            // The new card form's Place order pays an installment plan with the card typed in, once
+            // the terms are ticked, as checkout's own pay buttons; those serve the other methods.
             paymentMethodsBiding.placeOrderBtn.visibility =
                 if (paymentMethod.code == "aps_installment") View.VISIBLE else View.GONE
             paymentMethodsBiding.placeOrderBtn.setOnClickListener {
-                iOnPaymentMethodUIHandler?.onPlaceOrderBySelectedCardCard(null, true, VIEW_TYPE.newCardObservable.isPrimary)
+                if (VIEW_TYPE.newCardObservable.isTermsConditionChecked)
+                    iOnPaymentMethodUIHandler?.onPlaceOrderBySelectedCardCard(null, true, VIEW_TYPE.newCardObservable.isPrimary)
             }
             // The checkbox writes into the shared observable, which is the state updateItems
             // resets.

@@ -187,8 +187,10 @@ class CheckoutRedeemRewardsFragment : Fragment(),
     override fun onButtonGourmetRewardsClicked() {
         checkoutRedeemRewardsViewModel.btnOtherRewardsClicked.set(false)
         checkoutRedeemRewardsViewModel.btnGourmetRewardsClicked.set(true)
-        // The gourmet tab loads products by the loyalty category id held in SKU.
-        checkoutRedeemRewardsViewModel.callRewardListingAPI(SKU)
+        // The gourmet tab loads again the items of the category chosen above the list, as it did
+        // first; without categories it loads them again.
+        rewardCategoryAdapter.currentList.firstOrNull { it.isSelected }?.let { checkoutRedeemRewardsViewModel.getRewardItems(it.uid) }
+            ?: checkoutRedeemRewardsViewModel.getRewardCategories(SessionManager.storeConfig.systemConfig?.ge_ge_rw_cat_id)
         ProgressDialog.show(requireContext())
     }
 

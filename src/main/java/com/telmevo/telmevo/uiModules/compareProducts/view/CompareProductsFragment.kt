@@ -28,6 +28,7 @@ import com.telmevo.telmevo.uiModules.dashboard.model.ObjCustomerData
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.CartViewModel
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.MainHeaderViewModel
 import com.telmevo.telmevo.uiModules.login.view.fragments.getCartId
+import com.telmevo.telmevo.uiModules.login.view.fragments.isLoggedIn
 import com.telmevo.telmevo.uiModules.login.view.fragments.openProduct
 import com.telmevo.telmevo.uiModules.login.view.fragments.openRecipe
 import com.telmevo.telmevo.uiModules.login.view.fragments.showAlternative
@@ -100,6 +101,10 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
         // The cart is hidden for this screen and shown again in onDestroy.
         cartViewModel.cartVisibility.set(View.GONE)
         compareProductsViewModel.getSimilarProductsAlgonomyData(getSimilarProductsAlgonomyParamMap())
+        // The hearts read the customer's wishlist, so it is there before the first tap.
+        if (isLoggedIn()) {
+            compareProductsViewModel.callCustomerAPI()
+        }
         return view
     }
 

@@ -611,12 +611,14 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 						val lang =  currentLocation?.longitude.toString()
 						mapCustomerAddressViewModel.callSetLocationAPI(lat, lang)
 					} else {
-						// Reset only on the non-guest path. In the guest path btnClicked stays
+						// The press ends here on the non-guest path. In the guest path btnClicked stays
 						// true because the set-location observer only acts while it is set.
 						btnClicked = false
 						getAddressFromLatLong()
 					}
 				} else {
+					// A refused place ends the press, so the next move or place is validated.
+					btnClicked = false
 					mainHeaderViewModel.searchLocationDeliverToText.set(getString(R.string.title_msg_deliver_to)+message)
 				}
 			} else {
