@@ -215,13 +215,24 @@ class HomeCatalogueJobsTest {
     fun linksInARowEachOpenTheirOwnPage() {
         home()
         for ((path, destination, name) in listOf(Triple("green-tea-25-bags", R.id.productDetailsFragment, "Green Tea 25 bags"),
-            Triple("penne-pasta", R.id.productDetailsFragment, "Penne Pasta"), Triple("dairy-eggs", R.id.categoriesFragment, "Aged Cheddar"))) {
+            Triple("penne-pasta", R.id.productDetailsFragment, "Penne Pasta"), Triple("dairy-eggs", R.id.categoriesFragment, "Aged Cheddar"),
+            Triple("gift-cards/digital-gift-cards", R.id.categoriesFragment, "Digital Gift Card"),
+            Triple("meat-poultry", R.id.categoriesFragment, "Chicken Breast Fillet"), Triple("fruits-vegetables", R.id.categoriesFragment, "Red Apples"))) {
             assertTrue(on(R.id.dashboardFragment))
             openLink("https://shop.example/$path")
             assertTrue(on(destination))
             assertTrue(says(), shows(name))
             back()
         }
+        // Links that come while a product page is shown.
+        openLink("https://shop.example/penne-pasta")
+        assertTrue(on(R.id.productDetailsFragment))
+        openLink("https://shop.example/lemons.html")
+        assertTrue(on(R.id.productDetailsFragment))
+        assertTrue(says(), shows("Lemons"))
+        openLink("https://shop.example/household")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), shows("Kitchen Paper Towels", "Aluminium Foil"))
     }
 
     @Test
@@ -298,6 +309,24 @@ class HomeCatalogueJobsTest {
         assertTrue(on(R.id.categoriesFragment))
         assertTrue(says(), host.step { shownInOrder("Gouda", "Aged Cheddar") })
         assertTrue(says(), "Halloumi" !in host.screenTexts())
+        // The Fruits & Vegetables list through its link, then the list's Household tab.
+        openLink("https://shop.example/fruits-vegetables")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), shows("Red Apples", "Bananas", "Hass Avocado"))
+        openSortAndFilter()
+        tap("Price: lowest to highest")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), host.step { shownInOrder("Bananas", "Red Apples", "Hass Avocado") })
+        // The last of the list's category tabs.
+        screen().requireView().findViewById<RecyclerView>(R.id.rvCategoryRecyclerViewLevel2)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        tap("Household")
+        assertTrue(says(), shows("Kitchen Paper Towels", "Aluminium Foil"))
+        openSortAndFilter()
+        tap("Select Brand")
+        tap("Soft Home")
+        tap("Price: highest to lowest")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), host.step { shownInOrder("Aluminium Foil", "Kitchen Paper Towels") })
     }
 
     @Test
@@ -326,14 +355,14 @@ class HomeCatalogueJobsTest {
     }
 
     @Test
-    fun campaignPageListsACategoryWithoutSubcategories() {
+    fun campaignPageListsACategoryHiddenFromTheMenu() {
         home()
-        tap("Fruits & Vegetables", R.id.cvCategoryListItem)
+        openLink("https://shop.example/rewards")
         assertTrue(on(R.id.campaignPageFragment))
-        assertTrue(says(), shows("Red Apples", "Bananas", "Cherry Tomatoes"))
-        tap("Red Apples", R.id.ivProductImage)
+        assertTrue(says(), shows("Free Croissant Box", "EGP 50 Shopping Voucher"))
+        tap("Free Croissant Box", R.id.ivProductImage)
         assertTrue(on(R.id.productDetailsFragment))
-        assertTrue(says(), shows("Red Apples", "Description"))
+        assertTrue(says(), shows("Free Croissant Box", "Description"))
     }
 
     @Test

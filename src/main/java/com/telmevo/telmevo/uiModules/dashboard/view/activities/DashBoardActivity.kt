@@ -27,6 +27,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -1465,8 +1466,13 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
         Log.d("*#**DL", "In On New Intent")
         val mUri = intent?.data
         Log.d("*#**DL_mURi", "$mUri")
+        // The home parses the link. While another page is shown the home has no view: the app goes back
+        // to the home, which reads the link from the activity's intent when its view is back (getDeepLinkInfo).
+        if (mUri != null && (iOnDashboardFragmentListener as? Fragment)?.view == null) {
+            this.intent.data = mUri
+            navController.popBackStack(R.id.dashboardFragment, false)
+        } else iOnDashboardFragmentListener?.onDeepLinkNavigation(mUri)
         readToken(mUri)
-        iOnDashboardFragmentListener?.onDeepLinkNavigation(mUri)
         super.onNewIntent(intent)
         navController.handleDeepLink(intent)
     }

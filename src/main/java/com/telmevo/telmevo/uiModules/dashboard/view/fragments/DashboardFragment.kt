@@ -989,7 +989,13 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                                         putBundle("bundle", bundle)
                                     }
                                     findNavController().navigate(R.id.categoryAllProductsFragment, bundle)
-                                } else findNavController().navigate(R.id.categoriesFragment, bundle)
+                                } else {
+                                    // The selection an earlier two-segment link left would win over this link's keys.
+                                    CategoriesFragment.childCategory = null
+                                    CategoriesFragment.parentCategory = null
+                                    CategoriesFragment.subChildCategory = null
+                                    findNavController().navigate(R.id.categoriesFragment, bundle)
+                                }
                             }
                         }
                     } else ProgressDialog.dismiss()
