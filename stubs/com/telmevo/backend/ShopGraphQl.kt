@@ -446,11 +446,7 @@ class ShopGraphQl(private val store: Store) {
             val target = store.customerByRms(c.input.str("rms_customer_id_to")) ?: store.customerByEmail(c.input.str("customer_email"))
             val amount = c.input.num("recharge_amount") ?: 0.0
             if (!BackendStandIn.approvesSavedCardRecharges || card == null || target == null || amount <= 0) obj("result" to unpaid(null))
-            else {
-                val fortId = newToken()
-                store.addCredit(target, amount, "Recharge", "Wallet top-up (card ${store.paymentFields(card.str("details"))["maskedCC"]}, fort_id $fortId)")
-                obj("result" to Gson().toJson(mapOf("status" to true, "transaction_id" to fortId, "message" to "Your wallet was topped up with $amount ${store.currency}")))
-            }
+            else recharged(target, amount, "card ${store.paymentFields(card.str("details"))["maskedCC"]}", newToken())
         },
         "paymentPurchaseForWalletRecharge" to { c ->
             c.customer()
@@ -460,8 +456,7 @@ class ShopGraphQl(private val store: Store) {
             if (target == null || !store.paymentMade(fields) || !store.paymentCovers(fields, amount)) obj("result" to unpaid(null))
             else {
                 store.spentPayments += fields["fort_id"]!!
-                store.addCredit(target, amount, "Recharge", "Wallet top-up (card, fort_id ${fields["fort_id"]})")
-                obj("result" to Gson().toJson(mapOf("status" to true, "transaction_id" to fields["fort_id"], "message" to "Your wallet was topped up with $amount ${store.currency}")))
+                recharged(target, amount, "card", fields["fort_id"]!!)
             }
         },
         "installmentPlans" to { c ->
@@ -587,6 +582,12 @@ class ShopGraphQl(private val store: Store) {
             obj("result" to obj("count" to 1, "campaigns" to listOf(obj("automationCount" to automation.size, "automation" to automation))))
         },
     )
+
+    /** A paid wallet top-up: [amount] credited to [target]'s wallet, paid by [card] under [fortId]. */
+    private fun recharged(target: Customer, amount: Double, card: String, fortId: String): Obj {
+        store.addCredit(target, amount, "Recharge", "Wallet top-up ($card, fort_id $fortId)")
+        return obj("result" to Gson().toJson(mapOf("status" to true, "transaction_id" to fortId, "message" to "Your wallet was topped up with $amount ${store.currency}")))
+    }
 
     private fun unpaid(reference: String?) = Gson().toJson(mapOf("status" to false, "response_code" to "13000", "merchant_reference" to reference,
         "response_message" to "Unpaid: the payment was not made", "message" to "Unpaid: the payment was not made"))

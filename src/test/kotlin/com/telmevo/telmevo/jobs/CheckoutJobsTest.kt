@@ -22,9 +22,6 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.telmevo.AddProductToCartMutation
 import com.telmevo.CreateCustomerAddressMutation
-import com.telmevo.CreateCustomerV2Mutation
-import com.telmevo.LoginWithEmailMutation
-import com.telmevo.type.CustomerCreateInput
 import com.telmevo.CreateEmptyCartMutation
 import com.telmevo.GetCustomerCartQuery
 import com.google.android.material.slider.Slider
@@ -411,11 +408,7 @@ class CheckoutJobsTest {
 
     /** Another customer has bought [items], paying cash on delivery. */
     private fun boughtByAnotherCustomer(vararg items: Pair<String, Double>) {
-        val other = runBlocking {
-            client("").mutation(CreateCustomerV2Mutation(CustomerCreateInput(email = "sam.roe@mail.com", firstname = "Sam", lastname = "Roe",
-                password = Optional.present("Secret#34"), primary_mobile_number = Optional.present("01098765432")))).execute()
-            client("").mutation(LoginWithEmailMutation("sam.roe@mail.com", "Secret#34")).execute().data!!.generateCustomerToken!!.token!!
-        }
+        val other = anotherCustomer()
         orderedEarlier(other, savedAddress(other), *items)
     }
 

@@ -174,14 +174,6 @@ class LoyaltyWalletHelpJobsTest {
         saveCard(it, "411111******1111", "VISA")
     }
 
-    /** Another customer, Sam Roe, with the mobile number 01098765432; their token. */
-    private fun anotherCustomer(): String {
-        graphQl("", """mutation { createCustomerV2(input: {email: "sam.roe@mail.com", firstname: "Sam", lastname: "Roe", password: "Secret#34",
-            primary_mobile_number: "01098765432"}) { customer { email } } }""")
-        return graphQl("", """mutation { generateCustomerToken(email: "sam.roe@mail.com", password: "Secret#34") { token } }""")
-            .getAsJsonObject("generateCustomerToken")["token"].asString
-    }
-
     // ---------------------------------------------------------------- 62 points and rewards
 
     @Test
