@@ -134,6 +134,10 @@ class HomeCatalogueJobsTest {
             .query(GetCartDetailsQuery(getCartId())).execute().data!!.cart!!.items.orEmpty().associate { it!!.product.sku!! to it.quantity }
     }
 
+    /** The product page of [name] is up. */
+    private fun productPage(name: String) = on(R.id.productDetailsFragment) &&
+        host.step { screen().view?.findViewById<TextView>(R.id.tvProdDetailsName)?.text?.toString() == name }
+
     /** The system hands the app a link (an App link's VIEW intent). */
     private fun openLink(url: String) =
         Instrumentation().callActivityOnNewIntent(host.current, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -252,6 +256,16 @@ class HomeCatalogueJobsTest {
         assertTrue(says(), shows("Milk & Yogurt", "Full Cream Milk", "Greek Yogurt"))
         // The shown DashBoardActivity (singleTop) took the push in onNewIntent.
         assertSame(shown, host.current)
+        // In-app messages tapped over a list and over a product page, and the link after each, open their own pages.
+        (host.current as DashBoardActivity).onClick(ClickData(NavigationAction("https://shop.example/cream-cheese")))
+        assertTrue(says("Cream Cheese"), productPage("Cream Cheese"))
+        openLink("https://shop.example/free-range-eggs.html")
+        assertTrue(says("Free Range Eggs"), productPage("Free Range Eggs"))
+        (host.current as DashBoardActivity).onClick(ClickData(NavigationAction("https://shop.example/beverages")))
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), shows("Juices & Water", "Fresh Orange Juice"))
+        openLink("https://shop.example/salmon-fillet.html")
+        assertTrue(says("Salmon Fillet"), productPage("Salmon Fillet"))
     }
 
     @Test

@@ -1466,12 +1466,7 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
         Log.d("*#**DL", "In On New Intent")
         val mUri = intent?.data
         Log.d("*#**DL_mURi", "$mUri")
-        // The home parses the link. While another page is shown the home has no view: the app goes back
-        // to the home, which reads the link from the activity's intent when its view is back (getDeepLinkInfo).
-        if (mUri != null && (iOnDashboardFragmentListener as? Fragment)?.view == null) {
-            this.intent.data = mUri
-            navController.popBackStack(R.id.dashboardFragment, false)
-        } else iOnDashboardFragmentListener?.onDeepLinkNavigation(mUri)
+        openDeepLink(mUri)
         readToken(mUri)
         super.onNewIntent(intent)
         navController.handleDeepLink(intent)
@@ -1494,9 +1489,18 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
         val mNavUrl = mClickDataAction.navigationUrl
         Log.d("**#*mNavUrl", mNavUrl)
         val mNavUri = Uri.parse(mNavUrl)
-        iOnDashboardFragmentListener?.onDeepLinkNavigation(mNavUri)
+        openDeepLink(mNavUri)
 
         return true
+    }
+
+    // The home parses the link. While another page is shown the home has no view: the app goes back
+    // to the home, which reads the link from the activity's intent when its view is back (getDeepLinkInfo).
+    private fun openDeepLink(mUri: Uri?) {
+        if (mUri != null && (iOnDashboardFragmentListener as? Fragment)?.view == null) {
+            this.intent.data = mUri
+            navController.popBackStack(R.id.dashboardFragment, false)
+        } else iOnDashboardFragmentListener?.onDeepLinkNavigation(mUri)
     }
 
 
