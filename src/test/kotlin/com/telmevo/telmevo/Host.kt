@@ -3,6 +3,7 @@ package com.telmevo.telmevo
 import android.app.Activity
 import android.app.Dialog
 import android.content.BroadcastReceiver
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
@@ -243,6 +244,17 @@ class HostSession(private val log: (String) -> Unit = {}) {
 
     /** The dialogs on screen. */
     fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The window on top: the last dialog shown over the activity on top (not one of an activity under it), else the activity's. */
+    fun topWindow(): View = (shownDialogs().lastOrNull { d ->
+        generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.none { it is Activity && it != current }
+    }?.window ?: current.window).decorView
+
+    /** The shown views that a person can reach: those of the window on top. */
+    fun reachableViews(): List<View> = views(topWindow()).filter { it.isShown }
+
+    /** [view] once a person can tap it or type into it: when no dialog covers it (its window is the one on top). */
+    fun <V : View> reach(view: V): V = view.also { check(step { _ -> it.rootView == topWindow() }) { "$it out of reach; screen: ${screenTexts()}" } }
 
     /** What the screen shows: the texts of the activity and of the dialogs over it. */
     fun screenTexts(): List<String> =

@@ -118,7 +118,7 @@ class CheckoutJobsTest {
         customerWithCart("FV-APL-1KG" to 4.0)
         openCart()
         tap(cart().tvTitlePromoCode)
-        cart().etPromoCode.setText("WELCOME10")
+        host.reach(cart().etPromoCode).setText("WELCOME10")
         tap(cart().btnPromoCodeApply)
         assertTrue(host.step { host.screenTexts().containsAll(listOf("WELCOME10", "EGP 234.00")) })
         assertEquals("WELCOME10", storedCart().applied_coupons?.single()?.code)
@@ -132,7 +132,7 @@ class CheckoutJobsTest {
         customerWithCart("FV-APL-1KG" to 4.0)
         openCart()
         tap(cart().tvTitlePromoCode)
-        cart().etPromoCode.setText("SUMMER20")
+        host.reach(cart().etPromoCode).setText("SUMMER20")
         tap(cart().btnPromoCodeApply)
         assertTrue(host.step { host.screenTexts().contains(host.current.getString(R.string.error_invalid_promo)) })
         assertTrue(storedCart().applied_coupons.isNullOrEmpty())
@@ -143,7 +143,7 @@ class CheckoutJobsTest {
         customerWithCart("FV-APL-1KG" to 4.0)
         openCart()
         tap(cart().tvTitleGiftCard)
-        cart().etGiftCard.setText("GIFT-7Q2M-4KD8")
+        host.reach(cart().etGiftCard).setText("GIFT-7Q2M-4KD8")
         tap(cart().btnGiftCardApply)
         assertTrue(host.step { host.screenTexts().contains("EGP 160.00") })
         assertEquals("GIFT-7Q2M-4KD8", storedCart().applied_gift_cards?.single()?.code)
@@ -157,7 +157,7 @@ class CheckoutJobsTest {
         customerWithCart("FV-APL-1KG" to 4.0)
         openCart()
         tap(cart().tvTitleGiftCard)
-        cart().etGiftCard.setText("GIFT-EXPD-2019")
+        host.reach(cart().etGiftCard).setText("GIFT-EXPD-2019")
         tap(cart().btnGiftCardApply)
         assertTrue(host.step { host.screenTexts().contains(host.current.getString(R.string.error_invalid_gift_card)) })
         assertTrue(storedCart().applied_gift_cards.isNullOrEmpty())
@@ -168,7 +168,7 @@ class CheckoutJobsTest {
         customerWithCart("FV-APL-1KG" to 4.0, credit = true)
         openCart()
         tap(cart().tvTitleGourmetPay)
-        cart().etGourmetPay.setText("30")
+        host.reach(cart().etGourmetPay).setText("30")
         tap(cart().btnGourmetPayApply)
         assertTrue(host.step { host.screenTexts().contains("EGP 230.00") })
         assertEquals(30.0, storedCart().applied_store_credit?.applied_balance?.value)
@@ -182,7 +182,7 @@ class CheckoutJobsTest {
         customerWithCart("FV-APL-1KG" to 4.0, credit = true)
         openCart()
         tap(cart().tvTitleGourmetPay)
-        cart().etGourmetPay.setText("80")
+        host.reach(cart().etGourmetPay).setText("80")
         tap(cart().btnGourmetPayApply)
         assertEquals(host.current.getString(R.string.toast_message_cannot_apply_gourmet_pay_more_than_total), ShadowToast.getTextOfLatestToast())
         assertEquals(0.0, storedCart().applied_store_credit?.applied_balance?.value)
@@ -465,7 +465,7 @@ class CheckoutJobsTest {
     /** From the app's start to the cart, through the header's cart icon. */
     private fun openCart() {
         openHome()
-        shown<View>(R.id.icCartCard)!!.performClick()
+        tap(host.current.findViewById(R.id.icCartCard))
         host.step { destination() == R.id.shoppingCartFragment && host.screenTexts().contains("Recommended products") }
         dump("cart")
     }
@@ -485,10 +485,10 @@ class CheckoutJobsTest {
 
     /** Types a new card into the card form of [row]. */
     private fun typeCard(row: LayoutPaymentCardBinding): LayoutPaymentCardBinding = row.apply {
-        etCardNumberView.setText("4111 1111 1111 1111")
-        cardHolderNameView.setText("Jane Doe")
-        etCardExpiry.setText("12/30")
-        etCardCvv.setText("123")
+        host.reach(etCardNumberView).setText("4111 1111 1111 1111")
+        host.reach(cardHolderNameView).setText("Jane Doe")
+        host.reach(etCardExpiry).setText("12/30")
+        host.reach(etCardCvv).setText("123")
     }
 
     /** The checkout screen's views. */
@@ -504,17 +504,12 @@ class CheckoutJobsTest {
     private fun destination() = ((host.current as DashBoardActivity).supportFragmentManager
         .findFragmentById(R.id.dashboardFragmentContainer) as NavHostFragment).navController.currentDestination?.id
 
-    /** The windows on screen, the top one first. */
-    private fun roots(): List<View> = host.shownDialogs().map { it.window!!.decorView }.reversed() + host.current.window.decorView
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> shown(id: Int): T? = roots().flatMap { HostSession.views(it) }.firstOrNull { it.id == id && it.isShown } as T?
-
-    private fun textView(text: String, index: Int = 0): TextView? = roots().flatMap { HostSession.views(it) }
-        .filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == text }.getOrNull(index)
+    private fun textView(text: String, index: Int = 0): TextView? =
+        host.reachableViews().filterIsInstance<TextView>().filter { it.text.toString() == text }.getOrNull(index)
 
     /** Taps the [index]th view that shows [text] (or its nearest clickable parent), then lets the app answer. */
     private fun clickText(text: String, index: Int = 0) {
+        host.step { textView(text, index) != null }
         var v: View? = textView(text, index)
         while (v != null && !v.hasOnClickListeners() && v !is Checkable) v = v.parent as? View
         assertTrue("no clickable \"$text\" on screen: ${host.screenTexts()}", v != null)
@@ -524,7 +519,7 @@ class CheckoutJobsTest {
 
     /** Drags the slider's thumb from its start to [value], as a finger does. */
     private fun drag(slider: Slider, value: Float) {
-        assertTrue("slider not shown", slider.isShown)
+        assertTrue("slider not shown", host.reach(slider).isShown)
         fun x(v: Float) = slider.trackSidePadding + (v - slider.valueFrom) / (slider.valueTo - slider.valueFrom) * slider.trackWidth
         val y = slider.height / 2f
         val down = SystemClock.uptimeMillis()
@@ -536,7 +531,7 @@ class CheckoutJobsTest {
 
     private fun tap(view: View) {
         assertTrue("not shown: $view", host.step { view.isShown })
-        view.performClick()
+        host.reach(view).performClick()
         host.step(1000) { false }
     }
 

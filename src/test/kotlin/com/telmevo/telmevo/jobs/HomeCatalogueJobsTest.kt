@@ -97,10 +97,7 @@ class HomeCatalogueJobsTest {
 
     private fun back() = (host.current as DashBoardActivity).onBackPressedDispatcher.onBackPressed()
 
-    private fun windows() = listOf(host.current.window.decorView) + host.shownDialogs().map { it.window!!.decorView }
-
-    private fun shownTextView(text: String) = windows().flatMap { HostSession.views(it) }
-        .filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+    private fun shownTextView(text: String) = host.reachableViews().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
     private fun textView(text: String): TextView {
         host.step { shownTextView(text) != null }
@@ -111,7 +108,7 @@ class HomeCatalogueJobsTest {
     private fun tap(text: String) {
         var v: View = textView(text)
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        host.reach(v).performClick()
     }
 
     /** The view [id] of the item (tile, card, row) that shows [text]. */
@@ -122,7 +119,7 @@ class HomeCatalogueJobsTest {
     }
 
     /** Taps the view [id] of the item (tile, card, row) that shows [text]. */
-    private fun tap(text: String, id: Int) = inItem(text, id).performClick()
+    private fun tap(text: String, id: Int) = host.reach(inItem(text, id)).performClick()
 
     private fun tileQuantity(name: String) = (inItem(name, R.id.tvQtyText) as TextView).takeIf { it.isShown }?.text?.toString()
 
@@ -153,7 +150,7 @@ class HomeCatalogueJobsTest {
 
     /** The header's filter icon on a product list. */
     private fun openSortAndFilter() {
-        host.current.findViewById<View>(R.id.ivfilter)!!.performClick()
+        host.reach(host.current.findViewById<View>(R.id.ivfilter)!!).performClick()
         assertTrue(on(R.id.plpSortAndFilterFragment))
         assertTrue(says(), shows("Popularity", "Price: lowest to highest", "Select Brand"))
     }
@@ -161,7 +158,7 @@ class HomeCatalogueJobsTest {
     /** The screen shows exactly these of [names], in this order. */
     private fun shownInOrder(vararg names: String) = host.screenTexts().filter { it in names } == names.toList()
 
-    private fun typeSearch(text: String) = host.current.findViewById<EditText>(R.id.etSearch)!!.setText(text)
+    private fun typeSearch(text: String) = host.reach(host.current.findViewById<EditText>(R.id.etSearch)!!).setText(text)
 
     private fun storedCustomer() = runBlocking {
         ApolloClient.Builder().serverUrl(BackendStandIn.start() + "/graphql").build()
@@ -179,14 +176,14 @@ class HomeCatalogueJobsTest {
     @Test
     fun bannersOpenTheProductListsTheyLinkTo() {
         home()
-        HostSession.views(host.current.findViewById<ViewPager>(R.id.vpViewpagerBanner)!!).first { it.hasOnClickListeners() }.performClick()
+        host.reach(HostSession.views(host.current.findViewById<ViewPager>(R.id.vpViewpagerBanner)!!).first { it.hasOnClickListeners() }).performClick()
         assertTrue(on(R.id.categoriesFragment))
         assertTrue(says(), shows("Cheese", "Aged Cheddar", "Fresh Mozzarella"))
         back()
         assertTrue(on(R.id.dashboardFragment))
         // The "Gift cards" promo banner.
         host.step { host.current.findViewById<View>(R.id.recyclerviewBanner)?.findViewById<View>(R.id.ivBannerImg)?.isShown == true }
-        host.current.findViewById<View>(R.id.recyclerviewBanner)!!.findViewById<View>(R.id.ivBannerImg)!!.performClick()
+        host.reach(host.current.findViewById<View>(R.id.recyclerviewBanner)!!.findViewById<View>(R.id.ivBannerImg)!!).performClick()
         assertTrue(on(R.id.categoriesFragment))
         assertTrue(says(), shows("Digital Gift Cards", "Digital Gift Card"))
     }
@@ -194,7 +191,7 @@ class HomeCatalogueJobsTest {
     @Test
     fun myCoinsShowsTheBalanceHistoryAndTerms() {
         home(signedIn = true)
-        host.current.findViewById<View>(R.id.textViewMyCoin)!!.performClick()
+        host.reach(host.current.findViewById<View>(R.id.textViewMyCoin)!!).performClick()
         assertTrue(says(), shows("Your coins (0)", "No coin transactions yet", "Get more coins"))
         tap("Terms and conditions")
         assertTrue(on(R.id.tierDetailFragment))
@@ -206,7 +203,7 @@ class HomeCatalogueJobsTest {
     fun promoCodeIsChosenAndCarriedToTheCart() {
         home(signedIn = true)
         assertTrue(says(), shows("My promo codes (2)"))
-        host.current.findViewById<View>(R.id.textViewMyPromoCode)!!.performClick()
+        host.reach(host.current.findViewById<View>(R.id.textViewMyPromoCode)!!).performClick()
         assertTrue(says(), shows("Welcome offer", "Fresh savings", "Min. spend 200 EGP, valid till Dec 31"))
         tap("Welcome offer")
         assertTrue(says(), shows("Once per customer.", "Apply"))
@@ -382,7 +379,7 @@ class HomeCatalogueJobsTest {
     @Test
     fun searchFindsAProductAndOpensIt() {
         home()
-        host.current.findViewById<View>(R.id.ivivSearch)!!.performClick()
+        host.reach(host.current.findViewById<View>(R.id.ivivSearch)!!).performClick()
         assertTrue(says(), shows("Popular searches", "Dairy & Eggs"))
         typeSearch("cheddar")
         assertTrue(says(), shows("Showing 1 results for cheddar", "Aged Cheddar"))
@@ -394,7 +391,7 @@ class HomeCatalogueJobsTest {
     @Test
     fun searchWaitsForThreeLettersAndSaysWhenNothingMatches() {
         home()
-        host.current.findViewById<View>(R.id.ivivSearch)!!.performClick()
+        host.reach(host.current.findViewById<View>(R.id.ivivSearch)!!).performClick()
         assertTrue(says(), shows("Popular searches"))
         typeSearch("ch")
         host.step(3000) { false }
@@ -406,8 +403,8 @@ class HomeCatalogueJobsTest {
     @Test
     fun scannedBarcodeOpensItsProductAndAnUnknownOneIsRefused() {
         home()
-        host.current.findViewById<View>(R.id.ivCustomHamburger)!!.performClick()
-        host.current.findViewById<View>(R.id.btnScanBarcode)!!.performClick()
+        host.reach(host.current.findViewById<View>(R.id.ivCustomHamburger)!!).performClick()
+        host.reach(host.current.findViewById<View>(R.id.btnScanBarcode)!!).performClick()
         assertTrue(on(R.id.scanBarcodeFragment))
         assertTrue(android.Manifest.permission.CAMERA in host.allowedPermissions)
         // The host has no camera: the value a decoded frame would give is handed to the scanner's listener.

@@ -59,19 +59,14 @@ class LoyaltyWalletHelpJobsTest {
 
     /** Opens the drawer from the header's menu button and taps its entry [id]. */
     private fun drawer(id: Int) {
-        host.current.findViewById<View>(R.id.ivCustomHamburger).performClick()
+        host.reach(host.current.findViewById<View>(R.id.ivCustomHamburger)).performClick()
         host.step(5_000) { it.findViewById<View>(id).isShown }
-        host.current.findViewById<View>(id).performClick()
+        host.reach(host.current.findViewById<View>(id)).performClick()
     }
-
-    /** The shown views of the activity and of the dialogs over it. */
-    private fun shownViews(): List<View> =
-        (listOf(host.current.window.decorView) + host.shownDialogs().map { it.window!!.decorView })
-            .flatMap { HostSession.views(it) }.filter { it.isShown }
 
     /** Taps the shown view with [text] (the [index]th, or the last one), or its nearest clickable parent. */
     private fun tap(text: String, index: Int = -1) {
-        fun find(): View? = shownViews().filter { it is TextView && it.text.toString() == text }
+        fun find(): View? = host.reachableViews().filter { it is TextView && it.text.toString() == text }
             .let { if (index < 0) it.lastOrNull() else it.getOrNull(index) }
         host.step(10_000) { find() != null }
         val view = find() ?: error("no \"$text\" on screen: ${host.screenTexts()}")
@@ -82,7 +77,7 @@ class LoyaltyWalletHelpJobsTest {
 
     /** Types [text] key by key into the shown field with [hint] (its own or its TextInputLayout's), or with [id]. */
     private fun type(hint: String, text: String, id: Int = 0) {
-        fun find(): EditText? = shownViews().filterIsInstance<EditText>().firstOrNull {
+        fun find(): EditText? = host.reachableViews().filterIsInstance<EditText>().firstOrNull {
             it.id == id || it.hint?.toString() == hint || (it.parent?.parent as? TextInputLayout)?.hint?.toString() == hint
         }
         host.step(10_000) { find() != null }
@@ -190,7 +185,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun rewardsSearchWithoutMatchAndOtherRewardsAsGuest() {
         home { }
-        host.current.findViewById<View>(R.id.textViewMyPoint).performClick()
+        host.reach(host.current.findViewById<View>(R.id.textViewMyPoint)).performClick()
         expect("rewards as guest", "Free Croissant Box")
 
         type("Search rewards", "caviar")
@@ -389,7 +384,7 @@ class LoyaltyWalletHelpJobsTest {
         drawer(R.id.btnManagePaymentMethod)
         expect("cards", "**** **** **** 1111", "Expires 12/30")
 
-        shownViews().first { it.id == R.id.ivArrowRight }.performClick()
+        host.reach(host.current.findViewById<View>(R.id.ivArrowRight)).performClick()
         expect("remove dialog", "Are you sure you want to remove this card?")
         tap("Proceed")
 
@@ -413,12 +408,12 @@ class LoyaltyWalletHelpJobsTest {
         assertEquals(2, savedCards(token).size)
 
         host.current.onBackPressed()
-        fun card(last4: String) = shownViews().filterIsInstance<MaterialCardView>().lastOrNull { v -> HostSession.texts(v).any { it.endsWith(last4) } }
+        fun card(last4: String) = host.reachableViews().filterIsInstance<MaterialCardView>().lastOrNull { v -> HostSession.texts(v).any { it.endsWith(last4) } }
         expectThat("the list shows the primary card") { card("1111")?.strokeColor == host.current.getColor(R.color.color_persian_green) }
         tap("**** **** **** 4444")
         expect("other card's details", "****4444", "Remove card")
         // The bin icon beside "Remove card".
-        fun bin() = (shownViews().first { it.id == R.id.tvRemoveCard }.parent as ViewGroup).getChildAt(0).performClick()
+        fun bin() = host.reach((host.current.findViewById<View>(R.id.tvRemoveCard).parent as ViewGroup).getChildAt(0)).performClick()
         bin()
         tap("Cancel")
         expectThat("the dialog closes") { host.screenTexts().none { it == "Are you sure you want to remove this card?" } }
@@ -500,7 +495,7 @@ class LoyaltyWalletHelpJobsTest {
 
         type("Email address", "jane.doe@mail.com")
         type("Mobile number", "01012345678")
-        val enquiry = shownViews().filterIsInstance<AutoCompleteTextView>().first { it.hint == "Select enquiry type" }
+        val enquiry = host.reachableViews().filterIsInstance<AutoCompleteTextView>().first { it.hint == "Select enquiry type" }
         enquiry.performClick()
         enquiry.setText(enquiry.adapter.getItem(0).toString(), false)
         type("Your feedback", "The milk was missing from my order")

@@ -1,6 +1,5 @@
 package com.telmevo.telmevo.jobs
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -111,9 +110,9 @@ class OrderAddressJobsTest {
         orderDetails()
 
         tap("Rate order")
-        (shown(host.current).first { it.id == R.id.ratingBarForOrder } as RatingBar).rating = 3f
+        (host.reachableViews().first { it.id == R.id.ratingBarForOrder } as RatingBar).rating = 3f
         tap("Delivery time")
-        (shown(host.current).first { it is EditText } as EditText).setText("The driver came late")
+        (host.reachableViews().first { it is EditText } as EditText).setText("The driver came late")
         click(R.id.btnSubmitRatings)
 
         val rated = host.current.getString(R.string.title_your_order_has_been_rated_successfully)
@@ -240,19 +239,19 @@ class OrderAddressJobsTest {
         type(search, "Bibliotheca Alexandrina") // outside the delivery area
         pick(search, "Bibliotheca Alexandrina, El Shatby, Alexandria Governorate, Egypt")
         settle()
-        shown(host.current).last { it is Button && it.text == addDetails }.performClick()
+        host.reachableViews().last { it is Button && it.text == addDetails }.performClick()
         check(shows("We don't deliver to this area yet")) { "refused place; screen: ${host.screenTexts()}" }
         type(search, "Cairo Tower")
         pick(search, "Cairo Tower, Zamalek, Cairo Governorate, Egypt")
         settle()
         host.print("map")
-        shown(host.current).last { it is Button && it.text == addDetails }.performClick()
+        host.reachableViews().last { it is Button && it.text == addDetails }.performClick()
 
         check(shows("Zamalek")) { "address form; screen: ${host.screenTexts()}" }
         tap("Save and continue")
         assertTrue(shows(host.current.getString(R.string.err_required)))
-        val buildingType = shown(host.current).filterIsInstance<AutoCompleteTextView>().first { it.hint == "Building type" }
-        buildingType.performClick()
+        val buildingType = HostSession.views(host.current.window.decorView).filterIsInstance<AutoCompleteTextView>().first { it.isShown && it.hint == "Building type" }
+        host.reach(buildingType).performClick()
         pick(buildingType, "Villa")
         field("Building number").setText("12")
         street().setText("Hassan Sabry Street")
@@ -272,7 +271,7 @@ class OrderAddressJobsTest {
 
     /** Types [text] into [field] a key at a time, as a person does, so the list it drops down follows the typing. */
     private fun type(field: AutoCompleteTextView, text: String) {
-        field.setText("")
+        host.reach(field).setText("")
         text.forEach { field.append(it.toString()); host.step(200) { false } }
     }
 
@@ -286,8 +285,8 @@ class OrderAddressJobsTest {
     /** The shop's link [url] reaching the app on top (singleTop: a new intent); the web view it opens. */
     private fun oosLink(url: String): WebView {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(host.current, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        check(host.step { shown(it).any { v -> v is WebView } }) { "no web page; screen: ${host.screenTexts()}" }
-        return shown(host.current).first { it is WebView } as WebView
+        check(host.step { host.reachableViews().any { v -> v is WebView } }) { "no web page; screen: ${host.screenTexts()}" }
+        return host.reachableViews().first { it is WebView } as WebView
     }
 
     /** What a web engine reports when the page in [page] goes to [url] (Robolectric's web view loads no page). */
@@ -312,7 +311,7 @@ class OrderAddressJobsTest {
 
     /** The rows of the saved (not default) addresses. */
     private fun savedAddressRows(): List<LayoutItemSavedAddressBinding> =
-        shown(host.current).filter { it.id == R.id.cvAddress }.map { DataBindingUtil.findBinding<LayoutItemSavedAddressBinding>(it)!! }
+        host.reachableViews().filter { it.id == R.id.cvAddress }.map { DataBindingUtil.findBinding<LayoutItemSavedAddressBinding>(it)!! }
 
     private fun savedAddressRow(street: String): LayoutItemSavedAddressBinding {
         check(host.step { savedAddressRows().any { it.tvAddresses.text.endsWith(street) } }) { "no saved address $street; screen: ${host.screenTexts()}" }
@@ -321,7 +320,7 @@ class OrderAddressJobsTest {
 
     /** The address form's text field with the hint [hint]. */
     private fun field(hint: String): EditText =
-        shown(host.current).filterIsInstance<TextInputLayout>().first { it.hint == hint }.editText!!
+        host.reach(HostSession.views(host.current.window.decorView).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint == hint }.editText!!)
 
     private fun street() = field("Street name")
 
@@ -362,7 +361,7 @@ class OrderAddressJobsTest {
     private fun drawer(id: Int) {
         click(R.id.ivCustomHamburger)
         host.step(1_000) { false }
-        host.current.findViewById<View>(id).performClick()
+        host.reach(host.current.findViewById<View>(id)).performClick()
     }
 
     /** Lets the screen finish its requests (no progress dialog for a while). */
@@ -375,23 +374,19 @@ class OrderAddressJobsTest {
     private fun shows(text: String, timeoutMs: Long = 20_000) =
         host.step(timeoutMs) { host.screenTexts().any { it.contains(text) } }
 
-    /** Taps the first shown view with [id] (of the activity or a dialog over it). */
+    /** Taps the first shown view with [id] (of the window on top). */
     private fun click(id: Int) {
-        check(host.step { shown(it).any { v -> v.id == id } }) { "no shown view ${host.current.resources.getResourceEntryName(id)}; screen: ${host.screenTexts()}" }
-        shown(host.current).first { it.id == id }.performClick()
+        check(host.step { host.reachableViews().any { v -> v.id == id } }) { "no shown view ${host.current.resources.getResourceEntryName(id)}; screen: ${host.screenTexts()}" }
+        host.reachableViews().first { it.id == id }.performClick()
     }
 
     /** Taps the shown text view that reads [text] (or the row around it that takes the tap). */
     private fun tap(text: String) {
-        check(host.step { shown(it).any { v -> v is TextView && v.text.toString() == text } }) { "no \"$text\"; screen: ${host.screenTexts()}" }
-        var view = shown(host.current).first { it is TextView && it.text.toString() == text }
+        check(host.step { host.reachableViews().any { v -> v is TextView && v.text.toString() == text } }) { "no \"$text\"; screen: ${host.screenTexts()}" }
+        var view = host.reachableViews().first { it is TextView && it.text.toString() == text }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
     }
-
-    private fun shown(activity: Activity): List<View> =
-        (listOf(activity.window.decorView) + host.shownDialogs().map { it.window!!.decorView })
-            .flatMap { HostSession.views(it) }.filter { it.isShown }
 
     /** The customer's shop client (as the app's own operations reach the stand-in). */
     private fun shop(token: String): ApolloClient =

@@ -113,17 +113,17 @@ class ProductJobsTest {
         tap("Arabica Coffee Beans", R.id.tvProductSuggestionsTitle)
         assertTrue(host.step { shows("Arabica Coffee Beans") && shows("EGP 199") })
 
-        host.current.findViewById<View>(R.id.qtyPlus).performClick()
+        tapShown(R.id.qtyPlus)
         assertTrue(host.step { cart() == mapOf("BV-COF-250G" to 1.0) })
         for (n in 2..3) {
             host.step(1000) { false }
-            host.current.findViewById<View>(R.id.ivProdQtyPlus).performClick()
+            tapShown(R.id.ivProdQtyPlus)
             host.step { cart()["BV-COF-250G"] == 2.0 && ShadowToast.shownToastCount() > 0 }
         }
         assertTrue(host.step { ShadowToast.getTextOfLatestToast() == "You can only add 2 quantity maximum" && pdpQuantity() == "2" })
 
         ShadowToast.reset()
-        host.current.findViewById<View>(R.id.ivProdQtyPlus).performClick()
+        tapShown(R.id.ivProdQtyPlus)
         assertEquals("You can only add 2 quantity maximum", ShadowToast.getTextOfLatestToast())
         assertEquals(mapOf("BV-COF-250G" to 2.0), cart())
     }
@@ -141,7 +141,7 @@ class ProductJobsTest {
         tapShown(R.id.productDetailsCompareIcon)
 
         assertTrue(host.step { (host.current.findViewById<Spinner>(R.id.tvProductSecond)?.adapter?.count ?: 0) > 1 })
-        val second = host.current.findViewById<Spinner>(R.id.tvProductSecond)
+        val second = host.reach(host.current.findViewById<Spinner>(R.id.tvProductSecond))
         val towels = (0 until second.adapter.count).first { second.adapter.getItem(it) == "Kitchen Paper Towels" }
         second.setSelection(towels)
 
@@ -176,10 +176,10 @@ class ProductJobsTest {
         home()
         tap("Lemons", R.id.layoutAlternateProducts)
         host.step { shows("Red Apples") }
-        host.current.findViewById<View>(R.id.btnNotifyMe).performClick()
+        tapShown(R.id.btnNotifyMe)
 
         assertTrue(host.step { shows("jane.doe@mail.com") })
-        HostSession.views(host.shownDialogs().last().window!!.decorView).first { it.id == R.id.btnNotifyMe }.performClick()
+        tapShown(R.id.btnNotifyMe)
 
         assertTrue(host.step { shows("We have received your request.") })
     }
@@ -189,7 +189,7 @@ class ProductJobsTest {
         home()
         tap("Lemons", R.id.layoutAlternateProducts)
         host.step { shows("Red Apples") }
-        host.current.findViewById<View>(R.id.btnNotifyMe).performClick()
+        tapShown(R.id.btnNotifyMe)
         signInAsked()
     }
 
@@ -203,7 +203,7 @@ class ProductJobsTest {
         clickText("Gift Cards")
         assertTrue(host.step { shows(host.current.getString(R.string.title_gift_cards_page)) && shows("Digital Gift Card") })
         // The card's "+" opens its form (a tap on the card itself opens the product page).
-        giftCardTile("Digital Gift Card").qtyPlus.performClick()
+        host.reach(giftCardTile("Digital Gift Card").qtyPlus).performClick()
         assertTrue(host.step { field("Your email")?.text?.toString() == "jane.doe@mail.com" })
 
         type("Recipient name", "Sam Doe")
@@ -240,21 +240,21 @@ class ProductJobsTest {
         deliveryLocation()
         saveToWishlist("FV-BAN-1KG", "RC-PASTA-POMODORO")
         home()
-        host.current.findViewById<View>(R.id.ivFavourite).performClick()
+        tapShown(R.id.ivFavourite)
 
         assertTrue(host.step { shows(host.current.getString(R.string.title_favourite)) && shows("Bananas") })
         tap("Bananas", R.id.ivProductSuggestionsFavourite)
         assertTrue(host.step { wishlist() == listOf("RC-PASTA-POMODORO") && !shows("Bananas") })
 
-        HostSession.views(host.current.window.decorView).filterIsInstance<com.google.android.material.tabs.TabLayout>()
-            .first { it.id == R.id.tlFavouriteTabs }.getTabAt(1)!!.select()
+        host.reach(HostSession.views(host.current.window.decorView).filterIsInstance<com.google.android.material.tabs.TabLayout>()
+            .first { it.id == R.id.tlFavouriteTabs }).getTabAt(1)!!.select()
         assertTrue(host.step { shows("Penne Pomodoro") })
     }
 
     @Test
     fun favouritesAskAGuestToSignIn() {
         home()
-        host.current.findViewById<View>(R.id.ivFavourite).performClick()
+        tapShown(R.id.ivFavourite)
         signInAsked()
     }
 
@@ -290,8 +290,8 @@ class ProductJobsTest {
 
     /** The shown product tile (of any list) whose title is [name]: the list's row around the title. */
     private fun shownTile(name: String): View? {
-        val title = HostSession.views(host.current.window.decorView).firstOrNull {
-            it.id == R.id.tvProductSuggestionsTitle && it.isShown && (it as TextView).text.toString() == name
+        val title = host.reachableViews().firstOrNull {
+            it.id == R.id.tvProductSuggestionsTitle && (it as TextView).text.toString() == name
         } ?: return null
         var row: View = title
         while (row.parent !is RecyclerView) row = row.parent as View
@@ -302,7 +302,7 @@ class ProductJobsTest {
     private fun tile(name: String): View {
         repeat(3) {
             host.step(5_000) { shownTile(name) != null }
-            for (list in HostSession.views(host.current.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (list in host.reachableViews().filterIsInstance<RecyclerView>()) {
                 for (i in 0 until (list.adapter?.itemCount ?: 0)) {
                     if (shownTile(name) != null) break
                     list.scrollToPosition(i)
@@ -316,8 +316,8 @@ class ProductJobsTest {
 
     /** Clicks the shown text [text] where a person would: the text or the card around it that takes clicks. */
     private fun clickText(text: String) {
-        host.step { shows(text) }
-        var v: View? = HostSession.views(host.current.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        host.step { host.reachableViews().any { it is TextView && it.text.toString() == text } }
+        var v: View? = host.reachableViews().first { it is TextView && it.text.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
@@ -333,10 +333,10 @@ class ProductJobsTest {
         tile(name).findViewById<View>(id).performClick()
     }
 
-    /** Taps the view [id] once it shows on screen. */
+    /** Taps the view [id] once it shows on screen, in the window on top. */
     private fun tapShown(id: Int) {
-        assertTrue(host.step { host.current.findViewById<View>(id)?.isShown == true })
-        host.current.findViewById<View>(id).performClick()
+        assertTrue(host.step { host.reachableViews().any { it.id == id } })
+        host.reachableViews().first { it.id == id }.performClick()
     }
 
     private fun tileQuantity(name: String) = shownTile(name)?.findViewById<TextView>(R.id.tvQtyText)?.takeIf { it.isShown }?.text?.toString()
@@ -345,17 +345,17 @@ class ProductJobsTest {
 
     private fun cartCount() = host.current.findViewById<TextView>(R.id.tvCartItemCount)?.takeIf { it.isShown }?.text?.toString()
 
-    private fun field(hint: String) = HostSession.views(host.current.window.decorView)
-        .filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint?.toString() == hint }
+    private fun field(hint: String) = host.reachableViews().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
 
     /** Types into a form field as a person does: the field takes the focus, then the text. */
     private fun type(hint: String, text: String) {
+        host.step { field(hint) != null }
         field(hint)!!.apply { requestFocus(); setText(text) }
         host.step(300) { false }
     }
 
-    private fun addToCartButton() = HostSession.views(host.current.window.decorView)
-        .first { it is com.google.android.material.button.MaterialButton && it.text.toString() == "Add to cart" }
+    private fun addToCartButton() = host.reach(HostSession.views(host.current.window.decorView)
+        .first { it is com.google.android.material.button.MaterialButton && it.text.toString() == "Add to cart" })
 
     /** The backend's client, as the signed-in customer when there is one. */
     private fun backend(): ApolloClient {

@@ -67,12 +67,12 @@ class ProfileJobsTest {
         profile()
         val form = edit { editFirstNameIcon }
 
-        form.firstNameEditText.setText("Jan3")
+        host.reach(form.firstNameEditText).setText("Jan3")
         steps.settle()
         assertEquals(text(R.string.err_enter_valid_name), form.firstNameTextField.error?.toString())
         assertFalse(form.btnCreateAccount.isEnabled)
 
-        form.firstNameEditText.setText("Janet")
+        host.reach(form.firstNameEditText).setText("Janet")
         steps.tap(form.btnCreateAccount)
 
         steps.await<ProfileFragment>()
@@ -85,19 +85,19 @@ class ProfileJobsTest {
         profile()
         val form = edit { editPasswordIcon }
 
-        form.currentPasswordEditText.setText("Secret#12")
+        host.reach(form.currentPasswordEditText).setText("Secret#12")
         newPassword(form, "simple", "simple")
         assertEquals(text(R.string.err_password_criteria), form.newPasswordTextField.error?.toString())
 
         newPassword(form, "Better#345", "Better#346")
         assertEquals(text(R.string.err_conf_password_not_match), form.newConfPasswordTextField.error?.toString())
 
-        form.currentPasswordEditText.setText("Wrong#999")
+        host.reach(form.currentPasswordEditText).setText("Wrong#999")
         newPassword(form, "Better#345", "Better#345")
         val refused = host.step { form.currentPasswordTextField.error?.toString() == text(R.string.err_you_are_entering_the_wrong_password) }
         assertTrue("wrong current password; field error: ${form.currentPasswordTextField.error?.toString()}", refused)
 
-        form.currentPasswordEditText.setText("Secret#12")
+        host.reach(form.currentPasswordEditText).setText("Secret#12")
         steps.tap(form.btnCreateAccount)
 
         steps.await<ProfileFragment>()
@@ -112,15 +112,15 @@ class ProfileJobsTest {
     fun changeYourEmail() {
         profile()
         val form = edit { editEmailIcon }
-        form.emailPasswordEditText.setText("Secret#12")
+        host.reach(form.emailPasswordEditText).setText("Secret#12")
 
         // An address that an account already uses.
-        form.emailEditText.setText("jane.doe@mail.com")
+        host.reach(form.emailEditText).setText("jane.doe@mail.com")
         steps.tap(form.btnCreateAccount)
         val taken = host.step { form.emailTextField.error?.toString() == text(R.string.err_this_email_exists) }
         assertTrue("address taken; field error: ${form.emailTextField.error?.toString()}", taken)
 
-        form.emailEditText.setText("jane.roe@mail.com")
+        host.reach(form.emailEditText).setText("jane.roe@mail.com")
         steps.tap(form.btnCreateAccount)
 
         steps.await<ProfileFragment>()
@@ -162,7 +162,7 @@ class ProfileJobsTest {
         steps.tap(form.btnDeleteAccount)
         steps.awaitToast(text(R.string.error_msg_reason))
 
-        form.etFirstName.setText("Moving abroad")
+        host.reach(form.etFirstName).setText("Moving abroad")
         steps.tap(form.btnDeleteAccount)
         steps.awaitTexts(text(R.string.delete_account_confirmation))
         steps.tapText(text(R.string.title_dialog_confirm))
@@ -221,8 +221,8 @@ class ProfileJobsTest {
     }
 
     private fun newPassword(form: FragmentEditProfileBinding, password: String, again: String) {
-        form.newPasswordEditText.setText(password)
-        form.newConfPasswordEditText.setText(again)
+        host.reach(form.newPasswordEditText).setText(password)
+        host.reach(form.newConfPasswordEditText).setText(again)
         steps.tap(form.btnCreateAccount)
     }
 

@@ -149,9 +149,9 @@ class RecipeJobsTest {
         assertTrue(form.tvErrorForMessageRequired.isShown)
         assertEquals(host.current.getString(R.string.error_invalid_recipient_email), row.layoutEmail.error?.toString())
 
-        row.etName.setText("Sam")
-        row.etEmail.setText("sam@mail.com")
-        form.editTextTextMultiLine.setText("Dinner idea for Friday")
+        host.reach(row.etName).setText("Sam")
+        host.reach(row.etEmail).setText("sam@mail.com")
+        host.reach(form.editTextTextMultiLine).setText("Dinner idea for Friday")
         steps.tap(form.btnSendEmail)
 
         steps.await<RecipeDetailsFragment>()
@@ -186,7 +186,7 @@ class RecipeJobsTest {
 
     /** Types into the recipes' search bar and presses the keyboard's search key. */
     private fun search(text: String) {
-        val bar = steps.shownViews().filterIsInstance<EditText>().first { it.hint == "Search recipes" }
+        val bar = host.reach(HostSession.views(host.current.window.decorView).filterIsInstance<EditText>().first { it.isShown && it.hint == "Search recipes" })
         bar.setText(text)
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         steps.settle()

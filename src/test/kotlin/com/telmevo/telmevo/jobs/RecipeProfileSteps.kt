@@ -48,13 +48,9 @@ internal class RecipeProfileSteps(val host: HostSession) {
     /** The data binding of the screen on top. */
     inline fun <reified B : ViewDataBinding> binding(): B = DataBindingUtil.getBinding<B>(screen!!.requireView())!!
 
-    fun shownViews(): List<View> =
-        (listOf(host.current.window.decorView) + host.shownDialogs().map { it.window!!.decorView })
-            .flatMap { HostSession.views(it) }.filter { it.isShown }
-
     fun <T : View> view(id: Int): T {
         var found: View? = null
-        host.step { found = shownViews().lastOrNull { it.id == id }; found != null }
+        host.step { found = host.reachableViews().lastOrNull { it.id == id }; found != null }
         @Suppress("UNCHECKED_CAST")
         return (found ?: throw AssertionError("no view ${host.current.resources.getResourceEntryName(id)}; " +
             "screen: ${host.screenTexts()}")) as T
@@ -67,13 +63,13 @@ internal class RecipeProfileSteps(val host: HostSession) {
         click(R.id.ivCustomHamburger)
         host.step(1_000) { false }
         // The drawer's entries: on the drawer, which the host doesn't animate open.
-        host.current.findViewById<View>(id).performClick()
+        host.reach(host.current.findViewById<View>(id)).performClick()
         settle()
     }
 
     fun tap(view: View) {
-        // A person waits for the button to come on (the screen binds its state on the next frame).
-        assertTrue("$view can be tapped", host.step(2_000) { view.isShown && view.isEnabled })
+        // A person waits for the button to come on (the screen binds its state on the next frame) and for a dialog over it to close.
+        assertTrue("$view can be tapped", host.step { view.isEnabled && view in host.reachableViews() })
         view.performClick()
         settle()
     }
@@ -82,7 +78,7 @@ internal class RecipeProfileSteps(val host: HostSession) {
     fun tapText(text: String) {
         var target: View? = null
         host.step {
-            target = shownViews().lastOrNull { it is TextView && it.text.toString() == text }
+            target = host.reachableViews().lastOrNull { it is TextView && it.text.toString() == text }
                 ?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.isClickable || v.hasOnClickListeners() } }
             target != null
         }

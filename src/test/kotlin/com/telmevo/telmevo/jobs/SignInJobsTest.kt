@@ -408,8 +408,8 @@ class SignInJobsTest {
     private fun tile(name: String): View {
         var found: View? = null
         host.step {
-            found = HostSession.views(it.window.decorView).firstOrNull { v ->
-                v.id == R.id.llProductSuggestion && v.isShown &&
+            found = host.reachableViews().firstOrNull { v ->
+                v.id == R.id.llProductSuggestion &&
                     v.findViewById<TextView>(R.id.tvProductSuggestionsTitle).text.toString() == name
             }
             found != null
@@ -424,17 +424,17 @@ class SignInJobsTest {
     }
 
     private fun withText(text: String): TextView? =
-        HostSession.views(host.current.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+        host.reachableViews().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
     private fun view(id: Int): View = host.current.findViewById(id)
 
     private fun click(id: Int) {
-        view(id).performClick()
+        host.reach(view(id)).performClick()
         host.step(500) { false }
     }
 
     private fun type(id: Int, text: String) {
-        host.current.findViewById<EditText>(id).setText(text)
+        host.reach(host.current.findViewById<EditText>(id)).setText(text)
         host.step(100) { false }
     }
 
