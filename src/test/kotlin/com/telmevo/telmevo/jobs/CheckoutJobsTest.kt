@@ -530,8 +530,8 @@ class CheckoutJobsTest {
     }
 
     private fun tap(view: View) {
-        assertTrue("not shown: $view", host.step { view.isShown })
-        host.reach(view).performClick()
+        assertTrue("not shown, or under a dialog: $view", host.step { view in host.reachableViews() })
+        view.performClick()
         host.step(1000) { false }
     }
 
