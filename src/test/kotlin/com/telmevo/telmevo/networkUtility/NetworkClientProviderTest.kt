@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import com.telmevo.AvailableStoresQuery
 import com.telmevo.telmevo.FakeAndroidKeyStore
 import com.telmevo.telmevo.networkUtility.comvivaService.model.memberProfile.ObjComvivaMemberProfile
+import com.telmevo.telmevo.networkUtility.networkClientProvider.NetworkClientProvider
 import com.telmevo.telmevo.repository.dashboard.listener.IOnDashboardComvivaResponseListener
 import com.telmevo.telmevo.repository.dashboard.reqRepository.DashboardRepository
 import com.telmevo.telmevo.repository.settingsRepository.listener.IOnGetSettingsResponseListener
@@ -17,6 +18,7 @@ import com.telmevo.telmevo.root.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,5 +116,21 @@ class NetworkClientProviderTest {
         comvivaAnswer = 500 to """{"statusCode":"500"}"""
         DashboardRepository().getMemberProfile(params, comvivaListener)
         assertEquals("Internal Server Error", (await(profile) as ObjError).errorMessage)
+    }
+
+    @Test
+    fun requestsBuiltAtOnceOnTwoThreadsKeepTheirOwnQueryAndListener() {
+        val (mine, other) = SettingsRepository() to DashboardRepository()
+        val builder = NetworkClientProvider.Builder.setQuery(AvailableStoresQuery(true))
+        val built = AtomicReference<NetworkClientProvider?>()
+        val thread = Thread { built.set(builder.setQuery("other").setIResponseCallbackListener(other).build()) }
+        thread.start()
+        Thread.sleep(300)
+        val provider = builder.setIResponseCallbackListener(mine).build()
+        thread.join()
+        assertEquals(AvailableStoresQuery(true), provider.query)
+        assertSame(mine, provider.iOnGetNetworkResponseListener)
+        assertEquals("other", built.get()?.query)
+        assertSame(other, built.get()?.iOnGetNetworkResponseListener)
     }
 }

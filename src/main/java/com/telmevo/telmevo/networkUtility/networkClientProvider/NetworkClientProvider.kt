@@ -33,6 +33,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.concurrent.locks.ReentrantLock
 
 /**
  * Holds one request and reports results to iOnGetNetworkResponseListener. Query, mutation and
@@ -51,9 +52,11 @@ class NetworkClientProvider(var query: Any, var mutation: Any, var subscription:
 
     /**
      * Builder is a single shared object, so every value set on it stays for the next build until
-     * it is set again.
+     * it is set again. A thread that sets a value holds it until its build(), so requests started
+     * at once on other threads wait there and do not mix their queries and listeners.
      */
     object Builder {
+        private val chain = ReentrantLock()
         private var query: Any = ""
         private var mutation: Any = ""
         private var subscription: Any = ""
@@ -69,15 +72,21 @@ class NetworkClientProvider(var query: Any, var mutation: Any, var subscription:
 
         fun getIOnGetNetworkResponseListener() = iOnGetNetworkResponseListener
 
-        fun setQuery(query: Any) = apply { this.query = query }
-        fun setMutation(mutation: Any) = apply { this.mutation = mutation }
-        fun setSubscription(subscription: Any) = apply { this.subscription = subscription }
-        fun setIsGraphQL(isGraphQL: Boolean) = apply { this.isGraphQL = isGraphQL }
-        fun setIsRetrofit(isRetrofit: Boolean) = apply { this.isRetrofit = isRetrofit }
-        fun setIResponseCallbackListener(listener: IOnGetNetworkResponseListener) = apply { this.iOnGetNetworkResponseListener = listener }
+        fun setQuery(query: Any) = hold().apply { this.query = query }
+        fun setMutation(mutation: Any) = hold().apply { this.mutation = mutation }
+        fun setSubscription(subscription: Any) = hold().apply { this.subscription = subscription }
+        fun setIsGraphQL(isGraphQL: Boolean) = hold().apply { this.isGraphQL = isGraphQL }
+        fun setIsRetrofit(isRetrofit: Boolean) = hold().apply { this.isRetrofit = isRetrofit }
+        fun setIResponseCallbackListener(listener: IOnGetNetworkResponseListener) = hold().apply { this.iOnGetNetworkResponseListener = listener }
         // Throws if no listener was set. isAlgonomy has no setter, so it is passed through exactly
         // as the object holds it.
-        fun build() = NetworkClientProvider(query, mutation, subscription, isGraphQL, isRetrofit, isAlgonomy, iOnGetNetworkResponseListener!!)
+        fun build() = try {
+            NetworkClientProvider(query, mutation, subscription, isGraphQL, isRetrofit, isAlgonomy, iOnGetNetworkResponseListener!!)
+        } finally {
+            if (chain.isHeldByCurrentThread) chain.unlock()
+        }
+
+        private fun hold() = apply { if (!chain.isHeldByCurrentThread) chain.lock() }
     }
 
     suspend fun graphQlMutationNetworkCall(screenName: String) {
