@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
@@ -256,6 +257,19 @@ class HostSession(private val log: (String) -> Unit = {}) {
     /** [view] once a person can tap it or type into it: when no dialog covers it (its window is the one on top). */
     fun <V : View> reach(view: V): V = view.also { check(step { _ -> it.rootView == topWindow() }) { "$it out of reach; screen: ${screenTexts()}" } }
 
+    /** Opens the dashboard's drawer with the header's menu button and taps its entry [id] once the open drawer shows it whole. */
+    fun drawer(id: Int) {
+        fun shown(id: Int) = reachableViews().firstOrNull { it.id == id }
+        fun whole(v: View) = v.width > 0 && v.height > 0 && Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
+        check(step { shown(R.id.ivCustomHamburger)?.let(::whole) == true }) { "no menu button; screen: ${screenTexts()}" }
+        shown(R.id.ivCustomHamburger)!!.performClick()
+        // A person scrolls the open drawer's list to an entry below the screen's edge.
+        check(step(5_000) { shown(id)?.also { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }?.let(::whole) == true }) {
+            "drawer entry ${current.resources.getResourceEntryName(id)} not shown; screen: ${screenTexts()}"
+        }
+        reach(shown(id)!!).performClick()
+    }
+
     /** What the screen shows: the texts of the activity and of the dialogs over it. */
     fun screenTexts(): List<String> =
         texts(current.window.decorView) + shownDialogs().flatMap { texts(it.window!!.decorView) }
@@ -282,7 +296,16 @@ class HostSession(private val log: (String) -> Unit = {}) {
         controllers.clear()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    private var frame: Bitmap? = null
+
+    /** Runs the main looper for a frame's time, then draws the activity's window as a device's next frame does (a drawer slides on as it draws). */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val decor = controllers.lastOrNull()?.get()?.window?.decorView ?: return
+        if (decor.width == 0 || decor.height == 0) return
+        if (frame?.width != decor.width || frame?.height != decor.height) frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(frame!!))
+    }
 
     private fun answerPermissionPrompt() {
         val request = shadowOf(current).lastRequestedPermission ?: return

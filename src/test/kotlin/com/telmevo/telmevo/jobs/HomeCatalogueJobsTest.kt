@@ -403,8 +403,7 @@ class HomeCatalogueJobsTest {
     @Test
     fun scannedBarcodeOpensItsProductAndAnUnknownOneIsRefused() {
         home()
-        host.reach(host.current.findViewById<View>(R.id.ivCustomHamburger)!!).performClick()
-        host.reach(host.current.findViewById<View>(R.id.btnScanBarcode)!!).performClick()
+        host.drawer(R.id.btnScanBarcode)
         assertTrue(on(R.id.scanBarcodeFragment))
         assertTrue(android.Manifest.permission.CAMERA in host.allowedPermissions)
         // The host has no camera: the value a decoded frame would give is handed to the scanner's listener.

@@ -1,6 +1,7 @@
 package com.telmevo.telmevo.jobs
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -55,13 +56,6 @@ class LoyaltyWalletHelpJobsTest {
         host.endSplashVideo()
         host.step { it is DashBoardActivity && host.screenTexts().contains(it.getString(R.string.title_categories)) }
         return host.current as DashBoardActivity
-    }
-
-    /** Opens the drawer from the header's menu button and taps its entry [id]. */
-    private fun drawer(id: Int) {
-        host.reach(host.current.findViewById<View>(R.id.ivCustomHamburger)).performClick()
-        host.step(5_000) { it.findViewById<View>(id).isShown }
-        host.reach(host.current.findViewById<View>(id)).performClick()
     }
 
     /** Taps the shown view with [text] (the [index]th, or the last one), or its nearest clickable parent. */
@@ -174,7 +168,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun browseThePointsAndRewardsCatalogue() {
         home { memberWithPoints() }
-        drawer(R.id.btnPointsAndReward)
+        host.drawer(R.id.btnPointsAndReward)
 
         expect("rewards", "1260", "Free Croissant Box", "600 points", "EGP 50 Shopping Voucher", "1000 points")
         assertTrue(host.screenTexts().contains("3740.0 more points to unlock Gold"))
@@ -185,7 +179,8 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun rewardsSearchWithoutMatchAndOtherRewardsAsGuest() {
         home { }
-        host.reach(host.current.findViewById<View>(R.id.textViewMyPoint)).performClick()
+        // A guest's home and drawer show no points (their sections are for a signed-in customer): the guest follows the shop's link to the rewards.
+        host.current.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/myrewards")))
         expect("rewards as guest", "Free Croissant Box")
 
         type("Search rewards", "caviar")
@@ -204,7 +199,7 @@ class LoyaltyWalletHelpJobsTest {
     fun redeemAVoucherIntoTheCartAndAPartnerReward() {
         lateinit var token: String
         home { token = memberWithPoints(3) }
-        drawer(R.id.btnPointsAndReward)
+        host.drawer(R.id.btnPointsAndReward)
         assertTrue(shows("Free Croissant Box"))
 
         // 1880 points: 600 of them go with the croissant box in the cart, 800 to the partner.
@@ -227,7 +222,7 @@ class LoyaltyWalletHelpJobsTest {
     fun partnerRewardBeyondTheMembersPointsIsRefusedOnItsRow() {
         lateinit var token: String
         home { token = memberWithPoints() }
-        drawer(R.id.btnPointsAndReward)
+        host.drawer(R.id.btnPointsAndReward)
         tap("Other rewards")
         assertTrue(shows("Cinema ticket"))
 
@@ -244,7 +239,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun loyaltyPointsHistoryAndTier() {
         home { memberWithPoints() }
-        drawer(R.id.btnPointsAndReward)
+        host.drawer(R.id.btnPointsAndReward)
         assertTrue(shows("My points"))
 
         tap("My points")
@@ -260,7 +255,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun viewTheWalletAndItsActivity() {
         home { signedInCustomer().also { order(it, "MT-SAL-FIL", 2); order(it, "RW-VOUCHER-50", 1, "free") } }
-        drawer(R.id.viewWalletCard)
+        host.drawer(R.id.viewWalletCard)
         expect("wallet", "EGP 50")
 
         tap("View recent activities")
@@ -275,7 +270,7 @@ class LoyaltyWalletHelpJobsTest {
     fun topUpTheWalletByCard() {
         lateinit var token: String
         home { token = signedInCustomer() }
-        drawer(R.id.viewWalletCard)
+        host.drawer(R.id.viewWalletCard)
         assertTrue(shows("Top up"))
         tap("Top up")
         expect("top up", "Next")
@@ -301,7 +296,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun topUpRulesForTheAmountAndTheOtherWallet() {
         home()
-        drawer(R.id.viewWalletCard)
+        host.drawer(R.id.viewWalletCard)
         assertTrue(shows("Top up"))
         tap("Top up")
         assertTrue(shows("Next"))
@@ -330,7 +325,7 @@ class LoyaltyWalletHelpJobsTest {
         lateinit var token: String
         lateinit var sam: String
         home { token = customerWithTwoCards(); sam = anotherCustomer() }
-        drawer(R.id.viewWalletCard)
+        host.drawer(R.id.viewWalletCard)
         expect("wallet", "Top up", "****4444")
         tap("Top up")
         expect("top up", "Next")
@@ -381,7 +376,7 @@ class LoyaltyWalletHelpJobsTest {
             token = signedInCustomer()
             saveCard(token, "411111******1111", "VISA")
         }
-        drawer(R.id.btnManagePaymentMethod)
+        host.drawer(R.id.btnManagePaymentMethod)
         expect("cards", "**** **** **** 1111", "Expires 12/30")
 
         host.reach(host.current.findViewById<View>(R.id.ivArrowRight)).performClick()
@@ -397,7 +392,7 @@ class LoyaltyWalletHelpJobsTest {
         lateinit var token: String
         home { token = customerWithTwoCards() }
         val visa = savedCards(token).single { it["details"].asString.contains("1111") }["public_hash"].asString
-        drawer(R.id.btnManagePaymentMethod)
+        host.drawer(R.id.btnManagePaymentMethod)
         expect("cards", "**** **** **** 4444", "**** **** **** 1111")
 
         tap("**** **** **** 1111")
@@ -429,7 +424,7 @@ class LoyaltyWalletHelpJobsTest {
     fun addANewPaymentCard() {
         lateinit var token: String
         home { token = signedInCustomer() }
-        drawer(R.id.btnManagePaymentMethod)
+        host.drawer(R.id.btnManagePaymentMethod)
         assertTrue(shows("Add credit / debit card"))
         tap("Add credit / debit card")
         expect("card form", "Pay")
@@ -452,7 +447,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun helpCentreFaqsAndLiveChat() {
         home()
-        drawer(R.id.btnHelpAndSupport)
+        host.drawer(R.id.btnHelpAndSupport)
         expect("help", "Report an issue", "Read FAQs", "Chat with us", "Call 19339")
 
         tap("Read FAQs")
@@ -471,7 +466,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun callCustomerSupport() {
         home()
-        drawer(R.id.btnHelpAndSupport)
+        host.drawer(R.id.btnHelpAndSupport)
         assertTrue(shows("Call 19339"))
         tap("Call 19339")
         expect("support number", "Cancel")
@@ -488,7 +483,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun reportAnIssue() {
         home()
-        drawer(R.id.btnHelpAndSupport)
+        host.drawer(R.id.btnHelpAndSupport)
         assertTrue(shows("Report an issue"))
         tap("Report an issue")
         assertTrue(shows("Submit"))
@@ -509,7 +504,7 @@ class LoyaltyWalletHelpJobsTest {
     @Test
     fun reportAnIssueFormErrors() {
         home()
-        drawer(R.id.btnHelpAndSupport)
+        host.drawer(R.id.btnHelpAndSupport)
         assertTrue(shows("Report an issue"))
         tap("Report an issue")
         assertTrue(shows("Submit"))

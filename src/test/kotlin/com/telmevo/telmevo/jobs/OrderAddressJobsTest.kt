@@ -92,7 +92,7 @@ class OrderAddressJobsTest {
         val order = placedOrder(signedInCustomer(), "FV-APL-1KG" to 2.0, "BK-SRD-LOAF" to 1.0)
         home()
 
-        drawer(R.id.btnMyOrders)
+        host.drawer(R.id.btnMyOrders)
         assertTrue(shows("Order #$order"))
         host.print("my orders")
         click(R.id.clMyOrderItem)
@@ -336,7 +336,7 @@ class OrderAddressJobsTest {
     /** From the app's start to the details of the customer's (only) order, through "My orders". */
     private fun orderDetails() {
         home()
-        drawer(R.id.btnMyOrders)
+        host.drawer(R.id.btnMyOrders)
         click(R.id.clMyOrderItem)
         check(shows(host.current.getString(R.string.title_delivery_address))) { "order details; screen: ${host.screenTexts()}" }
     }
@@ -355,13 +355,6 @@ class OrderAddressJobsTest {
             "home page; screen: ${host.screenTexts()}"
         }
         return host.current as DashBoardActivity
-    }
-
-    /** Opens the drawer from the header's menu button and taps its entry [id]. */
-    private fun drawer(id: Int) {
-        click(R.id.ivCustomHamburger)
-        host.step(1_000) { false }
-        host.reach(host.current.findViewById<View>(id)).performClick()
     }
 
     /** Lets the screen finish its requests (no progress dialog for a while). */

@@ -60,10 +60,7 @@ internal class RecipeProfileSteps(val host: HostSession) {
 
     /** Opens the drawer from the header's menu button and taps its entry [id]. */
     fun drawer(id: Int) {
-        click(R.id.ivCustomHamburger)
-        host.step(1_000) { false }
-        // The drawer's entries: on the drawer, which the host doesn't animate open.
-        host.reach(host.current.findViewById<View>(id)).performClick()
+        host.drawer(id)
         settle()
     }
 

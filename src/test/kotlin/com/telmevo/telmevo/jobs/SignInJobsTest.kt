@@ -172,7 +172,7 @@ class SignInJobsTest {
         signedInCustomer()
         signedInHome()
 
-        click(R.id.btnLogOut)
+        host.drawer(R.id.btnLogOut)
 
         assertTrue(host.step { view(R.id.btnLogin).visibility == View.VISIBLE && !isLoggedIn() })
         assertTrue(screenShows(host.current.getString(R.string.title_select_address)))
@@ -287,7 +287,7 @@ class SignInJobsTest {
         account()
         home()
         signInByPhone()
-        click(R.id.btnSettings)
+        host.drawer(R.id.btnSettings)
         assertTrue("settings", host.step { withText("Touch ID login")?.isShown == true })
 
         withText("Touch ID login")!!.performClick()
@@ -350,7 +350,7 @@ class SignInJobsTest {
 
     /** Drawer "Sign in": the sign-in screen (mobile number). */
     private fun openSignIn() {
-        click(R.id.btnLogin)
+        host.drawer(R.id.btnLogin)
         assertTrue("sign-in screen", host.step { it is LoginActivity && it.findViewById<View>(R.id.etPhoneNumber) != null })
     }
 
