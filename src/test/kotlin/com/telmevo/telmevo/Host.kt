@@ -270,6 +270,13 @@ class HostSession(private val log: (String) -> Unit = {}) {
         reach(shown(id)!!).performClick()
     }
 
+    /** Lets the screen finish its requests: no dialog (the progress dialog included) and the same texts for 2 s of the app's clock. */
+    fun settle() {
+        var quiet = 0
+        var last = screenTexts()
+        step { val now = screenTexts(); if (shownDialogs().isEmpty() && now == last) quiet++ else quiet = 0; last = now; quiet > 40 }
+    }
+
     /** What the screen shows: the texts of the activity and of the dialogs over it. */
     fun screenTexts(): List<String> =
         texts(current.window.decorView) + shownDialogs().flatMap { texts(it.window!!.decorView) }

@@ -474,6 +474,8 @@ class CheckoutJobsTest {
     private fun openCheckout() {
         tap(cart().btnCheckout)
         host.step { destination() == R.id.checkoutFragment && host.screenTexts().contains("Cash On Delivery") }
+        // The checkout then sets the earliest delivery slots and reads the cart again, which draws its payment methods anew.
+        host.settle()
     }
 
     /** Fills in a new card in the checkout's card form, accepts the terms and pays. */

@@ -71,9 +71,9 @@ class OrderAddressJobsTest {
         click(R.id.icCartCard)
         tap(host.current.getString(R.string.title_checkout))
         check(shows("Place order")) { "checkout; screen: ${host.screenTexts()}" }
-        settle()
+        host.settle()
         tap("Cash On Delivery")
-        settle()
+        host.settle()
         host.print("checkout")
         tap("Place order")
 
@@ -238,12 +238,12 @@ class OrderAddressJobsTest {
         val addDetails = host.current.getString(R.string.btn_add_address_details)
         type(search, "Bibliotheca Alexandrina") // outside the delivery area
         pick(search, "Bibliotheca Alexandrina, El Shatby, Alexandria Governorate, Egypt")
-        settle()
+        host.settle()
         host.reachableViews().last { it is Button && it.text == addDetails }.performClick()
         check(shows("We don't deliver to this area yet")) { "refused place; screen: ${host.screenTexts()}" }
         type(search, "Cairo Tower")
         pick(search, "Cairo Tower, Zamalek, Cairo Governorate, Egypt")
-        settle()
+        host.settle()
         host.print("map")
         host.reachableViews().last { it is Button && it.text == addDetails }.performClick()
 
@@ -355,12 +355,6 @@ class OrderAddressJobsTest {
             "home page; screen: ${host.screenTexts()}"
         }
         return host.current as DashBoardActivity
-    }
-
-    /** Lets the screen finish its requests (no progress dialog for a while). */
-    private fun settle() {
-        var quietSince = System.currentTimeMillis()
-        host.step { if (host.shownDialogs().isNotEmpty()) quietSince = System.currentTimeMillis(); System.currentTimeMillis() - quietSince > 1_000 }
     }
 
     /** Waits until the screen shows a text that contains [text]. */
