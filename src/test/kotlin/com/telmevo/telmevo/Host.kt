@@ -289,12 +289,9 @@ class HostSession(private val log: (String) -> Unit = {}) {
 
     /** Draws the activity's window into a PNG under target/. */
     fun screenshot(name: String): File {
-        val decor = current.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
         val file = File(System.getProperty("telmevo.shots", "target"), name)
         file.parentFile.mkdirs()
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FileOutputStream(file).use { draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
@@ -305,13 +302,18 @@ class HostSession(private val log: (String) -> Unit = {}) {
 
     private var frame: Bitmap? = null
 
-    /** Runs the main looper for a frame's time, then draws the activity's window as a device's next frame does (a drawer slides on as it draws). */
+    /** Draws the activity's window, as a device's frame does (a drawer slides on as it draws). */
+    private fun draw(): Bitmap {
+        val decor = current.window.decorView
+        if (frame?.width != decor.width || frame?.height != decor.height) frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        return frame!!.also { decor.draw(Canvas(it)) }
+    }
+
+    /** Runs the main looper for a frame's time, then draws the next frame. */
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val decor = controllers.lastOrNull()?.get()?.window?.decorView ?: return
-        if (decor.width == 0 || decor.height == 0) return
-        if (frame?.width != decor.width || frame?.height != decor.height) frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(frame!!))
+        if (decor.width > 0 && decor.height > 0) draw()
     }
 
     private fun answerPermissionPrompt() {
