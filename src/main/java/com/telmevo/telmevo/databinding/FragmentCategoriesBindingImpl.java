@@ -436,7 +436,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
                 cartViewModelTierRemainPointTextGet = cartViewModelTierRemainPointText.get();
             }
             int tierRemainPointTextLength = cartViewModelTierRemainPointTextGet != null ? cartViewModelTierRemainPointTextGet.length() : 0;
-            tierRemainPointSpanned = Html.fromHtml(cartViewModelTierRemainPointTextGet);
+            tierRemainPointSpanned = cartViewModelTierRemainPointTextGet != null ? Html.fromHtml(cartViewModelTierRemainPointTextGet) : null;
             // An empty or null text hides the tier view. For example, "" has length 0, which gives
             // GONE.
             boolean hasStringValue = tierRemainPointTextLength > 0;
