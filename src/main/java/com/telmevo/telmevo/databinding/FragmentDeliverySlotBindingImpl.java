@@ -415,7 +415,7 @@ public class FragmentDeliverySlotBindingImpl extends FragmentDeliverySlotBinding
                     }
 
                     // read 'deliverySlotViewModelSelectedDateTitle\n' + deliverySlotViewModelSelectedSlot
-                    if (rootTitleDate != null) {
+                    if (rootTitleDate != null && selectedSlot != null) {
                         // Worked example: title "Sunday" and slot "10-12" give "Sunday\n10-12",
                         // two lines in finalSlotTv.
                         rootFinalSlot = rootTitleDate.concat(selectedSlot);
