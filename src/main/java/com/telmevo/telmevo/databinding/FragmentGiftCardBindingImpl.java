@@ -961,7 +961,7 @@ public class FragmentGiftCardBindingImpl extends FragmentGiftCardBinding impleme
                 // read cartViewModel.tierRemainPointText.get().length()
                 cartViewModelTierRemainPointTextGetLength = cartViewModelTierRemainPointTextGet != null ? cartViewModelTierRemainPointTextGet.length() : 0;
                 // read Html.fromHtml(cartViewModel.tierRemainPointText.get())
-                tierRemainPointTextGetHtml = android.text.Html.fromHtml(cartViewModelTierRemainPointTextGet);
+                tierRemainPointTextGetHtml = cartViewModelTierRemainPointTextGet != null ? android.text.Html.fromHtml(cartViewModelTierRemainPointTextGet) : null;
                 // read cartViewModel.tierRemainPointText.get().length() > 0
                 cartViewModelTierRemainPointTextGetLengthPositive = ((cartViewModelTierRemainPointTextGetLength) > (0));
             // A null or empty string hides textViewTierPoint. Null gives length 0 and GONE, ""
