@@ -1578,7 +1578,7 @@ public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding
                 }
                 // Null text counts as length 0, so the tier line hides.
                 int tierRemainPointTextLength = tierRemainPointText != null ? tierRemainPointText.length() : 0;
-                tierRemainPointSpanned = Html.fromHtml(tierRemainPointText);
+                tierRemainPointSpanned = tierRemainPointText != null ? Html.fromHtml(tierRemainPointText) : null;
                 boolean hasTierRemainPointText = tierRemainPointTextLength > 0;
                 if ((dirtyFlags & 0xc00020000000L) != 0) {
                     dirtyFlags |= hasTierRemainPointText ? 2305843009213693952L : 1152921504606846976L;
