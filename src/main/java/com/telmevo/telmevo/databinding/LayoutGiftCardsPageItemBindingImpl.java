@@ -331,7 +331,7 @@ public class LayoutGiftCardsPageItemBindingImpl extends LayoutGiftCardsPageItemB
 
 
                 // read currency + " " + objGiftCardPageItem.giftCardProductRegularPrice.toString()
-                regularPriceText = tvPromotionalProductRegularPrice.getResources().getString(R.string.title_egyptian_currency).concat(" ").concat(objGiftCardPageItemGiftCardProductRegularPriceString);
+                regularPriceText = tvPromotionalProductRegularPrice.getResources().getString(R.string.title_egyptian_currency).concat(" ").concat(objGiftCardPageItemGiftCardProductRegularPriceString != null ? objGiftCardPageItemGiftCardProductRegularPriceString : "");
                 // read objGiftCardPageItem.stockStatus == ProductStockStatus.OUT_OF_STOCK ? View.VISIBLE : View.GONE
                 alternateProductsVisibility = ((outOfStock) ? (View.VISIBLE) : (View.GONE));
                 // read objGiftCardPageItem.stockStatus == ProductStockStatus.OUT_OF_STOCK ? @color/color_black : @color/color_error_red
@@ -345,7 +345,7 @@ public class LayoutGiftCardsPageItemBindingImpl extends LayoutGiftCardsPageItemB
                 // The quantity text is set even when 0.0, but its view is then GONE.
                 qtyText = Formatter.DoubleToIntString(giftCardProductQuantityValue);
                 // read currency + " " + objGiftCardPageItem.giftCardProductFinalPrice.toString()
-                finalPriceText = tvPromotionalProductPrice.getResources().getString(R.string.title_egyptian_currency).concat(" ").concat(objGiftCardPageItemGiftCardProductFinalPriceString);
+                finalPriceText = tvPromotionalProductPrice.getResources().getString(R.string.title_egyptian_currency).concat(" ").concat(objGiftCardPageItemGiftCardProductFinalPriceString != null ? objGiftCardPageItemGiftCardProductFinalPriceString : "");
                 if((dirtyFlags & 0x6L) != 0) {
                     if(qtyPositive) {
                             dirtyFlags |= 0x50000L;
