@@ -167,7 +167,7 @@ public class LayoutItemSavedAddressBindingImpl extends LayoutItemSavedAddressBin
 
 
                 // read ((objCustomerAddress.Neighborhood) + (R.string.space)) + (objCustomerAddress.street)
-                if (objCustomerAddressNeighborhoodResourcesGetStringTvAddressesAndroidStringSpace != null) {
+                if (objCustomerAddressNeighborhoodResourcesGetStringTvAddressesAndroidStringSpace != null && objCustomerAddressStreet != null) {
                     objCustomerAddressNeighborhoodResourcesGetStringTvAddressesAndroidStringSpace = objCustomerAddressNeighborhoodResourcesGetStringTvAddressesAndroidStringSpace.concat(objCustomerAddressStreet);
                 }
         }
