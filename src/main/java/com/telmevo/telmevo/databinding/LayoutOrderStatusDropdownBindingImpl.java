@@ -233,11 +233,11 @@ public class LayoutOrderStatusDropdownBindingImpl extends LayoutOrderStatusDropd
             }
 
 
-                // read orderStatusViewModel.objSecondCartReceipt.get() == null ? View.VISIBLE : View.INVISIBLE
-                ViewVISIBLEViewGONEorderBreakdownCardLayout_rootAndroidVisibilityC = ((objSecondCartReceiptone) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read orderStatusViewModel.objSecondCartReceipt.get() == null ? View.VISIBLE : View.GONE
+                ViewVISIBLEViewGONEorderBreakdownCardLayout_rootAndroidVisibilityC = ((objSecondCartReceiptone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
-                // read orderStatusViewModel.objSecondCartReceipt.get() != null ? View.VISIBLE : View.INVISIBLE
-                orderCardLayoutRootAndroidVisibilityB = ((orderStatusViewModelObjSecondCartReceiptNullTrueOrderStatusViewModelObjSecondCartReceiptone) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read orderStatusViewModel.objSecondCartReceipt.get() != null ? View.VISIBLE : View.GONE
+                orderCardLayoutRootAndroidVisibilityB = ((orderStatusViewModelObjSecondCartReceiptNullTrueOrderStatusViewModelObjSecondCartReceiptone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
