@@ -208,7 +208,7 @@ public class LayoutRecipeIntroductionBindingImpl extends LayoutRecipeIntroductio
                 // The label, a space and the value are joined. For example, a label "Level" and
                 // value "Easy" give "Level Easy".
                 tvDifficultyResourcesGetStringTitleDifficultyRecipeDetailsViewModelDifficultyValue = tvDifficultyResourcesGetStringTitleDifficulty.concat(" ");
-                tvDifficultyResourcesGetStringTitleDifficultyRecipeDetailsViewModelDifficultyValue = tvDifficultyResourcesGetStringTitleDifficultyRecipeDetailsViewModelDifficultyValue.concat(recipeDetailsViewModelDifficultyValue);
+                tvDifficultyResourcesGetStringTitleDifficultyRecipeDetailsViewModelDifficultyValue = tvDifficultyResourcesGetStringTitleDifficultyRecipeDetailsViewModelDifficultyValue.concat(recipeDetailsViewModelDifficultyValue != null ? recipeDetailsViewModelDifficultyValue : "");
 
 
                 // read recipeDetailsViewModel.difficulty.get().trim()
