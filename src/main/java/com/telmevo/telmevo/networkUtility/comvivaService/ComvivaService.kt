@@ -8,6 +8,7 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 /**
@@ -20,6 +21,6 @@ interface ComvivaService {
     fun comvivaPostData(@Url url: String, @Body fieldMap: HashMap<String, String>): Call<JsonObject>
 
     @GET
-    fun comvivaGetData(@Url url: String, @Body fieldMap: HashMap<String, String>): Call<JsonObject>
+    fun comvivaGetData(@Url url: String, @QueryMap fieldMap: HashMap<String, String>): Call<JsonObject>
 
 }
