@@ -181,6 +181,7 @@ class CategoriesRepository : IOnGetNetworkResponseListener {
 
                 override fun algonomySuccessResponse(body: JsonObject?) {
                     var searchResultModel: ObjAlgonomySearch = Gson().fromJson(body, ObjAlgonomySearch::class.java)
+                        ?: return iOnAlgonomyCategoryResponseListener.iOnAlgonomySortDataFailure(null)
                     iOnAlgonomyCategoryResponseListener.iOnAlgonomySortDataSuccess(searchResultModel)
                 }
 
@@ -206,6 +207,7 @@ class CategoriesRepository : IOnGetNetworkResponseListener {
                 // are only logged.
                 override fun algonomySuccessResponse(body: JsonObject?) {
                     var searchResultModel: ObjSimilarProduct = Gson().fromJson(body, ObjSimilarProduct::class.java)
+                        ?: return iOnRecommendedProductsAlgonomyResponseListener.onRecommendedProductAlgonomyFailureResponse(null)
                     iOnRecommendedProductsAlgonomyResponseListener.onRecommendedProductAlgonomySuccessResponse(searchResultModel)
                 }
 
