@@ -289,10 +289,10 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
         this.iOnAlgonomyNetworkResponseListener = iOnAlgonomyNetworkResponseListener
         NetworkClientProvider.Builder.build().algonomyGETNetworkCall(url, algonomyParamHashmap, object: IOnAlgonomyNetworkResponseListener{
             override fun algonomySuccessResponse(body: JsonObject?) {
-                // Gson returns null for a null JsonElement, and the !! on the next line then
-                // throws NullPointerException.
+                // Gson returns null for a null JsonElement, which is reported as a failure.
                 val objSuggestedProd = Gson().fromJson(body, ObjSuggestedProduct::class.java)
-                iOnAlgonomyNetworkResponseListener.onDashboardAlgonomyRCSSuccessResponse(objSuggestedProd!!)
+                if (objSuggestedProd != null) iOnAlgonomyNetworkResponseListener.onDashboardAlgonomyRCSSuccessResponse(objSuggestedProd)
+                else iOnAlgonomyNetworkResponseListener.onDashboardAlgonomyRCSFailureResponse(null)
             }
 
             override fun algonomyFailureResponse(objError: ObjError?) {
@@ -365,8 +365,9 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
      */
     override fun algonomySuccessResponse(body: JsonObject?) {
         val objAlgonomyPersonalizeData = Gson().fromJson(body, ObjDashboardAlgonomyData::class.java)
-        // A null body makes fromJson return null, and the !! then throws NullPointerException.
-        iOnAlgonomyNetworkResponseListener?.onDashboardAlgonomyPersonalizeAPISuccessResponse(objAlgonomyPersonalizeData!!)
+        // A null body makes fromJson return null, which is reported as a failure.
+        if (objAlgonomyPersonalizeData != null) iOnAlgonomyNetworkResponseListener?.onDashboardAlgonomyPersonalizeAPISuccessResponse(objAlgonomyPersonalizeData)
+        else iOnAlgonomyNetworkResponseListener?.onDashboardAlgonomyPersonalizeAPIFailureResponse(null)
     }
 
     override fun algonomyFailureResponse(objError: ObjError?) {
