@@ -203,8 +203,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
             )
         )
 
-        // This field is never cleared. From now on every query response, including later SKU or
-        // customer-detail queries, is also forwarded here.
+        // This field is never cleared. Only category product query responses are forwarded here.
         IOnCategoriesGraphQlResponseListener = iOnGraphQLPromotionalPageNetworkResponseListener
         val getCategoryListQuery = NetworkClientProvider.Builder
             .setQuery(
@@ -290,14 +289,16 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
     }
 
     /**
-     * When both listeners are set, both get the same query data, so each can receive result types
-     * it did not request.
+     * Category product query data goes to the category listener; all other query data goes to the
+     * promotional listener.
      */
     override fun onGetNetworkSuccessResponse(data: Query.Data) {
 
-        iOnGraphQLPromotionalPageNetworkResponseListener?.iOnPromotionalPageDataSuccess(data)
-
-        IOnCategoriesGraphQlResponseListener?.iOnCategoriesDataSuccess(data)
+        if (data is PopularProductsListQuery.Data) {
+            IOnCategoriesGraphQlResponseListener?.iOnCategoriesDataSuccess(data)
+        } else {
+            iOnGraphQLPromotionalPageNetworkResponseListener?.iOnPromotionalPageDataSuccess(data)
+        }
     }
 
     /**
