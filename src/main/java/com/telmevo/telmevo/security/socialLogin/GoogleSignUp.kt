@@ -42,7 +42,7 @@ class GoogleSignUp(private val activity: AppCompatActivity, private val mGoogleS
                         user.id,
                         user.displayName,
                         user.email,
-                        user.photoUrl.toString(),
+                        user.photoUrl?.toString(),
                         "GOOGLE",
                         user.idToken
                     )
@@ -66,7 +66,7 @@ class GoogleSignUp(private val activity: AppCompatActivity, private val mGoogleS
                 // Google Sign In was successful
 
                 val user =
-                    SocialUser(acct.id, acct.displayName, acct.email, acct.photoUrl.toString(), "GOOGLE", acct.idToken)
+                    SocialUser(acct.id, acct.displayName, acct.email, acct.photoUrl?.toString(), "GOOGLE", acct.idToken)
 
                 mGoogleSignInLoginListener.userSignedInSuccessfully(user)
             } catch (e: Exception) {
