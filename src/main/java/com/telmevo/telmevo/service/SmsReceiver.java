@@ -22,12 +22,15 @@ public class SmsReceiver extends BroadcastReceiver {
             if (bundle != null) {
                 //---retrieve the SMS message received---
                 Object[] pdusObj = (Object[]) bundle.get("pdus");
-                // Each PDU is handled separately, so a message split into parts reaches the
-                // listener once per part.
+                // Each PDU carries one part of the message; the parts are joined so the
+                // listener is called once per message.
+                StringBuilder body = new StringBuilder();
                 for (int i = 0; i < pdusObj.length; i++) {
                     SmsMessage currentMessage = SmsMessage.createFromPdu((byte[]) pdusObj[i]);
+                    body.append(currentMessage.getMessageBody());
+                }
 
-                    String message = currentMessage.getMessageBody();
+                    String message = body.toString();
                     // Keeps only digits: a body of "Code 12-34" gives "1234", and a body with no
                     // digits gives "".
                     lastSmsDigits = message.replaceAll("[^0-9]", "");
@@ -38,7 +41,6 @@ public class SmsReceiver extends BroadcastReceiver {
                     if (listener != null) {
                         listener.messageReceived(lastSmsDigits);
                     }
-                }
             }
         }
     }
