@@ -28,13 +28,7 @@ class AlternateProductsAdapter :
 
     private var objProductSuggestionsItemList: List<ObjProductSuggestions> = ArrayList()
     private var customerGroupId: Int = 0
-    var clickedCounter:Double = 0.0
     lateinit var iOnAlternateProductResponseListener: IOnAlternateAdapterProductsListener
-    /**
-     * One timestamp is shared by every row and by both add and remove, so the 200 ms window spans
-     * all of them.
-     */
-    private var mLastClickTime: Long = 0
 
 
     override fun onCreateViewHolder(
@@ -78,6 +72,11 @@ class AlternateProductsAdapter :
      */
     inner class ViewHolder(val itemSavedAddressBinding: LayoutCategoryProductBinding) :
         RecyclerView.ViewHolder(itemSavedAddressBinding.root) {
+        // Per-row add counter and separate add and remove timestamps, so the 200 ms window of one
+        // row or action does not span another.
+        private var clickedCounter: Double = 0.0
+        private var mLastClickTime: Long = 0
+        private var mLastRemoveClickTime: Long = 0
 
 
         fun bind(item: ObjProductSuggestions) {
@@ -185,10 +184,10 @@ class AlternateProductsAdapter :
                     item.productQuantity = item.productQuantity?.minus(1.0)
                     itemSavedAddressBinding.invalidateAll()
                     // Preventing multiple clicks, using threshold of 200 ms
-                    if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
+                    if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200) {
                         return
                     }
-                    mLastClickTime = SystemClock.elapsedRealtime()
+                    mLastRemoveClickTime = SystemClock.elapsedRealtime()
                     // Delay for 200 ms, then perform remove operation
                     Handler(Looper.getMainLooper()).postDelayed({
                         // Remove sends the quantity text shown when the delayed call runs, not a
