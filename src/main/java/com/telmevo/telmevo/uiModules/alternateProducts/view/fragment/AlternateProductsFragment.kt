@@ -333,9 +333,8 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
 
     override fun onNotifyMeButtonClicked() {
 
-        // Only a stored empty token sends the user to login here. A null token makes the check
-        // false and opens Notify Me directly.
-        if (SessionManager.getSecureString("token")?.isEmpty() == true) {
+        // A missing or empty stored token sends the user to login here.
+        if (SessionManager.getSecureString("token").isNullOrEmpty()) {
 
             // Reuses this fragment's own arguments bundle and adds the login flag to it, so the
             // same bundle also reaches NotifyMeFragment later.
