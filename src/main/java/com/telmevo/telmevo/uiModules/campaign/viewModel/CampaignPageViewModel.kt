@@ -87,7 +87,7 @@ class CampaignPageViewModel : ViewModel(), IOnCampaignPageHandler, IOnCampaignPa
         params[AlgonomyUtil.PARAMS.USER_ID] = AlgonomyUtil.userId
         params[AlgonomyUtil.PARAMS.SESSION_ID] = AlgonomyUtil.sessionId
         params[AlgonomyUtil.PARAMS.PLACEMENTS] =
-            if (sortData == null && objFilterItemList == null) AlgonomyUtil.RCSPlacementForCategories
+            if (sortData == null && objFilterItemList.isNullOrEmpty()) AlgonomyUtil.RCSPlacementForCategories
             else AlgonomyUtil.SEARCH_PRODUCT_PLACEMENT
 
         params[AlgonomyUtil.PARAMS.INCLUDESTRATEGYDATA] = AlgonomyUtil.includeStrategyData.toString()
@@ -104,7 +104,7 @@ class CampaignPageViewModel : ViewModel(), IOnCampaignPageHandler, IOnCampaignPa
 
         // With no filter list and no sort, this sends the category and region only. Otherwise the
         // find params below are built. Keep this test in step with the placement choice at 78.
-        if (objFilterItemList == null && sortData == null) {
+        if (objFilterItemList.isNullOrEmpty() && sortData == null) {
             params[AlgonomyUtil.PARAMS.CATEGORY_ID] = categoryUID
             // Region is storeId, a dash, then the lower-cased language. For example, storeId "1"
             // with "EN" gives "1-en". Locale.ROOT keeps the lower-casing the same on every device
@@ -277,6 +277,7 @@ class CampaignPageViewModel : ViewModel(), IOnCampaignPageHandler, IOnCampaignPa
     }
 
     override fun iOnCategoriesDataFailed(objError: ObjError?) {
+        campaignPageItemsAPIFailure.postValue(objError)
     }
 
     override fun iOnCategoriesDataSuccess(data: Mutation.Data?) {
