@@ -94,10 +94,10 @@ class CardDetailsFragment : Fragment(), IOnCardDetailsListener {
             cardDetailsViewModel.isPrimaryPaymentMethodEnabled.set(false)
         }
         cardDetailsViewModel.editUserCardName.set(objPaymentMethod?.cardName)
-        // The card number must have at least 16 characters or this throws. Indices 8 to 15 are
-        // kept, so "1234567890123456" shows "90123456".
+        // Indices 8 to 15 are kept, so "1234567890123456" shows "90123456". A shorter number
+        // keeps only the characters it has from index 8 on.
         cardDetailsViewModel.editUserCardNumber.set(
-            objPaymentMethod?.cardNumber.toString().substring(8, 16)
+            objPaymentMethod?.cardNumber.toString().drop(8).take(8)
         )
         cardDetailsViewModel.userCardType.set(objPaymentMethod?.cardType)
 
