@@ -84,7 +84,7 @@ object CategoriesAdapter {
                 // This runs after the current layout pass. An empty list makes getOrNull(0) return
                 // null, and null is then passed to the adapter.
                 adapter.updateProductItems(
-                    productsList.getOrNull(0)?.second,
+                    filteredList.getOrNull(0)?.second,
                     iOnCategoryProductsListener,
                     CategoriesFragment.GRID_SPAN,
                     SessionManager.customerGroupId
@@ -116,9 +116,14 @@ fun bindCategoryProductsAdapter(recyclerView: RecyclerView,
 
     val adapter = getOrCreateCategoryProductsAdapter(recyclerView)
 
-    // A new callback is added on every bind. Each change to productsList reuses the list and
-    // listener passed to this bind, then re-notifies the row at position.
-    categoriesViewModel.productsList.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    // The callback from the previous bind of this view is replaced on every bind. Each change to
+    // productsList reuses the list and listener passed to this bind, then re-notifies the row at
+    // position.
+    val previousCallback = recyclerView.tag as? Observable.OnPropertyChangedCallback
+    if (previousCallback != null) {
+        categoriesViewModel.productsList.removeOnPropertyChangedCallback(previousCallback)
+    }
+    val callback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             categoriesViewModel.apply {
                 // Nothing is refreshed until the view model has a position, and that same position
@@ -136,7 +141,9 @@ fun bindCategoryProductsAdapter(recyclerView: RecyclerView,
 
         }
 
-    })
+    }
+    recyclerView.tag = callback
+    categoriesViewModel.productsList.addOnPropertyChangedCallback(callback)
 
 
     // A null list leaves the adapter's current items as they are.
