@@ -67,8 +67,11 @@ class CategoryMainProductsAdapter(
 
             // A section with more than 9 products hides "view all" and its arrow only when viewAll
             // is false. Smaller sections always hide both, and the first one also hides its
-            // divider. No branch sets these views back to VISIBLE.
+            // divider. All three are first set back to VISIBLE.
             binding.tvViewAll.post {
+                binding.tvViewAll.visibility = View.VISIBLE
+                binding.tvArrow.visibility = View.VISIBLE
+                binding.tvDivider.visibility = View.VISIBLE
                 when {
                     items.size > 9 -> {
                         if (!viewAll) {
