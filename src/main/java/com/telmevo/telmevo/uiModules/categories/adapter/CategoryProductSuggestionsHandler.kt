@@ -8,12 +8,14 @@ import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggesti
 import com.telmevo.telmevo.utils.SessionManager
 
 /**
- * Throttle time and tap counter live on the adapter, so they are shared by every row.
+ * Throttle time and tap counter live on this handler, so each row keeps its own.
  */
 class CategoryProductSuggestionsHandler(
     private val item: ObjProductSuggestions,
     private val holder: CategoryProductsAdapter.ViewHolder,
     private val adapter: CategoryProductsAdapter) : IOnProductSuggestionsUIhandler {
+    private var mLastClickTime = 0L
+    private var clickedCounter = 0.0
     override fun onProductSuggestionsWishlistIconClick() {
         item.inWishList = !item.inWishList
         // The wishlist flag flips either way. The row is redrawn only when the stored token is
@@ -34,11 +36,11 @@ class CategoryProductSuggestionsHandler(
         holder.itemSavedAddressBinding.invalidateAll()
 
         // Ignore clicks that arrive within 200 ms of the last handled one
-        if (SystemClock.elapsedRealtime() - adapter.mLastClickTime < 200L) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime < 200L) {
             return
         }
 
-        adapter.mLastClickTime = SystemClock.elapsedRealtime()
+        mLastClickTime = SystemClock.elapsedRealtime()
 
         // The listener gets the quantity text as it is 200 ms later, so it includes any throttled
         // taps.
@@ -55,22 +57,22 @@ class CategoryProductSuggestionsHandler(
     override fun onProductSuggestionsAddQuantityIconClick() {
         // Every tap counts, including throttled ones. For taps at 0, 100 and 150 ms, the callback
         // at 200 ms reports 3.0 and then resets the count to 0.0.
-        adapter.clickedCounter++
+        clickedCounter++
         val productQuantity =item.productQuantity
         item.productQuantity = if (productQuantity != null) (productQuantity + 1) else null
         holder.itemSavedAddressBinding.invalidateAll()
 
-        if (SystemClock.elapsedRealtime() - adapter.mLastClickTime < 200L) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime < 200L) {
             return
         }
 
-        adapter.mLastClickTime = SystemClock.elapsedRealtime()
+        mLastClickTime = SystemClock.elapsedRealtime()
 
         Handler(Looper.getMainLooper()).postDelayed({
             adapter.iOnCategoryProductsListener.onProductAddQuantityIconClicked(
-                holder.absoluteAdapterPosition, item, adapter.clickedCounter
+                holder.absoluteAdapterPosition, item, clickedCounter
             )
-            adapter.clickedCounter = 0.0
+            clickedCounter = 0.0
         }, 200L)
     }
 }

@@ -14,8 +14,8 @@ import com.telmevo.telmevo.utils.Types
 
 /**
  * Product grid of one category section. The clicks of each row are handled by
- * CategoryProductSuggestionsHandler, which uses the listener, the click time and the tap counter
- * kept here, so they are shared by every row.
+ * CategoryProductSuggestionsHandler, which uses the listener kept here and its own click time and
+ * tap counter, so each row keeps its own.
  */
 class CategoryProductsAdapter : RecyclerView.Adapter<CategoryProductsAdapter.ViewHolder>() {
 
@@ -23,8 +23,6 @@ class CategoryProductsAdapter : RecyclerView.Adapter<CategoryProductsAdapter.Vie
      * Set only by updateProductItems. A click on a row before that call throws.
      */
     lateinit var iOnCategoryProductsListener: IOnCategoryProductsListener
-    var mLastClickTime: Long = 0
-    var clickedCounter: Double = 0.0
     private var spanCount: Int = 3
     private var customerGroupId = 0
     private var productItems: List<ObjProductSuggestions> = listOf()
