@@ -27,8 +27,7 @@ class LevelCategoriesRvAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            CATEGORY_LEVEL_TWO,
-            CATEGORY_LEVEL_THREE ->
+            CATEGORY_LEVEL_TWO ->
                 CategoryLevelTwoViewHolder(
                     LayoutCategoryLevelTwoBinding.inflate(
                         LayoutInflater.from(parent.context),
