@@ -19,13 +19,14 @@ class AddProductToCartListener(
 
     override fun addedToCart(data: Mutation.Data) {
         fragment.apply {
+            var rolledBack = false
             try {
 
                 // Mutation data of any other type casts to null and is ignored.
                 val addToCartResponse = (data as? AddProductToCartMutation.Data)
                 if (addToCartResponse != null) {
-                    // A missing total throws here. The empty catch then swallows it, so nothing is
-                    // rolled back and no toast shows.
+                    // A missing total throws here. The catch then rolls the shown quantity back and
+                    // shows a toast.
                     val availableQuantity =
                         checkNotNull(addToCartResponse.addProductsToCart?.cart?.total_quantity)
                     // Example: requested 5, cart total 3, clickedCounter 2, so the shown quantity
@@ -50,6 +51,7 @@ class AddProductToCartListener(
                           // 7 is the data-binding field id of the products list
                           categoriesViewModel.productsList.notifyPropertyChanged(7)
                         }
+                        rolledBack = true
                     }
 
                     // show the first user error, if any
@@ -59,7 +61,18 @@ class AddProductToCartListener(
                 }
 
 
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                if (!rolledBack) {
+                    categoriesViewModel.position.set(position)
+                    categoriesViewModel.productsList.get()?.forEach { pair ->
+                        pair.second.find { it.hashCode() == objProductSuggestions.hashCode() }?.apply {
+                            productQuantity = productQuantity?.minus(clickedCounter)
+                        }
+                    }
+                    categoriesViewModel.productsList.notifyPropertyChanged(7)
+                }
+                val message = (data as? AddProductToCartMutation.Data)?.addProductsToCart?.user_errors?.getOrNull(0)?.message
+                activity?.let { Toast.makeText(it, message ?: "Add To Cart failed", Toast.LENGTH_SHORT).show() }
             }
         }
 
