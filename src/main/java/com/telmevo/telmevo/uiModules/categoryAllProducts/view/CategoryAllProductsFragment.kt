@@ -64,10 +64,11 @@ class CategoryAllProductsFragment : Fragment(),
      */
     var UPDATED_IN_THIS_FRAGMENT: Boolean = false
     var categoryId: String? = null
-    private var customerBundle: Bundle? = null
+    private var customerBundle: Bundle? = Bundle()
     var productsList: MutableList<ObjProductSuggestions>? = null
     var productsOldList: MutableList<ObjProductSuggestions>? = null
     var objCustomerData: ObjCustomerData? = null
+    private var addCartCallback: ((b: Boolean, itemCount: Any) -> Unit)? = null
     /**
      * Set on each wishlist tap. The wishlist observers read it, so it must be set before their
      * responses arrive.
@@ -343,15 +344,21 @@ class CategoryAllProductsFragment : Fragment(),
         (activity as DashBoardActivity).didAddCart = { didAdd, cartString ->
             if (didAdd && !UPDATED_IN_THIS_FRAGMENT) {
                 binding.invalidateAll()
-                UPDATED_IN_THIS_FRAGMENT = false
             }
+            UPDATED_IN_THIS_FRAGMENT = false
         }
+        addCartCallback = (activity as DashBoardActivity).didAddCart
         // && binds tighter than ||, so this runs only when logged in and either a wishlist tap is
         // pending or no customer data has been loaded yet.
         if (ADD_TO_WISH_LIST && isLoggedIn() || (objCustomerData == null && isLoggedIn())) {
             categoriesViewModel.getCustomerData()
             categoriesViewModel.shimmerEffect.set(true)
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        (activity as DashBoardActivity).let { if (it.didAddCart === addCartCallback) it.didAddCart = { _, _ -> } }
     }
 
     private fun customerDataSuccessObserver() {
@@ -574,6 +581,9 @@ class CategoryAllProductsFragment : Fragment(),
                     )
                 }?.toMutableList() ?: mutableListOf()
                 withContext(Dispatchers.Main) {
+                    if (categoriesViewModel.sortData.isNullOrEmpty() && categoriesViewModel.objFilterItemList.get().isNullOrEmpty()) {
+                        productsOldList = productsList?.toMutableList()
+                    }
                     ProgressDialog.dismiss()
                     categoriesViewModel.shimmerEffect.set(false)
                     loadRVData()
