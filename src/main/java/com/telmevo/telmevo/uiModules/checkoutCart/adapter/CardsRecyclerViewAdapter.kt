@@ -53,12 +53,13 @@ class CardsRecyclerViewAdapter :
 
     inner class CardViewHolder(val layoutBinding: LayoutCardCheckoutPageBinding) :
         RecyclerView.ViewHolder(layoutBinding.root) {
+        private var cvvWatcher: TextWatcher? = null
 
         fun bind(card: ObjCard) {
-            // The CVV field is made visible only in EMI mode for a selected card; otherwise its
-            // visibility is left as it is.
+            // In EMI mode the CVV field is visible for a selected card and gone for others;
+            // outside EMI mode its visibility is left as it is.
             if(isEmi){
-                if (card.isSelected) layoutBinding.cvvView.visibility = View.VISIBLE
+                layoutBinding.cvvView.visibility = if (card.isSelected) View.VISIBLE else View.GONE
             }
             layoutBinding.card = card
 
@@ -66,7 +67,8 @@ class CardsRecyclerViewAdapter :
                 iOnPaymentCardSelectedListener?.onPaymentCardSelected(card)
             }
 
-            layoutBinding.cvvView.addTextChangedListener(object : TextWatcher {
+            cvvWatcher?.let { layoutBinding.cvvView.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
@@ -78,7 +80,9 @@ class CardsRecyclerViewAdapter :
                     // the listener is not called.
                     if ((s?.length ?: 0) >= 3 || (s?.length == 2)) iOnPaymentCardSelectedListener?.onPaymentCardDataChanged(card)
                 }
-            })
+            }
+            cvvWatcher = watcher
+            layoutBinding.cvvView.addTextChangedListener(watcher)
         }
     }
 }
