@@ -178,6 +178,28 @@ class CartAvailablePaymentMethodsRVAdapter :
 
     inner class PaymentMethodCardViewHolder(private val paymentMethodsBiding: LayoutPaymentCardBinding) :
         RecyclerView.ViewHolder(paymentMethodsBiding.root) {
+        // This callback sits on the shared save-card field only while the row is attached, so the
+        // primary-card option shows only while saving the card is checked.
+        private val saveCardCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+                paymentMethodsBiding.setPrimaryMethodVisibility =
+                    if (VIEW_TYPE.newCardObservable.isSaveCardChecked) View.VISIBLE else View.GONE
+            }
+        }
+
+        init {
+            paymentMethodsBiding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    VIEW_TYPE.newCardObservable.isSaveCardCheck.addOnPropertyChangedCallback(saveCardCallback)
+                    saveCardCallback.onPropertyChanged(null, 0)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    VIEW_TYPE.newCardObservable.isSaveCardCheck.removeOnPropertyChangedCallback(saveCardCallback)
+                }
+            })
+        }
+
         fun bind(paymentMethod: ObjPaymentMethod) {
             paymentMethodsBiding.objPaymentMethod = paymentMethod
             paymentMethodsBiding.iOnPaymentCardSelectedListener = iOnPaymentCardSelectedListener
@@ -244,16 +266,6 @@ class CartAvailablePaymentMethodsRVAdapter :
             paymentMethodsBiding.checkboxTC.setOnCheckedChangeListener { compoundButton, parentUiUpdate ->
                 VIEW_TYPE.newCardObservable.isTermsAndConditionChecked.set(parentUiUpdate)
             }
-            (VIEW_TYPE.newCardObservable.isSaveCardCheck).addOnPropertyChangedCallback(object :
-                Observable.OnPropertyChangedCallback() {
-                // Each bind adds this callback to the shared save-card field, so the primary-card
-                // option shows only while saving the card is checked.
-                override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                    paymentMethodsBiding.setPrimaryMethodVisibility =
-                        if (VIEW_TYPE.newCardObservable.isSaveCardChecked) View.VISIBLE else View.GONE
-                }
-
-            })
         }
     }
 
