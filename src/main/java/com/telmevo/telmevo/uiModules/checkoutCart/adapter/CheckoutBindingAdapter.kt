@@ -152,7 +152,7 @@ object CheckoutBindingAdapter {
         listener: IOnCheckoutCartItemClickListener
     ) {
         // If the drawable can't be loaded, the list is shown with no divider.
-        getDrawable(
+        if (!hasDivider(recyclerView)) getDrawable(
             recyclerView.context,
             R.drawable.cart_items_divider_smaller
         )?.let { recyclerView.addItemDecoration(CustomDividerItemDecorator(it)) }
@@ -192,7 +192,7 @@ object CheckoutBindingAdapter {
         iOnEMIOptionsListener: IOnEMIOptionsListener? = null
 
     ) {
-        getDrawable(
+        if (!hasDivider(recyclerView)) getDrawable(
             recyclerView.context,
             R.drawable.cart_items_divider_smaller
         )?.let { recyclerView.addItemDecoration(CustomDividerItemDecorator(it)) }
@@ -336,6 +336,11 @@ object CheckoutBindingAdapter {
     }
 
 
+    private fun hasDivider(recyclerView: RecyclerView): Boolean =
+        (0 until recyclerView.itemDecorationCount).any {
+            recyclerView.getItemDecorationAt(it) is CustomDividerItemDecorator
+        }
+
     @JvmStatic
     @BindingAdapter("emiPlanList", "iOnEMIOptionsListener")
     fun bindEmiListAdapter(
@@ -343,7 +348,7 @@ object CheckoutBindingAdapter {
         arrayList: List<PlansArrItem>?,
         iOnEMIOptionsListener: IOnEMIOptionsListener
     ) {
-        getDrawable(
+        if (!hasDivider(recyclerView)) getDrawable(
             recyclerView.context,
             R.drawable.emi_options_spacer
         )?.let { recyclerView.addItemDecoration(CustomDividerItemDecorator(it)) }
