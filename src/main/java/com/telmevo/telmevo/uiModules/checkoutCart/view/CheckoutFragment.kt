@@ -681,7 +681,7 @@ class CheckoutFragment : Fragment(), IOnCheckoutListener, IOnPaymentMethodsSelec
         requestMap["currency"] = "EGP"
         // Amount in minor currency units
         requestMap["amount"] =
-            ((100 * (customerCheckoutCart?.prices?.grand_total?.value ?: 0.0))).toInt().toString()
+            Math.round(100 * (customerCheckoutCart?.prices?.grand_total?.value ?: 0.0)).toString()
         requestMap["language"] = SessionManager.getString("language") ?: "en"
         requestMap["merchant_reference"] = orderNumber.orEmpty()
         requestMap["customer_name"] = SessionManager.getString("KEY_CUSTOMER_NAME") ?: ""
