@@ -4,6 +4,7 @@ import com.telmevo.telmevo.customDialog.ProgressDialog
 import com.telmevo.telmevo.uiModules.login.view.fragments.cartId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 /**
@@ -28,7 +29,7 @@ internal class ShowShippingAddressAction(
                 carrierId = carriedCode.element,
                 methodId = methodCode.element
             )
-            with(Dispatchers.Main){
+            withContext(Dispatchers.Main){
                 ProgressDialog.show(fragment.requireContext())
             }
         }
