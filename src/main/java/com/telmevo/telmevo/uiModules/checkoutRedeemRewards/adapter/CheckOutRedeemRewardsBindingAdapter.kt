@@ -12,8 +12,14 @@ import com.telmevo.telmevo.databinding.LayoutDietAllergiesChipBinding
 import com.telmevo.telmevo.uiModules.checkoutRedeemRewards.listener.ICheckOutRedeemRewardsHandler
 import com.telmevo.telmevo.uiModules.checkoutRedeemRewards.viewModel.CheckOutRedeemRewardsViewModel
 import com.telmevo.telmevo.utils.Log
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object CheckOutRedeemRewardsBindingAdapter {
+
+    // Last list callback registered per observable field, so a rebind replaces it instead of adding another.
+    private val rewardsListCallbacks =
+        WeakHashMap<Observable, WeakReference<Observable.OnPropertyChangedCallback>>()
 
     @JvmStatic
     @BindingAdapter("rewardsAndPointsImgUrl")
@@ -36,7 +42,10 @@ object CheckOutRedeemRewardsBindingAdapter {
         checkoutRedeemRewardsViewModel: CheckOutRedeemRewardsViewModel
     ) {
         checkoutRedeemRewardsViewModel.apply {
-            objCheckOutRedeemRewardsList.addOnPropertyChangedCallback(object :
+            rewardsListCallbacks[objCheckOutRedeemRewardsList]?.get()?.let {
+                objCheckOutRedeemRewardsList.removeOnPropertyChangedCallback(it)
+            }
+            val callback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val list = objCheckOutRedeemRewardsList.get()
@@ -45,7 +54,9 @@ object CheckOutRedeemRewardsBindingAdapter {
                         list,iCheckoutRedeemRewardsHandler
                     )
                 }
-            })
+            }
+            objCheckOutRedeemRewardsList.addOnPropertyChangedCallback(callback)
+            rewardsListCallbacks[objCheckOutRedeemRewardsList] = WeakReference(callback)
         }
         // The callback above only fires on later changes to the field, so the current list is
         // pushed here once.
