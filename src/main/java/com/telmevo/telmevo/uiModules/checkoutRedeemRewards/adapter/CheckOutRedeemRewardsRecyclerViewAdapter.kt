@@ -47,13 +47,14 @@ class CheckOutRedeemRewardsRecyclerViewAdapter :
         val availablePoints = reward.availablePoints?.toDoubleOrNull() ?: 0.0
         // Passes when available - used >= points × share, e.g. 100 available and 20 used passes
         // for 200 points when 200 × share ≤ 80.
-        return availablePoints - (reward.usedPoints ?: 0.0).plus(reward.points.toDouble().times(PARTIAL_PERCENTAGE_REWARD)) >= 0.0
+        return availablePoints - (reward.usedPoints ?: 0.0).plus((Formatter.stringToDouble(reward.points) ?: return false).times(PARTIAL_PERCENTAGE_REWARD)) >= 0.0
     }
     fun isEnoughPointsAvailable(reward: ObjPointsAndRewards): Boolean {
         val availablePoints = reward.availablePoints?.toDoubleOrNull() ?: 0.0
         val usedPoints = reward.usedPoints ?: 0.0
         // E.g. 500 available and 100 used: a 400-point reward passes, a 401-point one does not.
-        return availablePoints - usedPoints >= reward.points.toDouble()
+        // Points that are not a number never pass, here and in the check above.
+        return availablePoints - usedPoints >= (Formatter.stringToDouble(reward.points) ?: return false)
     }
     inner class CheckOutRedeemRewardsViewHolder(private val layoutRewardItemBinding: LayoutRewardItemBinding) :
         RecyclerView.ViewHolder(layoutRewardItemBinding.root) {
