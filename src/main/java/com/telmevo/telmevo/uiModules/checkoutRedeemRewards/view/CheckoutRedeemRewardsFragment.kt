@@ -275,7 +275,7 @@ class CheckoutRedeemRewardsFragment : Fragment(),
                                     item.ge_reward_points.toString()
                                 },
                                 usedPoints = cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer(),
-                                description = item.description?.html!!
+                                description = item.description?.html ?: ""
                             )
                         )
                     }
@@ -372,7 +372,7 @@ class CheckoutRedeemRewardsFragment : Fragment(),
                                             },
                                             rewardType = RewardType.COMVIVA_REWARD,
                                             usedPoints = cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer(),
-                                            description = item?.longDescription!!,
+                                            description = item?.longDescription ?: "",
                                         )
                                     }
                                 items ?: emptyList()
@@ -394,6 +394,7 @@ class CheckoutRedeemRewardsFragment : Fragment(),
                 }
 
                 else -> {
+                    forceUserDataRefresh = false
                     ProgressDialog.dismiss()
                 }
             }
@@ -404,6 +405,7 @@ class CheckoutRedeemRewardsFragment : Fragment(),
         checkoutRedeemRewardsViewModel.comvivaFailure.observe(
             viewLifecycleOwner
         ) { it ->
+            forceUserDataRefresh = false
             ProgressDialog.dismiss()
             // On failure the list is cleared, so stale rewards from an earlier call cannot be
             // redeemed.
