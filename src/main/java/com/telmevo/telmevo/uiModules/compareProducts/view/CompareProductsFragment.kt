@@ -50,6 +50,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
     lateinit var cartViewModel: CartViewModel
     lateinit var mainHeaderViewModel: MainHeaderViewModel
     private var isSeeDetailsClicked: Boolean = false
+    private var isSimilarProductsRetried: Boolean = false
     private var objProductDetailsData: ProductDetailsQuery.Item? = null
     private var objCustomerData: ObjCustomerData? = null
     private var primaryProductSku: String? = null
@@ -211,8 +212,10 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             } catch (e: Exception) {
                 Log.e("*** exception", e.message.toString())
                 // A NullPointerException triggers a fresh similar-products request with rebuilt
-                // params, and each further one triggers another. Other exceptions are only logged.
-                if (e is NullPointerException) {
+                // params: again while the product details have not come (the request then names
+                // no product), once after they did. Other exceptions are only logged.
+                if (e is NullPointerException && !isSimilarProductsRetried) {
+                    isSimilarProductsRetried = objProductDetailsData != null
                     compareProductsViewModel.getSimilarProductsAlgonomyData(getSimilarProductsAlgonomyParamMap())
                 }
             }
@@ -404,7 +407,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
      */
     private fun getBundleData() {
         if (arguments != null) {
-            bundle = arguments
+            bundle = Bundle(arguments)
             primaryProductSku = bundle?.getString("Product sku for compare products")
             if (!primaryProductSku.isNullOrEmpty()) {
                 getProductFromApi(primaryProductSku)
@@ -471,10 +474,10 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
      */
     override fun btnFirstProductSeeDetailsClicked() {
         isSeeDetailsClicked = true
-        if (objProductDetailsData?.food_type == "food" || objProductDetailsData?.food_type == "nonfood" || objProductDetailsData?.food_type == "platter") {
+        if (objProductDetailsDataFirst?.food_type == "food" || objProductDetailsDataFirst?.food_type == "nonfood" || objProductDetailsDataFirst?.food_type == "platter") {
 
             openProduct(findNavController(), primaryProductSku.toString())
-        } else if (objProductDetailsData?.food_type == "recipe") {
+        } else if (objProductDetailsDataFirst?.food_type == "recipe") {
 
             openRecipe(findNavController(), primaryProductSku.toString())
         }
@@ -485,9 +488,9 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
      */
     override fun btnSecondProductSeeDetailsClicked() {
         isSeeDetailsClicked = true
-        if (objProductDetailsData?.food_type == "food" || objProductDetailsData?.food_type == "nonfood" || objProductDetailsData?.food_type == "platter") {
+        if (objProductDetailsDataSecond?.food_type == "food" || objProductDetailsDataSecond?.food_type == "nonfood" || objProductDetailsDataSecond?.food_type == "platter") {
             openProduct(findNavController(), secondaryProductSku.toString())
-        } else if (objProductDetailsData?.food_type == "recipe") {
+        } else if (objProductDetailsDataSecond?.food_type == "recipe") {
             openRecipe(findNavController(), secondaryProductSku.toString())
         }
     }
@@ -498,7 +501,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
         addToCartAnalytics(
             objProductDetailsDataFirst?.uid, objProductDetailsDataFirst?.name, "1",
             objProductDetailsDataFirst?.price_range?.minimum_price?.final_price?.value ?: 0.0,
-            objProductDetailsDataFirst?.sku, products_variant = objProductDetailsData?.product_weight
+            objProductDetailsDataFirst?.sku, products_variant = objProductDetailsDataFirst?.product_weight
         )
     }
 
@@ -517,7 +520,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
         addToCartAnalytics(
             objProductDetailsDataSecond?.uid, objProductDetailsDataSecond?.name, "1",
             objProductDetailsDataSecond?.price_range?.minimum_price?.final_price?.value ?: 0.0,
-            objProductDetailsDataSecond?.sku, products_variant = objProductDetailsData?.product_weight
+            objProductDetailsDataSecond?.sku, products_variant = objProductDetailsDataSecond?.product_weight
         )
     }
 
@@ -562,22 +565,22 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
         wishListIconClicked = "primary"
         if (SessionManager.getSecureString("token")!!.isNotEmpty()) {
             if (!isFirstProductWishListIconSelected) {
-                // The first wishlist of the customer is the one used. A null id becomes the string
-                // "null".
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString()
+                // The first wishlist of the customer is the one used. Without one, the tap does
+                // nothing.
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id?.toString() ?: return
                 addToWishListAPICall(wishListId, primaryProductSku ?: "")
             } else {
                 val itemID = getItemsIDByProductUID(
                     firstProductUid ?: "",
                     objCustomerData?.data?.customer?.wishlists?.get(0)?.items
                 )
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString()
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id?.toString() ?: return
                 compareProductsViewModel.callRemoveFromWishListAPI(wishListId, itemID)
             }
         } else {
-            // After getBundleData, bundle refers to the fragment's arguments, so clear() here
-            // empties those arguments as well before the login flow data is written.
-            val model = ObjProductDetailsModel(objProductDetailsData?.sku.toString())
+            // After getBundleData, bundle holds a copy of the fragment's arguments, so clear() here
+            // leaves those arguments intact before the login flow data is written.
+            val model = ObjProductDetailsModel(objProductDetailsDataFirst?.sku.toString())
             bundle?.apply {
                 clear()
                 putSerializable("ProductDetailsFlow", model)
@@ -664,20 +667,20 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
         wishListIconClicked = "secondary"
         if (SessionManager.getSecureString("token")!!.isNotEmpty()) {
             if (!isSecondProductWishListIconSelected) {
-                // The first wishlist of the customer is the one used. A null id becomes the string
-                // "null".
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString()
+                // The first wishlist of the customer is the one used. Without one, the tap does
+                // nothing.
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id?.toString() ?: return
                 addToWishListAPICall(wishListId, secondaryProductSku ?: "")
             } else {
                 val itemID = getItemsIDByProductUID(
                     secondProductUid ?: "",
                     objCustomerData?.data?.customer?.wishlists?.get(0)?.items
                 )
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString()
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id?.toString() ?: return
                 compareProductsViewModel.callRemoveFromWishListAPI(wishListId, itemID)
             }
         } else {
-            val model = ObjProductDetailsModel(objProductDetailsData?.sku.toString())
+            val model = ObjProductDetailsModel(objProductDetailsDataSecond?.sku.toString())
             bundle?.apply {
                 clear()
                 putSerializable("ProductDetailsFlow", model)
