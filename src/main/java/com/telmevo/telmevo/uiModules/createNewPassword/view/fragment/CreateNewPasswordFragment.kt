@@ -36,6 +36,18 @@ class CreateNewPasswordFragment : BaseFragment(),
         createNewPasswordBinding.iOnCreateNewPasswordHandler = createNewPasswordViewModel
         // The binding follows the view's lifecycle, not the fragment's.
         createNewPasswordBinding.lifecycleOwner = viewLifecycleOwner
+
+        // observe success and failure api calls
+        createNewPasswordViewModel.createNewPassSuccessResponse.observe(viewLifecycleOwner) {
+            // On success, the progress dialog is dismissed before the dashboard activity starts.
+            ProgressDialog.dismiss()
+            ActivityNavComponent.startDashboardActivity(requireContext())
+        }
+        createNewPasswordViewModel.createNewPassFailureResponse.observe(viewLifecycleOwner) {
+            // On failure, the dialog is dismissed and the password field shows its error state.
+            ProgressDialog.dismiss()
+            createNewPasswordViewModel.passwordErrorEnabled.set(true)
+        }
         return view
     }
 
@@ -52,19 +64,6 @@ class CreateNewPasswordFragment : BaseFragment(),
             args.token ?: "",
             createNewPasswordViewModel.newPassword.get()!!
         )
-
-
-        // observe success and failure api calls
-        createNewPasswordViewModel.createNewPassSuccessResponse.observe(this) {
-            // On success, the progress dialog is dismissed before the dashboard activity starts.
-            ProgressDialog.dismiss()
-            ActivityNavComponent.startDashboardActivity(requireContext())
-        }
-        createNewPasswordViewModel.createNewPassFailureResponse.observe(this) {
-            // On failure, the dialog is dismissed and the password field shows its error state.
-            ProgressDialog.dismiss()
-            createNewPasswordViewModel.passwordErrorEnabled.set(true)
-        }
 
     }
 }
