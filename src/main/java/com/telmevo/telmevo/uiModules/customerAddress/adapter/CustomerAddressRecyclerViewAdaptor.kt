@@ -33,14 +33,18 @@ class CustomerAddressRecyclerViewAdaptor : RecyclerView.Adapter<CustomerAddressR
             // Reads the list at the holder's current position at click time rather than the bound
             // item; that entry's addressId must be non-null or the click throws.
             itemSavedAddressBinding.ivEditDefaultAddress.setOnClickListener {
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 iOnCustomerAddressAdapterListener.editAddressClick(
-                    objCustomerAddressList[absoluteAdapterPosition].addressId!!
+                    objCustomerAddressList[position].addressId!!
                 )
             }
 
             itemSavedAddressBinding.ivDeleteDefaultAddress.setOnClickListener {
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 iOnCustomerAddressAdapterListener.deleteAddressClick(
-                    objCustomerAddressList[absoluteAdapterPosition].addressId!!
+                    objCustomerAddressList[position].addressId!!
                 )
             }
 
