@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import com.apollographql.apollo3.api.Optional
@@ -45,6 +44,8 @@ import com.telmevo.type.CustomerAddressInput
 import com.telmevo.type.CustomerAddressRegionInput
 import com.telmevo.type.ShippingAddressInput
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import java.util.Locale
@@ -101,7 +102,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
             ViewModelProvider(requireActivity()).get(MainHeaderViewModel::class.java)
         cartViewModel = ViewModelProvider(requireActivity()).get(CartViewModel::class.java)
 
-        customerAddressFragmentBinding.setLifecycleOwner(this)
+        customerAddressFragmentBinding.setLifecycleOwner(viewLifecycleOwner)
         customerAddressFragmentBinding.customerAddressViewModel = customerAddressViewModel
         customerAddressViewModel.iOnCustomerAddressListener = this
         customerAddressFragmentBinding.iOnCustomerAddressAdapterListener = this
@@ -202,7 +203,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
         // Both lists are rebuilt from scratch on every response, so earlier entries never linger.
         objCustomerAddressList?.clear()
         objDefaultAddressList?.clear()
-        if (objCustomerData?.data?.customer?.addresses?.size != 0) {
+        if (!objCustomerData?.data?.customer?.addresses.isNullOrEmpty()) {
             val isHome =
                 objCustomerData?.data?.customer?.addresses?.flatMap { it?.custom_attributes.orEmpty() }
                     ?.any { it?.value == context?.getString(R.string.title_home) }
@@ -458,8 +459,9 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
             if (data != null) {
                 val isAddressChanged = customerAddressViewModel.isAddressChanged.get()
                 // The response is handled only while the flag is true, and the flag is cleared
-                // right away. This event is never reset to null, so a redelivery to a recreated
-                // view is ignored.
+                // right away. The event is reset to null, so it is not redelivered to a recreated
+                // view.
+                customerAddressViewModel.setLocationSuccess.postValue(null)
                 if (isAddressChanged == true) {
                     SessionManager.setFreshLogin(false)
                     customerAddressViewModel.isAddressChanged.set(false)
@@ -476,8 +478,8 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
                         "Location name",
                         locationName?.name.toString()
                     )
-                    // If store_view_code is null, no store code is saved.
-                    locationName?.store_view_code?.let {
+                    // A null store_view_code is handled as a blank one.
+                    (locationName?.store_view_code ?: "").let {
                         if (!it.equals("", true)) {
                             SessionManager.saveString("store_code", it)
                             SessionManager.saveString("store_view_code", it)
@@ -490,7 +492,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
                                 AppLocal.setLocaleEn(requireContext())
                                 SessionManager.saveString("IsLanguageChange", "en")
                                 if(isLoggedIn()) {
-                                    lifecycleScope.launch {
+                                    CoroutineScope(Dispatchers.Main).launch {
                                         updateLanguagePreference("en")
                                     }
                                 }
@@ -587,6 +589,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
         ) { data ->
             if (data != null) {
                 ProgressDialog.dismiss()
+                checkoutViewModel.setReserveOrderIdSuccess.postValue(null)
                 // Only in select-only mode does a new reserve order id mark the store as changed
                 // and open the shopping cart.
                 if (IS_SELECT_ADDRESS_ONLY_FLOW) {
@@ -618,31 +621,31 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
 
             CustomerAddressAttributeInput(
                 "building",
-                "${custom?.find { attribute -> attribute?.attribute_code == "building" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "building" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "apartment",
-                "${custom?.find { attribute -> attribute?.attribute_code == "apartment" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "apartment" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "addressname",
-                "${custom?.find { attribute -> attribute?.attribute_code == "addressname" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "addressname" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "live_compound",
-                "${custom?.find { attribute -> attribute?.attribute_code == "live_compound" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "live_compound" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "building_type",
-                "${custom?.find { attribute -> attribute?.attribute_code == "building_type" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "building_type" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "addresstype",
-                "${custom?.find { attribute -> attribute?.attribute_code == "addresstype" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "addresstype" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "latitude",
-                "${custom?.find { attribute -> attribute?.attribute_code == "latitude" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "latitude" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "longitude",
-                "${custom?.find { attribute -> attribute?.attribute_code == "longitude" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "longitude" }?.value.orEmpty()}"
             ), CustomerAddressAttributeInput(
                 "additional_info",
-                "${custom?.find { attribute -> attribute?.attribute_code == "additional_info" }?.value}"
+                "${custom?.find { attribute -> attribute?.attribute_code == "additional_info" }?.value.orEmpty()}"
             )
         )
 
