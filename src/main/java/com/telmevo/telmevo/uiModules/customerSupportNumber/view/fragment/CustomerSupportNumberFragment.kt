@@ -65,7 +65,7 @@ class CustomerSupportNumberFragment : Fragment(), IOnCustomerSupportNumberListen
         cartViewModel.cartVisibility.set(View.GONE)
 
         mCustomerSupportNumber =
-            SessionManager.getStoreConfig().systemConfig?.help_center_number.toString()
+            SessionManager.getStoreConfig().systemConfig?.help_center_number?.toString() ?: ""
         customerSupportNumberViewModel.tvCustomerSupportNumber.set(getString(R.string.help_page_call) + " " + mCustomerSupportNumber)
 
         initHeader()
