@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.dashboard.adapter
 
+import android.view.View
 import android.widget.ImageView
 
 import androidx.core.view.ViewCompat
@@ -14,8 +15,12 @@ import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnDashboardCategoryAda
 import com.telmevo.telmevo.uiModules.dashboard.model.ObjCategory
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.DashboardViewModel
 import com.telmevo.telmevo.utils.Log
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object CategoryBindingAdapter {
+    private val categoryBindings =
+        WeakHashMap<RecyclerView, WeakReference<View.OnAttachStateChangeListener>>()
     @BindingAdapter("imgUrl")
     @JvmStatic
     fun setImage(imgView: ImageView, imgUrl: String?) {
@@ -60,7 +65,7 @@ object CategoryBindingAdapter {
     ) {
         // Whenever the category field changes, the callback re-reads the whole list and replaces
         // the adapter's items.
-        dashboardViewModel.objItemCategoryList.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 with(recyclerView.getOrCreateAdapter()) {
@@ -72,7 +77,24 @@ object CategoryBindingAdapter {
                     }
                 }
             }
-        })
+        }
+        categoryBindings[recyclerView]?.get()?.let {
+            recyclerView.removeOnAttachStateChangeListener(it)
+            it.onViewDetachedFromWindow(recyclerView)
+        }
+        val attachListener = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                dashboardViewModel.objItemCategoryList.addOnPropertyChangedCallback(callback)
+                callback.onPropertyChanged(dashboardViewModel.objItemCategoryList, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                dashboardViewModel.objItemCategoryList.removeOnPropertyChangedCallback(callback)
+            }
+        }
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        categoryBindings[recyclerView] = WeakReference(attachListener)
+        if (recyclerView.isAttachedToWindow) attachListener.onViewAttachedToWindow(recyclerView)
 
         // Fills the list right away, since the callback fires only on later changes.
         with(recyclerView.getOrCreateAdapter()) {
