@@ -51,7 +51,8 @@ object DashboardBindingAdapter {
     }
 
     /**
-     * Pushes the current list at once and again on every change of dashboardMainBannerList. The
+     * Pushes the current list at once and again on every change of dashboardMainBannerList while
+     * the RecyclerView is attached, and again on each reattach. The
      * handler goes with each update, so the adapter's lateinit handler is set before any row can
      * exist.
      */
@@ -59,7 +60,7 @@ object DashboardBindingAdapter {
     @JvmStatic
     fun bindItemViewModels(recyclerView: RecyclerView, dashboardViewModel: DashboardViewModel,iOnDashboardMainBannerAdapterHandler: IOnDashboardMainBannerAdapterHandler
     ) {
-        dashboardViewModel.dashboardMainBannerList.addOnPropertyChangedCallback(object :
+        bindWhileAttached(recyclerView, dashboardViewModel.dashboardMainBannerList, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 getOrCreateMainBannerAdapter(recyclerView).updateDashboardMainBannerItems(
@@ -107,12 +108,12 @@ object DashboardBindingAdapter {
 
     /**
      * Same pattern as the main banner: update now, then on every change of
-     * dashboardObjDashboardPromoList.
+     * dashboardObjDashboardPromoList while the RecyclerView is attached.
      */
     @BindingAdapter("dashboardViewModel", "iOnDashboardBannerClickListener")
     @JvmStatic
     fun bindProductSuggestionsViewModels(recyclerView: RecyclerView, dashboardViewModel: DashboardViewModel, iOnDashboardBannerClickListener: IOnDashboardBannerClickListener) {
-        dashboardViewModel.dashboardObjDashboardPromoList.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        bindWhileAttached(recyclerView, dashboardViewModel.dashboardObjDashboardPromoList, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 getOrCreateBannerAdapter(recyclerView).updateBannerItem(dashboardViewModel.dashboardObjDashboardPromoList.get(), iOnDashboardBannerClickListener)
             }
@@ -126,6 +127,20 @@ object DashboardBindingAdapter {
         DashboardBannerRecyclerViewAdapter().also {
             recyclerView.adapter = it
         }
+    }
+
+    private fun bindWhileAttached(view: View, observable: Observable, callback: Observable.OnPropertyChangedCallback) {
+        if (view.isAttachedToWindow) observable.addOnPropertyChangedCallback(callback)
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                observable.addOnPropertyChangedCallback(callback)
+                callback.onPropertyChanged(observable, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                observable.removeOnPropertyChangedCallback(callback)
+            }
+        })
     }
 
 }
