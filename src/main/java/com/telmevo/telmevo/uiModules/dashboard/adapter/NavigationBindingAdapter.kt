@@ -207,6 +207,7 @@ object NavigationBindingAdapter {
             // User is not logged in: Set topMargin to 0
             layoutParams.topMargin = 0
         }
+        cardView.layoutParams = layoutParams
 
     }
 
