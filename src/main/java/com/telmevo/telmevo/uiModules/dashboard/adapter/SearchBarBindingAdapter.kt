@@ -17,6 +17,7 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.MainHeaderViewModel
 import com.telmevo.telmevo.utils.Log
+import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
 /**
@@ -31,6 +32,8 @@ object SearchBarBindingAdapter {
 
     var mArrayAdapter: ArrayAdapter<String>? = null
 
+    private val textWatchers = WeakHashMap<AutoCompleteTextView, TextWatcher>()
+
     @BindingAdapter("atvSearchBar", "mainHeaderViewModel")
     @JvmStatic
     fun AutoCompleteTextView.atvSearchBar(
@@ -42,7 +45,7 @@ object SearchBarBindingAdapter {
             if (motionEvent.action == MotionEvent.ACTION_UP) {
                 // An ACTION_UP at or past the right compound padding counts as a tap on the
                 // trailing clear icon.
-                if (motionEvent.rawX >= atvSearchBar.right - atvSearchBar.compoundPaddingRight
+                if (motionEvent.x >= atvSearchBar.width - atvSearchBar.compoundPaddingRight
                 ) {
                     // Perform your action here when the drawable is clicked
                     atvSearchBar.setText("")
@@ -59,6 +62,7 @@ object SearchBarBindingAdapter {
             }
             false
         }
+        textWatchers.remove(atvSearchBar)?.let { atvSearchBar.removeTextChangedListener(it) }
         atvSearchBar.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
             }
@@ -92,6 +96,7 @@ object SearchBarBindingAdapter {
 
                     // Empty text resets the view model at once, with no delay, and drops the clear
                     // icon.
+                    workRunnable?.let { atvSearchBar.handler?.removeCallbacks(it) }
                     atvSearchBar.setCompoundDrawablesWithIntrinsicBounds(
                         ContextCompat.getDrawable(
                             atvSearchBar.context,
@@ -103,7 +108,7 @@ object SearchBarBindingAdapter {
                     return
                 }
             }
-        })
+        }.also { textWatchers[atvSearchBar] = it })
 
         // A null list leaves the current adapter and dropdown untouched.
         placesList?.let {
@@ -112,8 +117,8 @@ object SearchBarBindingAdapter {
                 // stay aligned with placesList.
                 it?.getFullText(null).toString()
             }
-            // Created once with the first view's context and reused on every later binding.
-            if (mArrayAdapter === null) {
+            // Created with the view's context and reused while that context stays the same.
+            if (mArrayAdapter === null || mArrayAdapter?.context !== atvSearchBar.context) {
                 // Own backing list, so clearing the adapter does not empty the results
                 mArrayAdapter =
                     ArrayAdapter(atvSearchBar.context, android.R.layout.simple_dropdown_item_1line, ArrayList<String>())
