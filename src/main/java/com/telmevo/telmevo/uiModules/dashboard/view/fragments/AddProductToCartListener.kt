@@ -25,9 +25,8 @@ class AddProductToCartListener(
     override fun addedToCart(data: Mutation.Data) {
         try {
             if (data is AddProductToCartMutation.Data) {
-                // A missing cart or total throws here; the catch below drops it, so the list and
-                // toast are skipped.
-                val quantity = data.addProductsToCart?.cart?.total_quantity!!
+                // A missing cart counts as a total of 0, so the shown quantity is rolled back.
+                val quantity = data.addProductsToCart?.cart?.total_quantity ?: 0.0
                 Log.d("tag", "addedToCartQuantity: oldQuantity ${requestQuantity.element} new  $quantity")
                 // Example: requested 5.0, cart total 3.0, clickedCounter 1.0 takes the item at
                 // position from 4.0 to 3.0.
@@ -43,13 +42,14 @@ class AddProductToCartListener(
                     productSuggestionsViewModel.objProductSuggestionsList.notifyChange()
                 }
                 // Only the first user error is shown.
-                val addedToCartQuantity = data.addProductsToCart.user_errors.getOrNull(0)?.message
+                val addedToCartQuantity = data.addProductsToCart?.user_errors?.getOrNull(0)?.message
                 Log.d("tag", "addedToCartQuantity: $addedToCartQuantity  $clickedCounter")
                 if (addedToCartQuantity != null)
                     Toast.makeText(fragment.context, addedToCartQuantity.toString(), Toast.LENGTH_SHORT)
                         .show()
             }
         } catch (e: Exception) {
+            Log.d("tag", "addedToCart failed: ${e.message}")
         }
     }
 
