@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.dashboard.viewModel
 
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -57,15 +58,16 @@ class BelbeVexViewModel @Inject constructor(private val belbeVexRepository: Belb
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = belbeVexRepository.getCustomerCampaignProgressData(custId)
-                // Unlike fetchData, a null or unsuccessful response posts null and clears the
-                // previous progress. An exception still posts nothing.
+                // Unlike fetchData, a null or unsuccessful response, or an exception, posts null and
+                // clears the previous progress.
                 if (response != null && response.isSuccessful) {
                     _campaignProgressResponse.postValue(response.body())
                 } else {
                     _campaignProgressResponse.postValue(null)
                 }
             } catch (e: Exception) {
-
+                Log.e("BelbeVexViewModel", "Campaign progress request failed", e)
+                _campaignProgressResponse.postValue(null)
             }
         }
     }
@@ -80,6 +82,7 @@ class BelbeVexViewModel @Inject constructor(private val belbeVexRepository: Belb
                     }
                 }
             } catch (e: Exception) {
+                Log.e("BelbeVexViewModel", "Push token update failed", e)
             }
         }
     }
