@@ -109,7 +109,8 @@ class DeliverySlotFragment : Fragment(), DateSelectionListener, IOnSlotSelectedL
     fun initView() {
         deliverySlotViewModel.availableShippingMethodsList.set(availableShippingMethodsList)
         // An existing selection is kept as it is.
-        if (availableShippingMethodsList.find { it.isSelected == true } != null) return
+        val selected = availableShippingMethodsList.find { it.isSelected == true }
+        if (selected != null) deliverySlotViewModel.selectedShippingMthod.set(selected)
         else {
             // Nothing selected yet: preselect the method with the earliest date
             var firstItem = availableShippingMethodsList.sortedBy {
@@ -242,6 +243,9 @@ class DeliverySlotFragment : Fragment(), DateSelectionListener, IOnSlotSelectedL
         deliverySlotViewModel.selectedDateTitle.set(selectedDateToShowAtInstruction)
         deliverySlotViewModel.selectedSlot.set(slotString)
         Log.e("***slot Select " + selectedShippingMethod?.carrier_title)
+        if (selectedShippingMethod != null) {
+            availableShippingMethodsList.forEach { it.isSelected = it === selectedShippingMethod }
+        }
         deliverySlotViewModel.selectedShippingMthod.set(selectedShippingMethod)
         deliverySlotViewModel.defaultObjShippingMethod.set(selectedShippingMethod)
     }
