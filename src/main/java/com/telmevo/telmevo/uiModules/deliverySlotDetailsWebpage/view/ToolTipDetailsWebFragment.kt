@@ -47,7 +47,7 @@ class ToolTipDetailsWebFragment : Fragment(), IOnDeliveryDetailsUiHandler {
         toolTipDetailsWebBinding.iOnDeliveryDetailsUiHandler = this
         mainHeaderViewModel = ViewModelProvider(requireActivity()).get(MainHeaderViewModel::class.java)
         cartViewModel = ViewModelProvider(requireActivity()).get(CartViewModel::class.java)
-        // Shown before the client is attached, and dismissed only from onPageFinished below.
+        // Shown before the client is attached, and dismissed from onPageFinished below, or at once when no page URL is set.
         ProgressDialog.show(requireContext())
 
         // Hides the progress dialog once the page has loaded
@@ -86,6 +86,9 @@ class ToolTipDetailsWebFragment : Fragment(), IOnDeliveryDetailsUiHandler {
            deliveryDetailsUrlArabic = systemConfig.systemConfig?.cms_delivery_schedule_page_arabic
            Log.d("deliveryDetailsUrlArabic", deliveryDetailsUrlArabic.toString())
            toolTipDetailsViewModel.deliveryDetailsUrl.set(deliveryDetailsUrlArabic)
+       }
+       if (toolTipDetailsViewModel.deliveryDetailsUrl.get().isNullOrEmpty()) {
+           ProgressDialog.dismiss()
        }
     }
 
