@@ -105,6 +105,9 @@ class EditContactMethodFragment : Fragment(), IOnEditContactMethodListener {
         // runs.
         editContactMethodViewModel.getContactMethodsSuccess.observe(viewLifecycleOwner) {
             ProgressDialog.dismiss()
+            if (it == null) return@observe
+            // Applied once: cleared, so a recreated view gets null and keeps the user's edits.
+            editContactMethodViewModel.getContactMethodsSuccess.postValue(null)
             // A null list leaves the switches unchanged, and unknown ids are ignored. Switches are
             // only turned on here, never off.
             it.customerPreferredContacts?.prefered_contact?.let { strings ->
