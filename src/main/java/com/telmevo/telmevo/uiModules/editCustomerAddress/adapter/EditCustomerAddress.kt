@@ -110,11 +110,11 @@ object EditCustomerAddress {
     @BindingAdapter("streetNameLayoutError")
     fun TextInputLayout.streetNameEditTextErrorAdapter(streetNameEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        streetNameEditTextLayoutError.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(textInputLayout, streetNameEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 // An empty string turns the error off; any other value is shown as the error text,
                 // which also turns the error on.
-                if (streetNameEditTextLayoutError.get().toString().isEmpty()) {
+                if (streetNameEditTextLayoutError.get().isNullOrEmpty()) {
                     textInputLayout.isErrorEnabled = false
                 } else {
                     textInputLayout.error = streetNameEditTextLayoutError.get().toString()
@@ -123,6 +123,21 @@ object EditCustomerAddress {
         })
     }
 
+
+    // The callback stays on the field only while the layout is attached, so a destroyed layout is
+    // not kept or updated.
+    private fun addWhileAttached(layout: View, field: Observable, callback: Observable.OnPropertyChangedCallback) {
+        field.addOnPropertyChangedCallback(callback)
+        layout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                field.addOnPropertyChangedCallback(callback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                field.removeOnPropertyChangedCallback(callback)
+            }
+        })
+    }
 
     @JvmStatic
     @BindingAdapter("streetName")
@@ -156,9 +171,9 @@ object EditCustomerAddress {
     @BindingAdapter("buildingNoLayoutError")
     fun TextInputLayout.buildingNoEditTextErrorAdapter(buildingNoEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        buildingNoEditTextLayoutError.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(textInputLayout, buildingNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
-                if (buildingNoEditTextLayoutError.get().toString().isEmpty()) {
+                if (buildingNoEditTextLayoutError.get().isNullOrEmpty()) {
                     textInputLayout.isErrorEnabled = false
                 } else {
                     textInputLayout.error = buildingNoEditTextLayoutError.get().toString()
@@ -171,9 +186,9 @@ object EditCustomerAddress {
     @BindingAdapter("floorNoLayoutError")
     fun TextInputLayout.floorNoEditTextErrorAdapter(floorNoEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        floorNoEditTextLayoutError.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(textInputLayout, floorNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
-                if (floorNoEditTextLayoutError.get().toString().isEmpty()) {
+                if (floorNoEditTextLayoutError.get().isNullOrEmpty()) {
                     textInputLayout.isErrorEnabled = false
                 } else {
                     textInputLayout.error = floorNoEditTextLayoutError.get().toString()
@@ -186,9 +201,9 @@ object EditCustomerAddress {
     @BindingAdapter("apartmentNoLayoutError")
     fun TextInputLayout.apartmentNoEditTextErrorAdapter(apartmentNoEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        apartmentNoEditTextLayoutError.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(textInputLayout, apartmentNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
-                if (apartmentNoEditTextLayoutError.get().toString().isEmpty()) {
+                if (apartmentNoEditTextLayoutError.get().isNullOrEmpty()) {
                     textInputLayout.isErrorEnabled = false
                 } else {
                     textInputLayout.error = apartmentNoEditTextLayoutError.get().toString()
