@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.apollographql.apollo3.api.Optional
 import com.google.gson.Gson
@@ -41,6 +40,8 @@ import com.telmevo.type.CountryCodeEnum
 import com.telmevo.type.CustomerAddressAttributeInput
 import com.telmevo.type.CustomerAddressInput
 import com.telmevo.type.CustomerAddressRegionInput
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class EditCustomerAddressFragment : Fragment(), IOnEditCustomerAddressListener {
@@ -91,7 +92,7 @@ class EditCustomerAddressFragment : Fragment(), IOnEditCustomerAddressListener {
             EditCustomerAddressViewModel::class.java
         )
         // Needed so LiveData used in the layout updates while the view is alive.
-        editCustomerAddressFragmentBinding.lifecycleOwner = this
+        editCustomerAddressFragmentBinding.lifecycleOwner = viewLifecycleOwner
         editCustomerAddressFragmentBinding.editCustomerAddressViewModel =
             editCustomerAddressViewModel
 
@@ -679,11 +680,11 @@ class EditCustomerAddressFragment : Fragment(), IOnEditCustomerAddressListener {
             bundle?.remove("CustomerData")
             cartViewModel.isStoreChange.set(true)
             cartViewModel.isStoreChange.notifyChange()
-            // A non-empty store_view_code is saved under both store keys. An empty one clears
+            // A non-empty store_view_code is saved under both store keys. An empty or missing one clears
             // store_view_code and picks store_code from the saved language. Both paths end in
             // setReserveOrderId, whose success observer does the navigation.
-            it.setLocation?.store_view_code?.let { code ->
-                if (!it.setLocation?.store_view_code.equals("", true)) {
+            (it.setLocation?.store_view_code ?: "").let { code ->
+                if (!code.equals("", true)) {
                     SessionManager.saveString(
                         "store_code", code
                     )
@@ -698,7 +699,7 @@ class EditCustomerAddressFragment : Fragment(), IOnEditCustomerAddressListener {
                         AppLocal.setLocaleEn(requireContext())
                         SessionManager.saveString("IsLanguageChange", "en")
                         if (isLoggedIn()) {
-                            lifecycleScope.launch {
+                            CoroutineScope(Dispatchers.Main).launch {
                                 updateLanguagePreference("en")
                             }
                         }
