@@ -91,9 +91,11 @@ class EditDietAndAllergiesFragment : Fragment(), IOnEditDietAndAllergiesListener
         // Entries are joined without spaces, e.g. ["A", "B"] becomes "A,B". A null list yields
         // null, which presentIfNotNull sends as an absent field.
         val allergies: String? =
-            editDietAndAllergiesViewModel.usersAllergiesList.get()?.joinToString(",")
+            editDietAndAllergiesViewModel.usersAllergiesList.get()
+                ?.let { list -> list.filter { it != " " }.ifEmpty { list } }?.joinToString(",")
         val dietPrefs: String? =
-            editDietAndAllergiesViewModel.usersSpecialDietList.get()?.joinToString(",")
+            editDietAndAllergiesViewModel.usersSpecialDietList.get()
+                ?.let { list -> list.filter { it != " " }.ifEmpty { list } }?.joinToString(",")
         // A cleared selection (single blank entry) is sent as "0"
         val customerUpdate = CustomerUpdateInput(
             allergies = Optional.presentIfNotNull(if (allergies.equals(" ", ignoreCase = true)) "0" else allergies),
