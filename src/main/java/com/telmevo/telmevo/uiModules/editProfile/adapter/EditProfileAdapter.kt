@@ -2,6 +2,7 @@ package com.telmevo.telmevo.uiModules.editProfile.adapter
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
@@ -300,7 +301,7 @@ object EditProfileAdapter {
         // Updates the layout each time the error field changes. This adapter does not read the
         // field's current value when it is bound, so an error that is already set shows only after
         // the next change.
-        errorField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(layout, errorField, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 // An empty string turns error display off, which also hides the message. Any other
                 // text is shown as the error and turns display on. A null value becomes the text
@@ -310,6 +311,21 @@ object EditProfileAdapter {
                 } else {
                     layout.error = errorField.get().toString()
                 }
+            }
+        })
+    }
+
+    // The callback stays on the field only while the layout is attached, so a destroyed layout is
+    // not kept or updated.
+    private fun addWhileAttached(layout: View, field: Observable, callback: Observable.OnPropertyChangedCallback) {
+        field.addOnPropertyChangedCallback(callback)
+        layout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                field.addOnPropertyChangedCallback(callback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                field.removeOnPropertyChangedCallback(callback)
             }
         })
     }
@@ -324,7 +340,7 @@ object EditProfileAdapter {
         layout: TextInputLayout,
         errorField: ObservableField<String>
     ) {
-        errorField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(layout, errorField, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (errorField.get().toString().isEmpty()) {
                     layout.isErrorEnabled = false
@@ -345,7 +361,7 @@ object EditProfileAdapter {
         layout: TextInputLayout,
         errorField: ObservableField<String>
     ) {
-        errorField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(layout, errorField, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (errorField.get().toString().isEmpty()) {
                     layout.isErrorEnabled = false
@@ -366,7 +382,7 @@ object EditProfileAdapter {
         layout: TextInputLayout,
         errorField: ObservableField<String>
     ) {
-        errorField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(layout, errorField, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (errorField.get().toString().isEmpty()) {
                     layout.isErrorEnabled = false
@@ -387,7 +403,7 @@ object EditProfileAdapter {
         layout: TextInputLayout,
         errorField: ObservableField<String>
     ) {
-        errorField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(layout, errorField, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (errorField.get().toString().isEmpty()) {
                     layout.isErrorEnabled = false
@@ -408,7 +424,7 @@ object EditProfileAdapter {
         layout: TextInputLayout,
         errorField: ObservableField<String>
     ) {
-        errorField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(layout, errorField, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (errorField.get().toString().isEmpty()) {
                     layout.isErrorEnabled = false
@@ -429,7 +445,7 @@ object EditProfileAdapter {
         layout: TextInputLayout,
         errorField: ObservableField<String>
     ) {
-        errorField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        addWhileAttached(layout, errorField, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (errorField.get().toString().isEmpty()) {
                     layout.isErrorEnabled = false
