@@ -52,7 +52,7 @@ class FavouriteViewModel : ViewModel(), IOnFavouriteListener {
         val response = data as GetCustomerWishListQuery.Data
         // Only the first wishlist is kept; a missing customer or wishlist list leaves
         // favouriteItems null.
-        favouriteItems = response.customer?.wishlists?.get(0)
+        favouriteItems = response.customer?.wishlists?.firstOrNull()
         customAttributes =
             SessionManager.customAttribute
         // postValue may be called off the main thread; values posted in quick succession deliver
