@@ -38,7 +38,7 @@ class FavouriteProductRecyclerViewAdapter : RecyclerView.Adapter<FavouriteProduc
                 oldList[oldItemPosition]?.id == newList[newItemPosition]?.id
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-                oldList[oldItemPosition]?.id == newList[newItemPosition]?.id || oldList[oldItemPosition]?.product?.uid == newList[newItemPosition]?.product?.uid
+                oldList[oldItemPosition] == newList[newItemPosition]
 
         }
 
@@ -70,7 +70,7 @@ class FavouriteProductRecyclerViewAdapter : RecyclerView.Adapter<FavouriteProduc
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavouriteProductViewHolder {
         val itemProductBinding =
-            LayoutFavouriteProductBinding.inflate(LayoutInflater.from(parent.context))
+            LayoutFavouriteProductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return FavouriteProductViewHolder(itemProductBinding)
     }
 
@@ -90,9 +90,20 @@ class FavouriteProductRecyclerViewAdapter : RecyclerView.Adapter<FavouriteProduc
          */
         fun bind(product: GetCustomerWishListQuery.Item?) {
             itemProductBinding.product = product
-            // The position is captured at bind time and sent back with each click.
-            itemProductBinding.uiHandler = AdapterUIHandler(absoluteAdapterPosition)
+            // The position is read when each click happens and sent back with it.
+            itemProductBinding.uiHandler = object : IOnFavouriteProductAdapterUIHandler {
+                override fun iOnFavouriteProductClicked(product: GetCustomerWishListQuery.Item?) {
+                    currentHandler()?.iOnFavouriteProductClicked(product)
+                }
+
+                override fun iOnFavouriteRemoveFromWishlistClicked(product: GetCustomerWishListQuery.Item?) {
+                    currentHandler()?.iOnFavouriteRemoveFromWishlistClicked(product)
+                }
+            }
         }
+
+        private fun currentHandler(): AdapterUIHandler? =
+            absoluteAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { AdapterUIHandler(it) }
 
     }
 
