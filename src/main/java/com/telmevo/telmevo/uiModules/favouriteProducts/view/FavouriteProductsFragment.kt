@@ -69,6 +69,7 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
     lateinit var navigationDrawerViewModel: NavigationDrawerViewModel
     lateinit var dashboardViewModel: DashboardViewModel
     private lateinit var favouriteProductsBinding: FragmentFavouriteProductsBinding
+    private var addCartCallback: Any? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -93,6 +94,7 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                 UPDATED_IN_THIS_FRAGMENT=false
             }
         }
+        addCartCallback = (activity as DashBoardActivity).didAddCart
         initView()
         return favouriteProductsBinding.root
     }
@@ -169,7 +171,7 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                 }
                 favouriteProductsViewModel.itemFavouriteProductsList.set(itemProductList.mapNotNull { obj ->
                     ObjProductSuggestions(
-                        productRMSId = obj?.product?.ge_rms_id.toString(),
+                        productRMSId = obj?.product?.ge_rms_id?.toString() ?: "",
                         productId = obj?.product?.uid,
                         productTag = obj?.product?.tag?.firstOrNull()?.value,
                         productTitle = obj?.product?.name,
@@ -217,7 +219,7 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
                 favouriteProductsViewModel.itemFavouriteOOSProductsList.set(
                     itemOOSProductList.mapNotNull { obj ->
                         ObjProductSuggestions(
-                            productRMSId = obj?.product?.ge_rms_id.toString(),
+                            productRMSId = obj?.product?.ge_rms_id?.toString() ?: "",
                             productId = obj?.product?.uid,
                             productTag = obj?.product?.tag?.firstOrNull()?.value,
                             productTitle = obj?.product?.name,
@@ -280,6 +282,12 @@ class FavouriteProductsFragment : Fragment(), IOnFavouriteProductClickListener,
         // binding.
         favouriteViewModel.getFavouriteItemsSuccess.removeObservers(requireParentFragment().viewLifecycleOwner)
         favouriteViewModel.favouriteViewModelDataFailure.removeObservers(requireParentFragment().viewLifecycleOwner)
+        (activity as? DashBoardActivity)?.let { dashBoard ->
+            if (dashBoard.didAddCart === addCartCallback) {
+                dashBoard.didAddCart = { _, _ -> }
+            }
+        }
+        addCartCallback = null
         super.onDestroyView()
     }
 
