@@ -73,10 +73,9 @@ class FavouriteRecipesFragment : Fragment(), IOnFavouriteRecipeClickListener {
     }
 
     private fun observeWishlistSuccess() {
-        // Uses the parent fragment's view lifecycle, so this fragment must be hosted inside
-        // another fragment or requireParentFragment throws. Each success reruns the recipe filter.
+        // Uses this fragment's view lifecycle. Each success reruns the recipe filter.
         favouriteViewModel.getFavouriteItemsSuccess.observe(
-            requireParentFragment().viewLifecycleOwner
+            viewLifecycleOwner
         ) { sucessData: Query.Data? ->
             loadRecyclerViewData()
         }
@@ -117,7 +116,7 @@ class FavouriteRecipesFragment : Fragment(), IOnFavouriteRecipeClickListener {
                 "1",
                 recipe?.product?.special_price?: -1.0,
                 recipe?.product?.sku,
-                recipe?.product?.categories?.get(position)?.name,
+                recipe?.product?.categories?.firstOrNull()?.name,
                 recipe?.product?.brand,
                 recipe?.product?.product_weight,
             )
