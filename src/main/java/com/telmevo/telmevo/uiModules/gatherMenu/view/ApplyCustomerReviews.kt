@@ -20,7 +20,7 @@ fun applyCustomerReviews(
                 ratingBarVisibility.set(View.VISIBLE)
                 rateThisDishText.set(fragment.getString(R.string.btn_ratings_submitted))
                 // The first breakdown entry is taken as the submitted rating.
-                submittedRating.set(it.ratings_breakdown[0]?.value?.toInt())
+                submittedRating.set(it.ratings_breakdown.firstOrNull()?.value?.toInt())
                 isRatingSubmitted.set(true)
             }
         }
