@@ -123,6 +123,8 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
 
     private var isFirstCall: Boolean = false
 
+    private var observersRemovedOnStop: Boolean = false
+
     private var objProductDetailsData: RecipeDetailsQuery.Item? = null
 
     var SKU = ""
@@ -169,6 +171,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
 
         makeRoundedCorner()
 
+        observersRemovedOnStop = false
         initObserver()
 
         // The fragment instance, and so this field, can outlive its view while on the back stack.
@@ -187,6 +190,14 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
 
     override fun onStart() {
         super.onStart()
+        if (observersRemovedOnStop) {
+            observersRemovedOnStop = false
+            ratingSuccessObserver()
+            ratingFailureObserver()
+            observerUserDetailsSuccess()
+            observerUserDetailsFailure()
+            observerWishListSuccess()
+        }
     }
 
     override fun onResume() {
@@ -195,8 +206,9 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
         // The same cart badge rule applies on resume.
         cartViewModel.cartVisibility.set(View.VISIBLE)
         // The user went to log in for the wishlist but came back still logged out. The icon was
-        // already flipped when tapped, so it is flipped back here. The flag stays set.
+        // already flipped when tapped, so it is flipped back here. The flag is then cleared.
         if (ADD_TO_WHISH_LIST && !isLoggedIn()) {
+            ADD_TO_WHISH_LIST = false
             isWishListIconSelected = !isWishListIconSelected
             if (isWishListIconSelected) {
                 setWishListIconSelected(selectedDrawable)
@@ -339,7 +351,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
             fragmentGatherMenuDetailsBinding.textViewServing.text = serves
 
             // Entries whose image_type is "recipe_banner_image" lead the slider, followed by every
-            // non-null gallery entry in its original order. The list is cleared first, so a
+            // other non-null gallery entry in its original order. The list is cleared first, so a
             // repeated response does not stack images.
             objProductDetailsData?.media_gallery?.let { galleryList ->
                 sliderImageList.clear()
@@ -350,6 +362,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 )
                 sliderImageList.addAll(
                     galleryList.filterNotNull()
+                        .filter { it.image_type != "recipe_banner_image" }
                 )
 
                 sliderAdapter.notifyDataSetChanged()
@@ -389,10 +402,9 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                     recipeIngredientTitle = it?.product?.name,
                     recipeIngredientFinalPrice = it?.product?.price_range?.minimum_price?.regular_price?.value,
                     recipeIngredientWeight = it?.product?.product_weight,
-                    selectedOption = it?.product?.onCustomizableProductInterface?.options?.first {
-                        // When options are present, one must have the title "weight" in any case,
-                        // because first throws if none matches. A null options list gives the text
-                        // "null" as the weight id.
+                    selectedOption = it?.product?.onCustomizableProductInterface?.options?.firstOrNull {
+                        // The option titled "weight" in any case is used. When none matches, or the
+                        // options list is null, the weight id is the text "null".
                         it?.title.equals("weight", true)
                     }?.onCustomizableDropDownOption?.drop_down_option?.get(0)?.uid.toString(),
                     recipeIngredientQuantity = it?.qty ?: null,
@@ -508,7 +520,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                     objProductDetailsData?.uid.toString(),
                     wishlistItemsIdUidList
                 )
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 recipeDetailsViewModel.callRemoveFromWishListAPI(
                     wishListId.toString(),
                     itemsID
@@ -866,7 +878,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 navigationDrawerViewModel.drawerIsLoginVisibility.set(View.VISIBLE)
                 dashBoardViewModel.userName.set(objCustomerData?.data?.customer?.firstname)
                 val wishListData =
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 wishlistItemsIdUidList = wishListData?.map {
                     Pair(it?.id.toString(), it?.product?.uid)
                 }
@@ -940,6 +952,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
         productRatingsViewModel.productRatingsFailureResponse.removeObservers(
             viewLifecycleOwner
         )
+        observersRemovedOnStop = true
     }
 
     /**
