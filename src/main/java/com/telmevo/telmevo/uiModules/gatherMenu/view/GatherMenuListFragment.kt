@@ -108,12 +108,11 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
             // view models belong to this fragment.
             mainHeaderViewModel = ViewModelProvider(requireActivity()).get(MainHeaderViewModel::class.java)
             secondaryCategoryViewModel = ViewModelProvider(this).get(SecondaryCategoryViewModel::class.java)
-            recipesListBinding.lifecycleOwner = viewLifecycleOwner
             recipesListBinding.mainHeaderViewModel = mainHeaderViewModel
             recipesListBinding.secondaryCategoryViewModel = secondaryCategoryViewModel
             recipesListViewModel!!.iOnRecipesListListener = this
             recipesListBinding.secondaryCategoryClickListener = this
-            observerRecipesGeneralListSuccess()
+            makeRoundedCorner()
             isWishlistClicked = false
 
             val gson = Gson()
@@ -131,10 +130,10 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
         recipesListBinding.btnNeedHelp.setOnClickListener {
             findNavController().navigate(R.id.helpCenterFragment)
         }
+        recipesListBinding.lifecycleOwner = viewLifecycleOwner
         // Runs on every view creation because other screens change the shared header state.
         initHeader()
         initObserver()
-        makeRoundedCorner()
         initView()
         return recipesListBinding.root
     }
@@ -262,6 +261,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
     }
 
     private fun initObserver() {
+        observerRecipesGeneralListSuccess()
         observerRecipesListFailure()
         observerUpdatedCustomerProductDetailsSuccess()
     }
@@ -319,6 +319,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
     private fun observerRecipesListFailure() {
         recipesListViewModel?.recipesListFailureResponse?.observe(viewLifecycleOwner) { it ->
             Log.e("btn", it?.errorMessage.toString())
+            ProgressDialog.dismiss()
             recipesListViewModel.shimmerEffect.set(false)
         }
     }
@@ -376,8 +377,8 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
                 // Looks up the entry in the first wishlist whose product uid equals parentSKU; ""
                 // when there is none.
                 val itemId = getItemsIDByProductUID(item.parentSKU,
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items)
-               val wishlistId= objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
+               val wishlistId= objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 recipesListViewModel?.callRemoveFromWishListAPI(wishlistId.toString(), itemId)
                 val product_id: String = item.productId ?: ""
                 val name: String = item.recipeTitle ?: ""
