@@ -20,10 +20,10 @@ class PlusClickProductToCartListener(
     override fun addedToCart(data: Mutation.Data) {
         try {
             if (data is AddProductToCartMutation.Data) {
-                val total = data.addProductsToCart?.cart?.total_quantity!!
+                val total = data.addProductsToCart?.cart?.total_quantity
                 // requestQuantity is read when the response arrives. With a request of 5, a total
                 // of 4 and clickedCounter 1.0, a quantity of 5.0 goes back to 4.0.
-                if (requestQuantity.element > total)
+                if (total == null || requestQuantity.element > total)
                     objRecipeIngredients?.cartQuantity =
                         objRecipeIngredients?.cartQuantity?.minus(clickedCounter)
 
