@@ -15,12 +15,14 @@ import com.telmevo.telmevo.R
 import com.telmevo.telmevo.uiModules.giftCard.listeners.IOnGiftCardHandler
 import com.telmevo.telmevo.uiModules.giftCard.viewModel.GiftCardViewModel
 import com.telmevo.telmevo.utils.Validator
+import java.lang.ref.WeakReference
 
 import kotlin.jvm.JvmStatic
 
 /**
  * The five flags live on this singleton, so every screen that binds these adapters shares them,
- * and they keep their values after that screen's views are gone.
+ * and they keep their values after that screen's views are gone, until another gift card view
+ * model is bound.
  */
 object GiftCardBindingAdapter {
 
@@ -33,6 +35,7 @@ object GiftCardBindingAdapter {
     var etRecipientMobileNumberFlag = false
     var etYourNameFlag = false
     var etYourEmailFlag = false
+    private var formViewModel: WeakReference<GiftCardViewModel>? = null
 
     @BindingAdapter("recipientNameGiftCardViewModel", "addToCartButton")
     @JvmStatic
@@ -174,6 +177,15 @@ object GiftCardBindingAdapter {
         giftCardViewModel: GiftCardViewModel,
         iOnGiftCardHandler: IOnGiftCardHandler
     ) {
+        // A new view model means a new, empty form; a rebind of the same form keeps its flags.
+        if (formViewModel?.get() !== giftCardViewModel) {
+            formViewModel = WeakReference(giftCardViewModel)
+            etRecipientNameFlag = false
+            etRecipientEmailAddressFlag = false
+            etRecipientMobileNumberFlag = false
+            etYourNameFlag = false
+            etYourEmailFlag = false
+        }
 
         this.setOnClickListener {
             // Each false flag gets the "please enter" message here, replacing a "valid email" or
@@ -213,9 +225,9 @@ object GiftCardBindingAdapter {
         movementMethod = LinkMovementMethod.getInstance()
         if (htmlText != null)
             // FROM_HTML_MODE_LEGACY ends block elements such as paragraphs with newlines, which
-            // trim removes from the end. toString keeps only the plain text. A null input leaves
+            // trim removes from the end. The spans, links included, are kept. A null input leaves
             // the current text unchanged.
-            text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY).toString()
+            text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
                 .trim()
     }
 
