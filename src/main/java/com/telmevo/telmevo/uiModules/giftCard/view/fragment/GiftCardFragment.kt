@@ -229,9 +229,9 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
             // item.
             giftCardUid = objProductDetailsData?.uid.toString()
             giftCardViewModel.giftCardNameText.set(objProductDetailsData?.name)
-            // The !! here means at least one item must have come back; an empty result throws.
+            // An empty result sets no amount.
             giftCardViewModel.giftCardAmountText.set(
-                objProductDetailsData!!.price_range.minimum_price.final_price.value
+                objProductDetailsData?.price_range?.minimum_price?.final_price?.value
             )
             giftCardViewModel.giftCardDescriptionText.set(objProductDetailsData?.description?.html)
             // Sets a fresh adapter on the pager after every success; it shares giftCardImageList
@@ -319,8 +319,8 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                 }
             } else {
                 // A true result means the address has no account. Count 0 points the error at the
-                // recipient field; any other count points it at the sender field. The count is not
-                // reset on this path.
+                // recipient field; any other count points it at the sender field. The count is
+                // then reset so the next check starts again from the first address.
                 if (emailCount == 0) {
                     ProgressDialog.dismiss()
                     giftCardViewModel.giftCardRecipientEmailErrorText.set(
@@ -332,6 +332,7 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                         resources.getString(R.string.error_email_is_not_registered_with_gourmet)
                     )
                 }
+                emailCount = 0
 
             }
 
@@ -498,7 +499,12 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
 
                 if (!isWishListIconSelected) {
                     val myWishListId =
-                        objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString()
+                        objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
+                    if (myWishListId == null) {
+                        // The customer observer clears wishListInProcess when details arrive.
+                        giftCardViewModel.getCustomerDetails()
+                        return
+                    }
                     // Adding goes by SKU, but removal finds the wishlist item by product uid.
                     val selectedProductUId = giftCardSku
 
@@ -512,9 +518,13 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
 
                     val uId = giftCardUid
                     val myWishListId =
-                        objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                        objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                     val wishListItemId = getItemsIDByProductUID(uId, myWishListId)
-                    val wishListUId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                    val wishListUId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
+                    if (wishListUId == null) {
+                        giftCardViewModel.getCustomerDetails()
+                        return
+                    }
 
                     // Removing the selected product from the wish list.
                     giftCardViewModel.callRemoveFromWishListAPI(
