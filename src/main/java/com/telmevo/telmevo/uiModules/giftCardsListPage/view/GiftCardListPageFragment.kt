@@ -187,6 +187,11 @@ class GiftCardListPageFragment : Fragment(),
             { customerDataResponse ->
                 ProgressDialog.dismiss()
                 objCustomerData = ObjCustomerData(customerDataResponse as GetCustomerDetailsQuery.Data)
+                // A wishlist tap made before login is applied once customer data is available.
+                if (ADD_TO_WISH_LIST) {
+                    ADD_TO_WISH_LIST = false
+                    objWishListProduct?.let { onGiftCardListPageWishlistIconClicked(0, it) }
+                }
                 // Products are requested again after customer data arrives so that in_wishlist
                 // flags match the latest wishlist. This reuses the SKU list from the last
                 // recommendation response, which is empty if that response has not come yet.
