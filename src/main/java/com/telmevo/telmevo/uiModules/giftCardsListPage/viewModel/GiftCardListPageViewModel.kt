@@ -229,8 +229,9 @@ class GiftCardListPageViewModel : ViewModel(), IOnGiftCardLIstPageHandler,
     }
 
     override fun iOnGiftCardListDataFailed(objError: ObjError?) {
-        // GraphQL failures go to their own LiveData, kept apart from the recommendation failures.
+        // GraphQL failures go to their own LiveData and are also published to the screen's failure LiveData.
         giftCardListPageItemsGraphQLAPIFailure.postValue(objError)
+        giftCardListPageItemsAPIFailure.postValue(objError)
     }
 
 
