@@ -176,9 +176,9 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
         if (objPaymentMethod != null) {
             gourmetPayViewModel.cardVisible.set(View.VISIBLE)
             gourmetPayViewModel.cardNameText.set(objPaymentMethod?.cardName)
-            // This takes characters 8 to 15 (eight characters), so cardNumber must be at least 16
-            // characters long.
-            val last4Digits = objPaymentMethod?.cardNumber.toString().substring(8, 16)
+            // This takes characters 8 to 15 (eight characters), or fewer when cardNumber is
+            // shorter than 16 characters.
+            val last4Digits = objPaymentMethod?.cardNumber.toString().drop(8).take(8)
             gourmetPayViewModel.cardNumberText.set(last4Digits)
             if (objPaymentMethod?.cardType == requireContext().getString(R.string.title_visa)) {
                 gourmetPayViewModel.cardImage.set(
