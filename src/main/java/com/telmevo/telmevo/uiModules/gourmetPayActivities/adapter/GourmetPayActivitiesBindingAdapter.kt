@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.gourmetPayActivities.adapter
 
+import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
@@ -40,14 +41,26 @@ object GourmetPayActivitiesBindingAdapter {
                 )
             )
         }
-         // Every run of this adapter registers another callback, and none is ever removed. The
+         // Every run of this adapter registers another callback, which is removed while the
+         // RecyclerView is detached from its window and added again when it is reattached. The
          // callback keeps a reference to recyclerView. activitiesList should be set on the main
          // thread, since the callback fires on the caller's thread and leads to
          // notifyDataSetChanged.
-         gourmetPayActivitiesViewModel.activitiesList.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+         val listCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 recyclerView.getOrCreateAdapter().updateActivityItems(gourmetPayActivitiesViewModel.activitiesList.get() as List<ObjPaymentActivities>?,
                     gourmetPayActivitiesViewModel)
+            }
+        }
+         gourmetPayActivitiesViewModel.activitiesList.addOnPropertyChangedCallback(listCallback)
+         recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                gourmetPayActivitiesViewModel.activitiesList.addOnPropertyChangedCallback(listCallback)
+                listCallback.onPropertyChanged(null, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                gourmetPayActivitiesViewModel.activitiesList.removeOnPropertyChangedCallback(listCallback)
             }
         })
 
