@@ -80,8 +80,8 @@ class GourmetPayActivitiesFragment : Fragment(), ChipGroup.OnCheckedStateChangeL
                 Log.e("activitieslist", paymentActivitiesList.toString())
                 // mainActivityList keeps the full set so that "All" can restore it after a filter;
                 // activitiesList is what the screen shows.
-                gourmetPayActivitiesViewModel.mainActivityList.set(paymentActivitiesList)
-                gourmetPayActivitiesViewModel.activitiesList.set(paymentActivitiesList)
+                gourmetPayActivitiesViewModel.mainActivityList.set(paymentActivitiesList.toMutableList())
+                gourmetPayActivitiesViewModel.activitiesList.set(paymentActivitiesList.toMutableList())
             })
             Math.abs(200.0)
     }
