@@ -57,7 +57,7 @@ class LoginActivity : AppCompatActivity(), IOnSocialLoginListener {
 
         // A "phoneNumber" extra skips straight to sign-up with that number; a missing "is_orange"
         // reads as false.
-        if (intent.extras != null) {
+        if (savedInstanceState == null && intent.extras != null) {
             if (intent.extras!!.containsKey("phoneNumber")) {
                 val phone = intent.extras?.getString("phoneNumber")
                 navController.navigate(
