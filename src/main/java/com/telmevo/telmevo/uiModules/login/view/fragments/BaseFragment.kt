@@ -188,7 +188,7 @@ fun GetCustomAttributeQuery.CustomAttributeMetadata?.getAttribute(
 
 fun isLoggedIn(): Boolean {
     // A token made only of whitespace counts as logged out.
-    return SessionManager.getSecureString("token").toString().trim().toString().isNotEmpty()
+    return !SessionManager.getSecureString("token").isNullOrBlank()
 }
 
 fun CustomerCheckoutQuery.Address?.getAddressString(): String {
@@ -401,8 +401,8 @@ fun Fragment.getImportTag(originInformation: String?): String? {
 
 /**
  * Sorts by the date before the first "_" in each method code. Each yyyy-MM-dd prefix is rewritten
- * as a yyyyMMdd integer, so numeric order matches calendar order. Returns null for a null or empty
- * array.
+ * as a yyyyMMdd integer, so numeric order matches calendar order; a code without that prefix sorts
+ * last. Returns null for a null or empty array.
  */
 fun getEarliestDeliverySlot(shippingMethodsList: Array<ObjShippingMethod>?): ObjShippingMethod? {
     val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale(SessionManager.getString("language") ?: "en"))
@@ -411,10 +411,10 @@ fun getEarliestDeliverySlot(shippingMethodsList: Array<ObjShippingMethod>?): Obj
     val sortedList =
         shippingMethodsList?.sortedWith { firstMethod, secondMethod ->
             val firstSlot = firstMethod.methodCode.split("_").getOrNull(0)
-                ?.let { inputFormat.parse(it) }?.let { outputFormat.format(it) }?.toInt()
+                ?.let { runCatching { inputFormat.parse(it) }.getOrNull() }?.let { outputFormat.format(it) }?.toInt()
             val secondSlot = secondMethod.methodCode.split("_").getOrNull(0)
-                ?.let { inputFormat.parse(it) }?.let { outputFormat.format(it) }?.toInt()
-            compareValues(firstSlot, secondSlot)
+                ?.let { runCatching { inputFormat.parse(it) }.getOrNull() }?.let { outputFormat.format(it) }?.toInt()
+            nullsLast<Int>().compare(firstSlot, secondSlot)
         }?.toMutableList()
 
     return sortedList?.firstOrNull() ?: shippingMethodsList?.firstOrNull()
