@@ -93,6 +93,14 @@ class EmailLoginFragment : BaseFragment(), IOnEmailLoginListener, IOnSocialLogin
                 (data as LoginWithEmailMutation.Data).generateCustomerToken?.token
             // Logs only whether a token came back, never the token itself.
             Log.i("TokenSuccess: ", "" + (token != null))
+            if (token == null) {
+                Toast.makeText(
+                    requireContext(),
+                    resources.getString(R.string.err_something_went_wrong),
+                    Toast.LENGTH_SHORT
+                ).show()
+                return@observe
+            }
             run {
                 // Session state is written before navigating, so the next screen already reads the
                 // new login. Email login stores a single space as the username.
