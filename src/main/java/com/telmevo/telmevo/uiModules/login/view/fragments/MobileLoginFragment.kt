@@ -210,9 +210,10 @@ class MobileLoginFragment: BaseFragment(), IOnMobileLoginListener {
         dashboardViewModel.biometricAuthSuccessResponse.observe(viewLifecycleOwner) {
             ProgressDialog.dismiss()
             val data = it as BioMetricAppLoginMutation.Data
+            val customerToken = data.bioMetricAppLogin?.customer_token ?: return@observe
             SessionManager.saveSecureString(
                 "token",
-                data.bioMetricAppLogin?.customer_token.toString()
+                customerToken.toString()
             )
 
             Toast.makeText(requireContext(), data.bioMetricAppLogin?.message.toString(), Toast.LENGTH_SHORT
@@ -229,6 +230,7 @@ class MobileLoginFragment: BaseFragment(), IOnMobileLoginListener {
     {
         dashboardViewModel.callLoginWithAuthAPI("2"+SessionManager.getCustomerMobileNumber())
 
+        dashboardViewModel.dashboardViewModelFailureResponse.removeObservers(this)
         dashboardViewModel.dashboardViewModelFailureResponse.observe(this) {
             ProgressDialog.dismiss()
             Log.i("TokenResponse: ", "" + it)
