@@ -76,15 +76,28 @@ class EmailLoginViewModel() : ViewModel(), IOnGetEmailLoginResponseListener,
 
     // CHECK EMAIL AVAIL API CALL METHOD
     fun isEmailAvailable(email: String?): MutableLiveData<Any> {
-        // A new LiveData per call keeps a fresh observer from receiving an earlier result. The
-        // callback reads this field when it posts, so a late answer from an earlier request lands
-        // in the newest LiveData.
-        isEmailAvailableResponse = MutableLiveData()
+        // A new LiveData per call keeps a fresh observer from receiving an earlier result. Each
+        // request posts its answer into the LiveData returned by its own call.
+        val response = MutableLiveData<Any>()
+        isEmailAvailableResponse = response
+        val listener = object : IOnGetEmailLoginResponseListener {
+            override fun onGetEmailLoginSuccessResponse(data: Mutation.Data) {
+                this@EmailLoginViewModel.onGetEmailLoginSuccessResponse(data)
+            }
+
+            override fun onGetEmailLoginSuccessResponse(data: Query.Data) {
+                response.postValue(data)
+            }
+
+            override fun onGetEmailLoginFailureResponse(objError: ObjError) {
+                this@EmailLoginViewModel.onGetEmailLoginFailureResponse(objError)
+            }
+        }
         viewModelScope.launch(Dispatchers.IO) {
             // A null email is sent as an empty string rather than skipping the request.
-            loginRequestRepository.isEmailAvailable(email ?: "", this@EmailLoginViewModel)
+            loginRequestRepository.isEmailAvailable(email ?: "", listener)
         }
-        return isEmailAvailableResponse
+        return response
     }
 
     //  register with social to the server
