@@ -164,7 +164,7 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
 
         // Label of the enabled tier after the current one. Past the end of the list, getOrNull
         // yields null and the text is empty.
-        loyaltyPointsViewModel.yourStatusUserPointsOfTier.set(currentTier?.index?.toInt()?.let { enabledTiers.getOrNull(it + 1)?.label } ?: "")
+        loyaltyPointsViewModel.yourStatusUserPointsOfTier.set(currentTier?.let { enabledTiers.indexOf(it) }?.let { enabledTiers.getOrNull(it + 1)?.label } ?: "")
 
         loyaltyPointsViewModel.tierBenefits.set(currentTier?.benefits.toString())
 
@@ -611,7 +611,7 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
             val selectedTransactionMonth = loyaltyPointsViewModel.selectedTransactionMonthYearForSorting.get()
             val filteredList = loyaltyPointsViewModel.allCustomerTransactionList.get()?.filter {
                 (it.transactionType == selectedTransactionType || selectedTransactionType == TransactionType.UNKNOWN) && selectedTransactionMonth.equals(
-                    requiredFormat.parse(it.dateOfPoints)
+                    it.dateOfPoints.takeUnless { d -> d.isNullOrEmpty() }?.let { d -> requiredFormat.parse(d) }
                         ?.let { date -> transactionDateFormat.format(date) }, ignoreCase = false
                 )
             }?.toMutableList()
@@ -653,7 +653,7 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
         loyaltyPointsBinding.tvPoints.text = getString(R.string.tier_points_s, loyaltyProfileInfo?.currentTierPoints)
 
         // Percentage of the next tier's points already reached
-        val progress = ((loyaltyProfileInfo?.nextTierPoints?.toDouble()?.minus(1))?.let {
+        val progress = ((loyaltyProfileInfo?.nextTierPoints?.toDouble())?.let {
             loyaltyProfileInfo?.currentTierPoints?.toDouble()?.div(
                 it
             )
