@@ -124,6 +124,8 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 
 	private var locationRequest: LocationRequest? = null
 	private var locationCallback: LocationCallback? = null
+	private var selectedPlaceCallback: Observable.OnPropertyChangedCallback? = null
+	private var searchTextCallback: Observable.OnPropertyChangedCallback? = null
 	private val permissionCode = 101
 
 	// Launcher for the location settings screen
@@ -216,9 +218,8 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 					val geocoder = contexts?.let { Geocoder(it, Locale.US) }
 					try {
 						val addresses = geocoder?.getFromLocation(marker.latitude, marker.longitude, 1)
-						// A null or empty geocoder result throws here. Only IOException is caught
-						// below.
-						val obj: Address = addresses!![0]
+						// A null or empty geocoder result ends the handler without storing a place.
+						val obj: Address = addresses?.firstOrNull() ?: return@addOnSuccessListener
 						obj.getAddressLine(0)
 						// Governorate falls back from adminArea to locality. Neighborhood falls
 						// back from subAdminArea to subLocality, then to featureName.
@@ -255,7 +256,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 					}
 				}
 			}
-		})
+		}.also { selectedPlaceCallback = it })
 		cartViewModel.cartVisibility.set(View.GONE)
 	}
 
@@ -310,7 +311,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 						}
 					}
 			}
-		})
+		}.also { searchTextCallback = it })
 	}
 
 	override fun findCurrentLocation() {
@@ -351,6 +352,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 				locationRequest!!.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 				locationRequest!!.maxWaitTime = 100
 
+				val locationClient = fusedLocationProviderClient
 				locationCallback = object : LocationCallback() {
 					override fun onLocationResult(locationResult: LocationResult) {
 						// Dismissed on every result, so the dialog shown before the request closes
@@ -381,11 +383,9 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 							// currentLocation are set.
 							mapFragment?.getMapAsync(this@MapsFragment)
 							// for removing location callbacks
-							locationCallback?.let {
-								fusedLocationProviderClient.removeLocationUpdates(
-									it
-								)
-							}
+							locationClient.removeLocationUpdates(
+								this
+							)
 						}
 						latitude = currentLocation!!.latitude.toString()
 						longitude = currentLocation!!.longitude.toString()
@@ -424,7 +424,6 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 					}
 					builder.setPositiveButton("Open settings") {_, _ ->
 						val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-						startActivity(intent)
 						// When the settings screen returns, resultLauncher calls
 						// findCurrentLocation again, so GPS is checked once more.
 						resultLauncher.launch(intent)
@@ -579,6 +578,8 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 	override fun onStop() {
 		super.onStop()
 		mainHeaderViewModel.searchBarText.set("")
+		selectedPlaceCallback?.let { mainHeaderViewModel.searchBarSelectedPlace.removeOnPropertyChangedCallback(it) }
+		searchTextCallback?.let { mainHeaderViewModel.searchBarText.removeOnPropertyChangedCallback(it) }
 	}
 
 	override fun onResume() {
@@ -646,7 +647,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 						val addresses = geocoder?.getFromLocation(
 							currentLocation?.latitude?:0.0, currentLocation?.longitude?:0.0, 1
 						)
-						val obj = addresses?.first()
+						val obj = addresses?.firstOrNull()
 						// Here the area shown prefers subAdminArea, then adminArea, and it
 						// overwrites the name stored from the validation response.
 						s = obj?.subAdminArea
@@ -689,7 +690,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 					// Cleared after every response so later camera moves follow the normal path in
 					// setLocation.
 					isCurrentClicked = false
-			} catch (_: Exception){}
+			} catch (_: Exception){ isCurrentClicked = false }
 		}
 	}
 
@@ -697,6 +698,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 		mapCustomerAddressViewModel.setLocationFailureResponse.observe(viewLifecycleOwner){
 			Log.v("Location","failed to call")
 			ProgressDialog.dismiss()
+			btnClicked = false
 		}
 	}
 
