@@ -235,10 +235,9 @@ class MyOrderDetailsFragment : Fragment(), IOnMyOrderDetailsListener {
                 )
                 val orderTax = it?.total?.total_tax?.value
 
-                // toInt() truncates, so any tax below 1 is set to null. For example, 0.75 becomes
-                // 0 and the tax is treated as absent.
+                // A zero tax is set to null and treated as absent.
                 myOrderDetailsViewModel.orderTax.set(
-                    if (orderTax?.toInt() == 0) null else orderTax
+                    if (orderTax == 0.0) null else orderTax
                 )
 
                 val orderDeliveryFee = it?.total?.total_shipping?.value ?: 0.0
