@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.myOrdersList.adapter
 
+import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
@@ -17,15 +18,29 @@ object MyOrdersListBindingAdapter {
     ) {
         // The callback rereads objMyOrdersList on every change, so the adapter always shows the
         // field's current list, not a captured copy.
-        myOrdersListViewModel.objMyOrdersList.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 getOrCreateAdapter(recyclerView).updateItems(
                     myOrdersListViewModel.objMyOrdersList.get(),
                     iOnMyOrdersListHandler
                 )
             }
+        }
+        // The callback is registered only while the RecyclerView is attached, so a destroyed view
+        // is not kept by the view model.
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                myOrdersListViewModel.objMyOrdersList.addOnPropertyChangedCallback(callback)
+                callback.onPropertyChanged(myOrdersListViewModel.objMyOrdersList, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                myOrdersListViewModel.objMyOrdersList.removeOnPropertyChangedCallback(callback)
+            }
         })
+        if (recyclerView.isAttachedToWindow) {
+            myOrdersListViewModel.objMyOrdersList.addOnPropertyChangedCallback(callback)
+        }
         // The callback fires only on later changes, so the list already present at binding time is
         // pushed here.
         getOrCreateAdapter(recyclerView).updateItems(
