@@ -39,6 +39,7 @@ class MyOrdersListFragment : Fragment(), IOnMyOrdersListListener {
     private var loading = true
     private var isScrollingEnable = true
     var currentPage = 1
+    private var staleOrdersResponse: Any? = null
     /**
      * Both formats use the language stored in the session, falling back to "en".
      */
@@ -79,8 +80,8 @@ class MyOrdersListFragment : Fragment(), IOnMyOrdersListListener {
                             if (visibleItemCount + pastVisibleItems >= totalItemCount - 1) {
 
                                 // Clearing the flag stops further scroll events from requesting
-                                // the same page again. Only a success response sets it back to
-                                // true.
+                                // the same page again. A response sets it back to true; a failure
+                                // also steps the page counter back.
                                 loading = false
                                 currentPage += 1
                                 Log.d("tag", "onScrolling: ${currentPage}")
@@ -106,6 +107,7 @@ class MyOrdersListFragment : Fragment(), IOnMyOrdersListListener {
         myOrdersListViewModel.isMyOrder.set(false)
         myOrdersListViewModel.shimmer.set(true)
         myOrdersListViewModel.shimmer.notifyChange()
+        staleOrdersResponse = myOrdersListViewModel.myOrdersListSuccessResponse.value
         myOrdersListViewModel.getMyOrdersList(currentPage)
         getMyOrdersListSuccessObserver()
         myOrdersListFailureObserver()
@@ -142,6 +144,7 @@ class MyOrdersListFragment : Fragment(), IOnMyOrdersListListener {
 
     private fun getMyOrdersListSuccessObserver() {
         myOrdersListViewModel.myOrdersListSuccessResponse.observe(viewLifecycleOwner) {
+            if (it === staleOrdersResponse) return@observe
             // The cast throws if the response is not OrderStatusQuery.Data.
             myOrderList = it as OrderStatusQuery.Data
             // Null fields become the text "null" through toString(), except order_date, which
@@ -154,12 +157,12 @@ class MyOrdersListFragment : Fragment(), IOnMyOrdersListListener {
                     it?.address_label.toString(),
                     it?.total?.grand_total?.value.toString()
                 )
-            }?.toMutableList()
+            }?.toMutableList() ?: ArrayList()
             navigationDrawerViewModel.myOrderCount.set(myOrderList.customer?.orders?.total_open_count.toString())
             myOrdersListViewModel.shimmer.set(false)
             ProgressDialog.dismiss()
-            // The !! throws when customer, orders or items is null, because the mapped list is
-            // then null.
+            // The mapped list falls back to an empty list when customer, orders or items is
+            // null.
             objCustomerOrders.addAll(objCustomerOrdersList!!)
             // Page 1 shows only its own rows. Later pages set the same accumulated list instance
             // again, and ObservableField.set does not notify for the same reference, so
@@ -190,9 +193,10 @@ class MyOrdersListFragment : Fragment(), IOnMyOrdersListListener {
     private fun myOrdersListFailureObserver() {
         myOrdersListViewModel.myOrdersListFailureResponse.observe(viewLifecycleOwner) {
             myOrdersListViewModel.shimmer.set(false)
-            // After a failure the flag stays false, so scrolling requests no more pages until a
-            // success resets it.
-            loading = false
+            // After a failure the page counter steps back and scrolling may request the page
+            // again.
+            if (currentPage > 1) currentPage -= 1
+            loading = true
             ProgressDialog.dismiss()
             Log.e("$it")
         }
