@@ -16,10 +16,10 @@ object MyQrAdapter {
 
     @JvmStatic
     @BindingAdapter("qrNumber")
-    fun bindQrCode(imgView: ImageView, phoneNumber: String) {
+    fun bindQrCode(imgView: ImageView, phoneNumber: String?) {
         var bitmap: Bitmap
         // With an empty number the view keeps whatever image it already shows.
-        if (phoneNumber.isNotEmpty()) {
+        if (!phoneNumber.isNullOrEmpty()) {
             var writer = QRCodeWriter()
             val white = ResourcesCompat.getColor(imgView.context.resources, R.color.white, null)
             var bitMatrix: BitMatrix
