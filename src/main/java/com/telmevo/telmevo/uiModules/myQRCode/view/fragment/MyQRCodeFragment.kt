@@ -46,8 +46,7 @@ class MyQRCodeFragment : Fragment(), IOnMyQRCodeListener {
         // Bound data updates follow the view's lifecycle, so they stop when this view is
         // destroyed, even while the fragment stays on the back stack.
         myQRCodeFragmentBinding.setLifecycleOwner(viewLifecycleOwner)
-        // Hidden only here and shown again in onStop, so after a restart from the background the
-        // cart stays visible.
+        // Hidden here and again in onStart, and shown in onStop while this screen is not visible.
         cartViewModel.cartVisibility.set(View.GONE)
 
         initHeader()
@@ -94,6 +93,11 @@ class MyQRCodeFragment : Fragment(), IOnMyQRCodeListener {
 
     override fun onBackButtonClicked() {
         findNavController().navigateUp()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        cartViewModel.cartVisibility.set(View.GONE)
     }
 
     override fun onStop() {
