@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.newcategories.adapter
 
+import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
@@ -8,22 +9,52 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telmevo.telmevo.uiModules.categories.model.ObjLeveledCategory
 import com.telmevo.telmevo.uiModules.newcategories.listener.SecondaryCategoryClickListener
 import com.telmevo.telmevo.uiModules.newcategories.viewModels.SecondaryCategoryViewModel
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object NewCategoriesPageBindAdapter {
+    private val attachListeners = WeakHashMap<RecyclerView, View.OnAttachStateChangeListener>()
     @BindingAdapter("secondaryCategoryViewModel", "secondaryCategoryClickListener")
     @JvmStatic
     fun bindCategoryItem(recyclerView: RecyclerView, secondaryCategoryViewModel:SecondaryCategoryViewModel, secondaryCategoryClickListener: SecondaryCategoryClickListener) {
-        // Runs on every later change to secondaryCategoryList, so list updates reach the
-        // RecyclerView without binding again.
-        secondaryCategoryViewModel.secondaryCategoryList.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback() {
+        attachListeners.remove(recyclerView)?.let {
+            it.onViewDetachedFromWindow(recyclerView)
+            recyclerView.removeOnAttachStateChangeListener(it)
+        }
+        val recyclerViewRef = WeakReference(recyclerView)
+        // Runs on every later change to secondaryCategoryList while the RecyclerView is attached,
+        // so list updates reach the RecyclerView without binding again.
+        val callback = object :Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val view = recyclerViewRef.get() ?: return
                 val allSecondaryCategories = secondaryCategoryViewModel.secondaryCategoryList.get() as List<ObjLeveledCategory>?
-                val adapter = getOrCreateAdapter(recyclerView)
+                val adapter = getOrCreateAdapter(view)
                 if (allSecondaryCategories != null) {
                     adapter.updateItems(allSecondaryCategories, secondaryCategoryClickListener)
                 }
             }
-        })
+        }
+        val listener = object : View.OnAttachStateChangeListener {
+            var lastSeen: Any? = null
+            var detached = false
+            override fun onViewAttachedToWindow(v: View) {
+                secondaryCategoryViewModel.secondaryCategoryList.addOnPropertyChangedCallback(callback)
+                if (detached && secondaryCategoryViewModel.secondaryCategoryList.get() !== lastSeen) {
+                    callback.onPropertyChanged(null, 0)
+                }
+                detached = false
+            }
+            override fun onViewDetachedFromWindow(v: View) {
+                secondaryCategoryViewModel.secondaryCategoryList.removeOnPropertyChangedCallback(callback)
+                lastSeen = secondaryCategoryViewModel.secondaryCategoryList.get()
+                detached = true
+            }
+        }
+        recyclerView.addOnAttachStateChangeListener(listener)
+        attachListeners[recyclerView] = listener
+        if (ViewCompat.isAttachedToWindow(recyclerView)) {
+            secondaryCategoryViewModel.secondaryCategoryList.addOnPropertyChangedCallback(callback)
+        }
         // The callback fires only on later changes, so the current value is applied here once at
         // bind time. A null list leaves the new adapter with no rows.
         val allSecondaryCategories = secondaryCategoryViewModel.secondaryCategoryList.get() as List<ObjLeveledCategory>?
