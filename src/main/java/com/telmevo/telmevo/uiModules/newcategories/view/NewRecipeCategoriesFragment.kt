@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -54,6 +55,7 @@ class NewRecipeCategoriesFragment : Fragment(), SecondaryCategoryClickListener {
 
     private lateinit var mHandler: Handler
     private lateinit var mRunnable: Runnable
+    private var drawListener: ViewTreeObserver.OnDrawListener? = null
 
     var initScrollX = 0f
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,7 +90,7 @@ class NewRecipeCategoriesFragment : Fragment(), SecondaryCategoryClickListener {
         // This runs on every draw. Once the scroll view's top reaches the toolbar's bottom edge,
         // nested scrolling is switched off and a re-enable is queued 200 ms later. Each draw at or
         // above that edge queues another re-enable.
-        newCategoriesFragment.nestedscrollview.viewTreeObserver.addOnDrawListener {
+        drawListener = ViewTreeObserver.OnDrawListener {
             // initScrollX stays 0 until a draw happens with the toolbar laid out, so the toolbar's
             // bottom edge is captured once, at the first draw where it is at least 1 px.
             if (initScrollX < 1.0f) {
@@ -172,7 +174,16 @@ class NewRecipeCategoriesFragment : Fragment(), SecondaryCategoryClickListener {
 
     override fun onResume() {
         super.onResume()
+        drawListener?.let {
+            newCategoriesFragment.nestedscrollview.viewTreeObserver.addOnDrawListener(it)
+        }
+    }
 
+    override fun onPause() {
+        drawListener?.let {
+            newCategoriesFragment.nestedscrollview.viewTreeObserver.removeOnDrawListener(it)
+        }
+        super.onPause()
     }
 
 
