@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.telmevo.GetCustomerDetailsQuery
+import com.telmevo.telmevo.R
 import com.telmevo.telmevo.customDialog.ProgressDialog
 import com.telmevo.telmevo.databinding.FragmentNotifyMeBinding
 import com.telmevo.telmevo.uiModules.dashboard.model.ObjCustomerData
@@ -31,6 +32,7 @@ class NotifyMeFragment() : DialogFragment(), IOnNotifyMeClickListener {
     lateinit var binding: FragmentNotifyMeBinding
     lateinit var cartViewModel: CartViewModel
     var productId = 0
+    private var productIdInvalid = false
     var SKU: String? = ""
     private lateinit var headerViewModel: MainHeaderViewModel
     lateinit var dashboardViewModel: DashboardViewModel
@@ -85,7 +87,7 @@ class NotifyMeFragment() : DialogFragment(), IOnNotifyMeClickListener {
                 }
             }
         } catch (e: java.lang.Exception) {
-
+            productIdInvalid = true
         }
 
         Log.i("**AlternateSKUNotifyProduct"," "+arguments?.getString("skuForFlow").toString())
@@ -145,8 +147,12 @@ class NotifyMeFragment() : DialogFragment(), IOnNotifyMeClickListener {
      Handles the NotifyMe icon action clicked on NotifyMe Dialog Fragment.
     */
     override fun onNotifyMeClicked() {
-        // Sends whatever productId was parsed, which is 0 when the argument was missing or
-        // unreadable.
+        // Sends whatever productId was parsed, which is 0 when the argument was missing.
+        // An unreadable argument shows a message instead.
+        if (productIdInvalid) {
+            Toast.makeText(requireContext(), getString(R.string.err_something_went_wrong), Toast.LENGTH_SHORT).show()
+            return
+        }
         notifyMeViewModel.subscribeForProductAlert(productId)
         ProgressDialog.show(requireContext())
     }
