@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.offersPage.adapter
 
+import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -10,12 +11,16 @@ import com.telmevo.telmevo.uiModules.offersPage.listeners.IOnPromotionalPageAdap
 import com.telmevo.telmevo.uiModules.offersPage.model.ObjPromotionalPageItem
 import com.telmevo.telmevo.uiModules.offersPage.viewModel.PromotionalPageViewModel
 import com.telmevo.telmevo.utils.SessionManager
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 /**
  * Data-binding adapters for the promotional page; the attribute names below are the ones layouts
  * must use.
  */
 object PromotionalPageBindingAdapter {
+    private val productsObservers = WeakHashMap<RecyclerView, View.OnAttachStateChangeListener>()
+
     @JvmStatic
     @BindingAdapter("imgUrl")
     fun setImage(imgView: ImageView, imgUrl: String?) {
@@ -41,14 +46,20 @@ object PromotionalPageBindingAdapter {
     ) {
         // The callback reloads the adapter from the view model's list on every change, whatever
         // value was bound as promotionalProducts.
-        promotionalPageViewModel.promotionalPageProductsList.addOnPropertyChangedCallback(object :
+        productsObservers.remove(recyclerView)?.let {
+            recyclerView.removeOnAttachStateChangeListener(it)
+            it.onViewDetachedFromWindow(recyclerView)
+        }
+        val recyclerViewRef = WeakReference(recyclerView)
+        val callback = (object :
             androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 sender: androidx.databinding.Observable?,
                 propertyId: Int
             ) {
+                val boundRecyclerView = recyclerViewRef.get() ?: return
                 val productsList = promotionalPageViewModel.promotionalPageProductsList.get()
-                getOrCreateAdapter(recyclerView).updatePromotionalItems(
+                getOrCreateAdapter(boundRecyclerView).updatePromotionalItems(
                     productsList,
                     iOnPromotionalPageAdapterListener,
                     promotionalPageViewModel,
@@ -56,6 +67,18 @@ object PromotionalPageBindingAdapter {
                 )
             }
         })
+        val attachListener = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                promotionalPageViewModel.promotionalPageProductsList.addOnPropertyChangedCallback(callback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                promotionalPageViewModel.promotionalPageProductsList.removeOnPropertyChangedCallback(callback)
+            }
+        }
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        productsObservers[recyclerView] = attachListener
+        if (recyclerView.isAttachedToWindow) attachListener.onViewAttachedToWindow(recyclerView)
 
         // A null list leaves the current adapter contents unchanged instead of clearing them.
         products?.let {
