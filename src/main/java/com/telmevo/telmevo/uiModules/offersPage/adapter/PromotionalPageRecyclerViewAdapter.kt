@@ -18,17 +18,15 @@ import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.telmevo.utils.Types
 
 /**
- * mLastClickTime and clickedCounter belong to the adapter, so every row and both quantity buttons
- * share one 200 ms window and one tap count.
+ * Each bound row keeps its own 200 ms window and tap count for adding, and its own 200 ms window
+ * for removing.
  */
 class PromotionalPageRecyclerViewAdapter :
     RecyclerView.Adapter<PromotionalPageRecyclerViewAdapter.PromotionalItemViewHolder>() {
     private val objPromotionalItemsList: MutableList<ObjPromotionalPageItem> = mutableListOf()
     private var customerGroupId: Int = 0
-    var mLastClickTime: Long = 0
     lateinit var iOnPromotionalPageAdapterListener: IOnPromotionalPageAdapterListener
     lateinit var promotionalPageViewModel: PromotionalPageViewModel
-    var clickedCounter: Double = 0.0
 
     inner class PromotionalItemViewHolder(val itemPromotionalPageItemBinding: LayoutPromotionalPageItemBinding) :
         RecyclerView.ViewHolder(itemPromotionalPageItemBinding.root) {
@@ -83,6 +81,10 @@ class PromotionalPageRecyclerViewAdapter :
             val holder = this
             itemPromotionalPageItemBinding.iOnPromotionalPageUIHandler =
                 object : IOnPromotionalPageHandler {
+                    private var lastAddClickTime: Long = 0
+                    private var addClickCounter: Double = 0.0
+                    private var lastRemoveClickTime: Long = 0
+
                     override fun onPromoProductWishlistIconClick() {
                         // The token must be non-null or !! throws. Only a non-empty token flips
                         // the wishlist flag, but the row is refreshed and the listener called
@@ -106,27 +108,27 @@ class PromotionalPageRecyclerViewAdapter :
                     override fun onPromoProductAddQuantityIconClick() {
                         // Every tap updates the counter and quantity at once, including taps that
                         // the window below does not report.
-                        thisAdapter.clickedCounter += 1
+                        addClickCounter += 1
                         objPromotionalItem.promoProductQuantity =
                             objPromotionalItem.promoProductQuantity?.plus(1)
                         holder.itemPromotionalPageItemBinding.invalidateAll()
                         // Clicks within 200 ms are only counted; the listener gets the accumulated count
-                        if (SystemClock.elapsedRealtime() - thisAdapter.mLastClickTime < 200) {
+                        if (SystemClock.elapsedRealtime() - lastAddClickTime < 200) {
                             return
                         }
                         // The first tap in a window schedules one report 200 ms later that carries
                         // the count at that moment. For example, taps at 0, 100 and 150 ms report
                         // 3 once, and the count then resets to 0.
-                        thisAdapter.mLastClickTime = SystemClock.elapsedRealtime()
+                        lastAddClickTime = SystemClock.elapsedRealtime()
 
                         Handler(Looper.getMainLooper()).postDelayed({
                             thisAdapter.iOnPromotionalPageAdapterListener.onPromoProductAddQuantityIconClicked(
                                 holder.absoluteAdapterPosition,
                                 objPromotionalItem,
                                 thisAdapter.promotionalPageViewModel,
-                                thisAdapter.clickedCounter
+                                addClickCounter
                             )
-                            thisAdapter.clickedCounter = 0.0
+                            addClickCounter = 0.0
                         }, 200)
 
                     }
@@ -137,12 +139,12 @@ class PromotionalPageRecyclerViewAdapter :
                         objPromotionalItem.promoProductQuantity =
                             objPromotionalItem.promoProductQuantity?.minus(1)
                         holder.itemPromotionalPageItemBinding.invalidateAll()
-                        // This is the same shared window as for adding, so a remove tap within 200
-                        // ms of an add report is not reported itself.
-                        if (SystemClock.elapsedRealtime() - thisAdapter.mLastClickTime < 200)
+                        // This row has its own window for removing, separate from the one for
+                        // adding.
+                        if (SystemClock.elapsedRealtime() - lastRemoveClickTime < 200)
                             return
 
-                        thisAdapter.mLastClickTime = SystemClock.elapsedRealtime()
+                        lastRemoveClickTime = SystemClock.elapsedRealtime()
 
                         // Sends the quantity text as displayed when the delayed call runs, so taps
                         // made within the window are included.
