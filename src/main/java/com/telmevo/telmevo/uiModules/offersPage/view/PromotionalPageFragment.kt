@@ -113,6 +113,7 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
         // Each new view starts with Load More unused, so the button can show again.
         loadMoreClicked = false
         getAllProductsFromMagento()
+        promotionalPageViewModel.getPromotionalPageAlgonomyData(getPromotionalPageAlgonomyParamMap())
     }
 
     fun getBundleData() {
