@@ -67,12 +67,12 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
 
     val args: OrderStatusFragmentArgs by navArgs()
 
-    private val fbUrl = Uri.parse(SessionManager.storeConfig.systemConfig?.ge_facebook_socialpage)
+    private val fbUrl = SessionManager.storeConfig.systemConfig?.ge_facebook_socialpage?.let { Uri.parse(it) }
     private val instagramUrl =
-        Uri.parse(SessionManager.storeConfig.systemConfig?.ge_instagram_socialpage)
-    private val tikTokUrl = Uri.parse(SessionManager.storeConfig.systemConfig?.ge_tiktok_socialpage)
+        SessionManager.storeConfig.systemConfig?.ge_instagram_socialpage?.let { Uri.parse(it) }
+    private val tikTokUrl = SessionManager.storeConfig.systemConfig?.ge_tiktok_socialpage?.let { Uri.parse(it) }
     private val youTubeUrl =
-        Uri.parse(SessionManager.storeConfig.systemConfig?.ge_youtube_socialpage)
+        SessionManager.storeConfig.systemConfig?.ge_youtube_socialpage?.let { Uri.parse(it) }
     /**
      * One intent is reused for every social link. Only its data is replaced before each start.
      */
@@ -108,6 +108,7 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
         initHeader()
         initObserver()
         initView()
+        ON_RESUME = true
         cartViewModel.refreshCartData()
         return orderStatusBinding.root
     }
@@ -133,7 +134,7 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
     private fun initView() {
         cartViewModel.cartVisibility.set(View.GONE)
         // Clearing this makes the next success response count as the first order again. initView
-        // runs from both onCreateView and onResume, so every resume reloads the order from
+        // runs from onCreateView and from every later onResume, which reloads the order from
         // scratch.
         orderDetails = null
         // A "-" joins the two order numbers of a next-day delivery split; the first one is loaded here
@@ -148,7 +149,7 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
         super.onResume()
         mainHeaderViewModel.needHelpVisibility.set(View.VISIBLE)
         cartViewModel.cartVisibility.set(View.GONE)
-        initView()
+        if (ON_RESUME) ON_RESUME = false else initView()
         context?.let {
             MoEInAppHelper.getInstance().showInApp(it)
         }
@@ -197,7 +198,6 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
             }
 
 
-            orderStatusAnalytics(orderDetails?.status)
             val itemsList = orderDetails?.items?.map { list ->
                 ObjCartProduct(
                     null, list?.product_sku,
@@ -330,11 +330,11 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
 
             // Algonomy analytics
             val cartId = data?.customer?.orders?.items?.find { list ->
-                list?.number == orderNumber
+                list?.number in orderNumber.split("-")
             }?.id ?: ""
 
 
-            // cartId is empty when no returned order's number equals the full orderNumber.
+            // cartId is empty when no returned order's number equals either order number.
             var algonomyBaseID = Formatter.getBase64Decoded(cartId)
             // Prices are joined with "|". For example, 12.5 and 3.0 give "12.5|3.0". A null
             // itemsList produces the text "null".
@@ -378,7 +378,7 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
                 }
 
 
-                val orderId = data?.customer?.orders?.items?.getOrNull(orderDetails?.items?.size?.minus(1) ?:0)?.id.toString()
+                val orderId = data?.customer?.orders?.items?.getOrNull(0)?.id.toString()
                 purchasedAnalytics(
                     cartViewModel.analyticsItemsForStatus.get() ?: arrayListOf(),
                     discounts, orderDetails?.total?.grand_total?.value, orderId
@@ -429,8 +429,8 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
         orderStatusViewModel.objCartReceipt.set(
             ObjCartReceipt(
                 subtotal = subtotal, deliveryFee = deliveryFee,
-                tax = tax.takeIf { it?.toInt() != 0 }, promoCode = promoCodeDiscount,
-                gitftCard = giftCard.takeIf { it?.toInt() != 0 },
+                tax = tax.takeIf { it != 0.0 }, promoCode = promoCodeDiscount,
+                gitftCard = giftCard.takeIf { it != 0.0 },
                 grandTotal = grandTotal, loyaltyPoints = loyaltyPoints, gourmetPay = gourmetPay,
                 paymentMethods = paymentMethods,
             )
@@ -451,8 +451,8 @@ class OrderStatusFragment : Fragment(), IOnOrderStatusListener {
         orderStatusViewModel.objSecondCartReceipt.set(
             ObjCartReceipt(
                 subtotal = subtotal, deliveryFee = deliveryFee,
-                tax = tax.takeIf { it?.toInt() != 0 }, promoCode = promoCodeDiscount,
-                gitftCard = giftCard.takeIf { it?.toInt() != 0 },
+                tax = tax.takeIf { it != 0.0 }, promoCode = promoCodeDiscount,
+                gitftCard = giftCard.takeIf { it != 0.0 },
                 grandTotal = grandTotal, loyaltyPoints = loyaltyPoints, gourmetPay = gourmetPay,
                 paymentMethods = paymentMethods,
             )
