@@ -73,7 +73,7 @@ class OrderStatusViewModel : ViewModel(), OrderStatusUIHandler,
     override fun onAlgonomyOrderPageSuccessResponse(objATCAlgonomyResponse: ObjATC?) {
         Log.e("OrderStatus Success: " + objATCAlgonomyResponse?.rcs)
         //save rcs key
-        SessionManager.saveAlgonomyRCSKey(objATCAlgonomyResponse?.rcs.toString())
+        objATCAlgonomyResponse?.rcs?.let { SessionManager.saveAlgonomyRCSKey(it.toString()) }
     }
 
     override fun onAlgonomyOrderPageFailureResponse(objError: ObjError?) {
