@@ -354,6 +354,7 @@ class OTPView : FrameLayout {
         // fields. Each setText fires the field watchers, so focus advances and allValuesEntered
         // fires once the fourth field is set while the others are filled.
         for ((index, item: Int?) in otpArray.withIndex()) {
+            if (item == null) continue
             if (index == 0) {
                 binding.etOtp1.setText(item.toString())
                 // Puts the cursor after the digit, matching where typed input would leave it.
