@@ -17,7 +17,7 @@ internal class OtpTextWatcher(private val et: EditText) : TextWatcher {
         // the added part is kept. For example, "3" followed by typing 7 gives "37", which is kept
         // as "7".
         if ((s?.length ?: 0) > 1) {
-            val charText = s.toString().replace(beforeText, "")
+            val charText = s.toString().replaceFirst(beforeText, "")
             et.setText(charText)
         }
     }
