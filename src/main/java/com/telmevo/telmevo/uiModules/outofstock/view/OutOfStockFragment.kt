@@ -65,7 +65,7 @@ class OutOfStockFragment : Fragment() {
                 ): Boolean {
 
 
-                    if(request?.url?.toString()!!.contains(request!!.url.host!!)){
+                    if(request!!.url.host != null && request.url.toString().contains(request.url.host!!)){
                         if(request.url.toString().contains("ooserror")) {
                             if(request.url.getQueryParameter("ooserror")=="1"){
                                 showErrorDialog(getString(R.string.invalid_order_number))
@@ -78,6 +78,7 @@ class OutOfStockFragment : Fragment() {
 
                     if (request.url.toString().contains("/sales/order/view/order_id/")) {
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (!isAdded || findNavController().currentDestination?.getAction(R.id.action_outOfStockFragment_to_myOrderDetailsFragment) == null) return@postDelayed
                             val orderBundle = Bundle()
                             val oosUrl = requireArguments().getString("oos_url")
                             val uri = Uri.parse(oosUrl.toString())
@@ -109,6 +110,7 @@ class OutOfStockFragment : Fragment() {
 
                     if (request?.url.toString().contains("/sales/order/view/order_id/")) {
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (!isAdded || findNavController().currentDestination?.getAction(R.id.action_outOfStockFragment_to_myOrderDetailsFragment) == null) return@postDelayed
                             val orderBundle = Bundle()
                             val oosUrl = (requireArguments().getString("oos_url"))
                             val uri = Uri.parse(oosUrl.toString())
