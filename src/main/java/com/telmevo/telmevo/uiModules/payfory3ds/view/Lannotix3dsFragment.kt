@@ -81,10 +81,10 @@ class Lannotix3dsFragment : Fragment() {
 
 
 
-                // Matched with contains, so the prefix can appear anywhere in the URL. Any
+                // Matched with startsWith, so the prefix must begin the URL. Any
                 // finished page matching either host ends the flow here.
-                if ((url?.contains("https://mcstaging.shop.example") == true) ||
-                    ((url?.contains("https://mcprod.shop.example") == true))
+                if ((url?.startsWith("https://mcstaging.shop.example") == true) ||
+                    ((url?.startsWith("https://mcprod.shop.example") == true))
                 )
                     closeAndNavigateToOrderStatus()
 
@@ -108,6 +108,8 @@ class Lannotix3dsFragment : Fragment() {
 
 
                 Log.e("***","***WebviewInterceptedSSlError  $error")
+                handler?.cancel()
+                ProgressDialog.dismiss()
             }
 
         }
