@@ -14,12 +14,14 @@ object PaymentMethodBindingAdapter {
     @JvmStatic
     @BindingAdapter("cardImageUrl")
     fun ImageView.loadImage(imgResourceType: String) {
-        // Compared against localized card titles; any other value leaves the current drawable as
-        // it is, so a recycled view keeps its earlier image.
+        // Compared against localized card titles; any other value clears the drawable, so a
+        // recycled view does not keep its earlier image.
         if (imgResourceType == context.getString(R.string.title_visa))
             this.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_visa_small))
         else if (imgResourceType == context.getString(R.string.title_mastercard))
             this.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_master_small))
+        else
+            this.setImageDrawable(null)
     }
 
     @JvmStatic
