@@ -216,14 +216,15 @@ class PaymentMethodFragment : Fragment(), IOnPaymentMethodListener {
             viewLifecycleOwner,
             { cardListDetails ->
 
-                objPaymentMethodCardList.clear()
                 // This cast throws ClassCastException if the success value is not
                 // GetAllCardDetailsQuery.Data.
                 objCardDetails = cardListDetails as GetAllCardDetailsQuery.Data
-                // Cards are parsed off the main thread. The list was cleared on the main thread
-                // just before, and it is published back on Main below.
+                val cardItems = objCardDetails?.customerPaymentTokens?.items
+                val parsedCards: MutableList<ObjPaymentMethod> = mutableListOf()
+                // Cards are parsed off the main thread into a local list, which is copied into
+                // the shared list on Main below.
                 lifecycleScope.launch(Dispatchers.Default) {
-                    objCardDetails?.customerPaymentTokens?.items?.forEachIndexed { it, cardItem ->
+                    cardItems?.forEachIndexed { it, cardItem ->
                             val details = JSONObject(cardItem?.details.toString())
                             // A null public_hash becomes the literal text "null", and that text is
                             // later sent to the delete call.
@@ -242,16 +243,15 @@ class PaymentMethodFragment : Fragment(), IOnPaymentMethodListener {
                             if (!cardItem?.card_holder_name.isNullOrEmpty() && cardItem?.card_holder_name?.toString() != "NA")
                                 cardHolderName = cardItem?.card_holder_name.toString()
                             if (details.has("maskedCC"))
-                                // This expects at least 16 characters and keeps indices 12 to 15.
+                                // This keeps the last four characters after the mask.
                                 // For example, a 16-digit value shows only its last four digits
-                                // after the mask. A shorter value throws
-                                // StringIndexOutOfBoundsException.
-                                maskedCC  = "**** **** **** " + details["maskedCC"].toString().substring(12,16)
+                                // after the mask.
+                                maskedCC  = "**** **** **** " + details["maskedCC"].toString().takeLast(4)
 
                             if (details.has("expirationDate"))
                                 expires = getString(R.string.lbl_expires) +" "+ details["expirationDate"].toString()
 
-                            objPaymentMethodCardList.add(
+                            parsedCards.add(
                                 ObjPaymentMethod(
                                     public_hash,
                                     type,
@@ -263,6 +263,8 @@ class PaymentMethodFragment : Fragment(), IOnPaymentMethodListener {
                         }
 
                     withContext(Dispatchers.Main) {
+                        objPaymentMethodCardList.clear()
+                        objPaymentMethodCardList.addAll(parsedCards)
                         // mutableListOf creates an ArrayList on the JVM, so this cast holds while
                         // the field keeps that initializer.
                         paymentMethodViewModel.objPaymentMethodCardList.set(objPaymentMethodCardList as ArrayList<ObjPaymentMethod>?)
