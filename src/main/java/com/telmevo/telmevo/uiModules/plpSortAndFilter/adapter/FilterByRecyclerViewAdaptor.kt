@@ -43,9 +43,9 @@ class FilterByRecyclerViewAdaptor : RecyclerView.Adapter<FilterByRecyclerViewAda
                 )
             )
             filterByItemLayoutBinding.rlSelectBrands.setOnClickListener {
-                // The flag lives in the view model and is shared by all rows, not kept per row. If
-                // get() returns null, neither branch runs and the click does nothing.
-                if (filterByViewModel.selectAttributesListVisibility.get() == true) {
+                // The row's own list visibility decides the toggle. The flag lives in the view model
+                // and is shared by all rows, so it only records the last change.
+                if (filterByItemLayoutBinding.rvSelectBrands.visibility == View.VISIBLE) {
                     filterByViewModel.selectAttributesListVisibility.set(false)
                     filterByItemLayoutBinding.rvSelectBrands.visibility = View.GONE
                     filterByItemLayoutBinding.ivExtendSelectBrands.setImageDrawable(
@@ -54,7 +54,7 @@ class FilterByRecyclerViewAdaptor : RecyclerView.Adapter<FilterByRecyclerViewAda
                             R.drawable.ic_arrowdown
                         )
                     )
-                } else if (filterByViewModel.selectAttributesListVisibility.get() == false) {
+                } else {
                     filterByItemLayoutBinding.rvSelectBrands.visibility = View.VISIBLE
                     filterByViewModel.selectAttributesListVisibility.set(true)
                     filterByItemLayoutBinding.ivExtendSelectBrands.setImageDrawable(
