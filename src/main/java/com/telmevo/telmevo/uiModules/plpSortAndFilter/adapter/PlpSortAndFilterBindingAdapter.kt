@@ -65,7 +65,7 @@ object PlpSortAndFilterBindingAdapter {
                         radioButton.text = it.newValue()
                     }
                     // A radio counts as applied only if both the facet name and the value match.
-                    // Checkboxes below match on the value alone.
+                    // Checkboxes below match the same way.
                     val isApplied = plpSortAndFilterViewModel.objFilterItemList.any { pair ->
                         pair.second == it.newValue() && pair.first == dropDownName
                     }
@@ -90,7 +90,7 @@ object PlpSortAndFilterBindingAdapter {
                         checkBox.text = it.newValue()
                     }
                     val isApplied = plpSortAndFilterViewModel.objFilterItemList.any { pair ->
-                        pair.second == it.newValue()
+                        pair.second == it.newValue() && pair.first == dropDownName
                     }
                     checkBox.isChecked = isApplied
                     checkBox.setOnClickListener { _ ->
