@@ -267,11 +267,14 @@ class PlpSortAndFilterFragment : Fragment(), IOnPlpSortAndFilterListener,
         Log.v("FilteredItem", filteredItem.toString())
 
         // These keys are written into the arguments bundle itself. With no selections, any "Filter
-        // Data" and "Formatted Filter Data" it came with are left as they were.
+        // Data" and "Formatted Filter Data" it came with are removed.
         if (plpSortAndFilterViewModel.objFilterItemList.isNotEmpty()) {
             bundle?.putString("Filter Data", Gson().toJson(plpSortAndFilterViewModel.objFilterItemList))
             bundle?.putString("Formatted Filter Data", Gson().toJson(formattedItemList))
             CategoriesFragment.sortFilterFlag = true
+        } else {
+            bundle?.remove("Filter Data")
+            bundle?.remove("Formatted Filter Data")
         }
 
         CategoriesFragment.isFilterClosed = false
@@ -284,6 +287,7 @@ class PlpSortAndFilterFragment : Fragment(), IOnPlpSortAndFilterListener,
             if(isClearClicked){
                 CategoryAllProductsFragment.isFilterClosed = true
                 CategoryAllProductsFragment.sortFilterFlag = false
+                isClearClicked = false
             }
 
             val json = Gson().toJson(productsList)
@@ -297,7 +301,7 @@ class PlpSortAndFilterFragment : Fragment(), IOnPlpSortAndFilterListener,
                     Gson().toJson(customerData),
                     json,
                     oldjson,
-                    Formatter.getBase64Encoded(categoryID.toString()),
+                    Formatter.getBase64Encoded(categoryID ?: ""),
                     bundle
                 )
             findNavController().navigate(action)
