@@ -54,7 +54,7 @@ object PointsAndRewardsBindingAdapter {
         searchBar.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 // Touch on the trailing compound drawable clears the search
-                if (event.rawX >= (searchBar.right - searchBar.compoundPaddingRight)) {
+                if (event.x >= (searchBar.width - searchBar.compoundPaddingRight)) {
                     // Setting the text fires the TextWatcher below, which takes the empty branch
                     // and calls the handler with "" too.
                     searchBar.setText("")
@@ -101,8 +101,8 @@ object PointsAndRewardsBindingAdapter {
                         record.toString()
 
                     )
-                    // Keeps the cursor at the end, since the stored text matches the typed text.
-                    searchBar.setSelection(viewModel.searchBarPointsAndRewardsText.get()?.length ?:0 )
+                    // Keeps the cursor just after the changed characters.
+                    searchBar.setSelection(start + count)
 
                 }
                 else {
@@ -154,14 +154,27 @@ object PointsAndRewardsBindingAdapter {
         Log.v("RecipeAdapterOutSide", "" + viewModel.searchBarPointsAndRewardsList.get())
 
         // The callback reloads the list on each later change.
-        viewModel.objPointsAndRewardsList.addOnPropertyChangedCallback(object :
+        val listCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val recipeList = viewModel.objPointsAndRewardsList.get()
                 Log.v("RewardsAdapter", "" + viewModel.objPointsAndRewardsList.get())
                 getOrCreateAdapter(recyclerView).updatePointsAndRewardsItems(recipeList, handler)
             }
+        }
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                viewModel.objPointsAndRewardsList.addOnPropertyChangedCallback(listCallback)
+                listCallback.onPropertyChanged(null, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                viewModel.objPointsAndRewardsList.removeOnPropertyChangedCallback(listCallback)
+            }
         })
+        if (recyclerView.isAttachedToWindow) {
+            viewModel.objPointsAndRewardsList.addOnPropertyChangedCallback(listCallback)
+        }
         // This initial fill shows the current value, since the callback fires only on later
         // changes.
         getOrCreateAdapter(recyclerView).updatePointsAndRewardsItems(
@@ -373,7 +386,7 @@ object PointsAndRewardsBindingAdapter {
     @BindingAdapter("setSortArrowImage")
     @JvmStatic
     fun setSortArrowImage(imageView: ImageView, viewModel: PointsAndRewardsViewModel) {
-        viewModel.isSortButtonListVisible.addOnPropertyChangedCallback(object :
+        val arrowCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The arrow points up while the sort list is shown. The flag must hold a value
@@ -393,7 +406,19 @@ object PointsAndRewardsBindingAdapter {
                     )
                 )
             }
+        }
+        imageView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                viewModel.isSortButtonListVisible.addOnPropertyChangedCallback(arrowCallback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                viewModel.isSortButtonListVisible.removeOnPropertyChangedCallback(arrowCallback)
+            }
         })
+        if (imageView.isAttachedToWindow) {
+            viewModel.isSortButtonListVisible.addOnPropertyChangedCallback(arrowCallback)
+        }
     }
 
     @BindingAdapter("rewardsAndPointsImgUrl")
@@ -410,9 +435,9 @@ object PointsAndRewardsBindingAdapter {
         // The movement method is set even when the text is null.
         textView.movementMethod = LinkMovementMethod.getInstance()
         if(htmlText != null ){
-            // toString() keeps only plain text, and trim() removes the line breaks that block tags
+            // The spans are kept, and trim() removes the line breaks that block tags
             // add at the ends.
-            textView.text =  Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY).toString().trim()
+            textView.text =  Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY).trim()
         }
     }
 
