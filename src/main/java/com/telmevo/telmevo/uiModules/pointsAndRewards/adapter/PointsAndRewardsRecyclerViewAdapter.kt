@@ -117,7 +117,7 @@ class PointsAndRewardsRecyclerViewAdapter :
 
     fun isEnoughPointsAvailable(reward : ObjPointsAndRewards): Boolean {
         var pointsAvailable = reward.availablePoints?.toDoubleOrNull() ?: 0.0
-        pointsAvailable -= (reward.usedPoints?.plus(reward.points.toDouble()) ?: reward.points.toDouble().plus(0.0))
+        pointsAvailable -= (reward.usedPoints?.plus(Formatter.stringToDouble(reward.points) ?: 0.0) ?: (Formatter.stringToDouble(reward.points) ?: 0.0).plus(0.0))
         return pointsAvailable >= 0.0
     }
 
@@ -127,7 +127,7 @@ class PointsAndRewardsRecyclerViewAdapter :
      */
     fun isEnoughPointsAvailableForGourmetReward(reward : ObjPointsAndRewards): Boolean {
         var pointsAvailable = reward.availablePoints?.toDoubleOrNull() ?: 0.0
-        pointsAvailable -= (reward.usedPoints?.plus(reward.points.toDouble().times(PARTIAL_PERCENTAGE_REWARD)) ?: reward.points.toDouble().times(PARTIAL_PERCENTAGE_REWARD).plus(0.0))
+        pointsAvailable -= (reward.usedPoints?.plus((Formatter.stringToDouble(reward.points) ?: 0.0).times(PARTIAL_PERCENTAGE_REWARD)) ?: (Formatter.stringToDouble(reward.points) ?: 0.0).times(PARTIAL_PERCENTAGE_REWARD).plus(0.0))
         return pointsAvailable >= 0.0
     }
 }
