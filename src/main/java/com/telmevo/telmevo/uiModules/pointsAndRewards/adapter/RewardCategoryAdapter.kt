@@ -34,6 +34,7 @@ class RewardCategoryAdapter(
             itemRewardCategoryBinding.apply {
                 tvCategoryTitle.text = item.title
                 root.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val previousSelected = selectedPosition
                     selectedPosition = bindingAdapterPosition
                     // bindingAdapterPosition is -1 (NO_POSITION) when the holder is not bound, and
