@@ -233,7 +233,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                                 availablePoints = if (isLoggedIn()) (requireActivity() as DashBoardActivity).rewardPointsAvailable.get() else item?.ge_reward_points.toString(),
                                 rewardType = RewardType.GOURMET_REWARD,
                                 usedPoints = cartViewModel.getUsedLoyaltyPointsForLoggedInCustomer(),
-                                description = item?.description?.html!!
+                                description = item?.description?.html ?: ""
                             )
                         )
                     }
@@ -399,7 +399,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
         pointsAndRewardsViewModel.sortPointsAndRewardsVisibility.set(View.GONE)
         // Rewards are requested only when an RMS ID is stored. Otherwise the user is sent to login
         // with the redeem flag set.
-        if ("${SessionManager.getString("RMS ID")}".isNotBlank()) {
+        if (!SessionManager.getString("RMS ID").isNullOrBlank()) {
             ProgressDialog.show(requireContext())
             pointsAndRewardsViewModel.getComvivaPointsAndRewards(getComvivaRewardsMap())
         } else {
@@ -653,7 +653,6 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
     }
 
     private fun redeemGourmetVoucher(position: Int, item: ObjPointsAndRewards) {
-        val progressDialog = RedeemProgressDialog()
         val sku = item.sku
         sku?.also {
             ProgressDialog.show(requireContext())
@@ -676,7 +675,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
                         Log.e("***UsedLoyaltyPoints", " ${data.getUsedLoyaltyPoints()}")
                         pointsAndRewardsViewModel.objPointsAndRewardsList.set(updatedList)
                         pointsAndRewardsViewModel.objPointsAndRewardsList.notifyChange()
-                        progressDialog.dismiss()
+                        ProgressDialog.dismiss()
 
                     }
                 }
@@ -823,7 +822,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
             ProgressDialog.dismiss()
             // The RMS ID is saved before getComvivaUserdata, because onButtonOtherRewardsClick
             // reads it to decide whether rewards can be loaded.
-            SessionManager.saveString("RMS ID", "${it?.customer?.ge_rms_id}")
+            SessionManager.saveString("RMS ID", it?.customer?.ge_rms_id?.toString() ?: "")
             getComvivaUserdata()
         }
     }
