@@ -53,13 +53,13 @@ class TierDetailFragment : Fragment() {
         faqPageFragmentBinding.shimmerLayoutFAQ.visibility = View.VISIBLE
         // Any language other than "en" selects the Arabic page.
         mFaqPageURL = if (SessionManager.getString("language").equals("en")) {
-            SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page.toString()
+            SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page?.toString() ?: ""
         } else {
-            SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page_arabic.toString()
+            SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page_arabic?.toString() ?: ""
         }
         // A "cmsPath" argument overrides the store-config page.
         if (arguments != null && requireArguments().containsKey("cmsPath")) {
-            mFaqPageURL = requireArguments().getString("cmsPath").toString()
+            mFaqPageURL = requireArguments().getString("cmsPath") ?: ""
         }
 
         initViews()
