@@ -106,7 +106,7 @@ class ProductImagesSliderAdapter constructor(
             // paused and released before removal.
             container.removeView(`object` as ConstraintLayout)
         } catch (e: ClassCastException) {
-            exoVideoPlayer?.let { videoView ->
+            (`object` as? ExoVideoPlayer)?.let { videoView ->
                 videoView.pauseVideoPlayer()
                 videoView.releaseVideoPlayer()
             }
