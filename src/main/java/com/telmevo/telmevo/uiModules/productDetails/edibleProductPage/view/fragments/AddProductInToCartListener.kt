@@ -44,6 +44,7 @@ internal class AddProductInToCartListener(
                                 max = error.replace("You can only add ","")
                                     .replace(" quantity maximum","")
                                     .trim()
+                                    .trimEnd('.')
                                     .toInt()
                             }catch (ex:Exception){
 
