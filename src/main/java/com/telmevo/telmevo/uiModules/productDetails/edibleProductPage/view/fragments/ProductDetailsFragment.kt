@@ -778,10 +778,11 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
             // Builds a zeroed count grid: one row per first-dropdown option and one column per
             // second-dropdown option, or a single column when there is no second dropdown. For
-            // example, 3 and 2 options give [[0,0],[0,0],[0,0]]. Rows are appended to whatever
-            // productCountList already holds.
+            // example, 3 and 2 options give [[0,0],[0,0],[0,0]]. Rows from an earlier delivery
+            // are cleared first.
             if (customizableOptionsResult != null) {
 
+                productDetailsViewModel.productCountList.clear()
                 for (i in 0 until customizableOptionsResult.size) {
                     productDetailsViewModel.productCountList.add(ArrayList<Int>())
                     if (weightOptionsResult != null) {
@@ -969,9 +970,11 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                                         }
                                     }
                                     if (it.customizable_options?.size == 1) {
-                                        productDetailsViewModel.productCountList[pos][0] =
-                                            it.productQuantity!!
-                                            .toInt()
+                                        if (pos >= 0) {
+                                            productDetailsViewModel.productCountList[pos][0] =
+                                                it.productQuantity!!
+                                                .toInt()
+                                        }
                                     } else {
                                         if (pos >= 0 && pos2 >= 0) {
                                             productDetailsViewModel.productCountList[pos][pos2] =
@@ -1206,7 +1209,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             relatedRecipesViewModel.wishlistIconRelatedRecipesSecondaryOneSource.set(
                 selectedDrawable
             )
-        else if (secondaryOneWishlist)
+        else if (secondaryTwoWishlist)
             relatedRecipesViewModel.wishlistIconRelatedRecipesSecondaryTwoSource.set(
                 selectedDrawable
             )
@@ -1321,7 +1324,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
         if (secondDropDownSelectedValue?.price_type == PriceTypeEnum.PERCENT) {
             var tempSecondOptionPrice = secondDropDownSelectedValue?.price ?: 0.0
-            secondOptionPrice = regularPrice?.plus(regularPrice * (tempSecondOptionPrice / 100)) ?: 0.0
+            secondOptionPrice = regularPrice?.times(tempSecondOptionPrice / 100) ?: 0.0
 
             regularPrice2 = regularPrice2?.plus((regularPrice2.times((tempSecondOptionPrice / 100))))
 
@@ -1412,7 +1415,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
         if (secondDropDownSelectedValue?.price_type == PriceTypeEnum.PERCENT) {
             val sellingPrice: Double? =
-                productPrice?.plus(productPrice.times(((secondDropDownSelectedValue.price ?: 0.0) / 100)))
+                productPrice?.times(((secondDropDownSelectedValue.price ?: 0.0) / 100))
             secondPriceCal = sellingPrice ?: 0.0
             regularPriceValue =
                 regularPriceValue?.plus(regularPriceValue.times(((secondDropDownSelectedValue.price ?: 0.0) / 100)))
@@ -1572,9 +1575,8 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             Log.v("WishListID", "$wishID")
         }, 2000)
 
-        // An empty token counts as logged out. A null stored token makes the !! throw here
-        // instead.
-        if (SessionManager.getSecureString("token")!!.isNotEmpty()) {
+        // An empty or missing stored token counts as logged out.
+        if (SessionManager.getSecureString("token")?.isNotEmpty() == true) {
             if (wishID == "") {
                 productSuggestionsItem.sku?.let {
                     DashBoardActivity.wishlistProductId.add(it)
