@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.telmevo.telmevo.databinding.FragmentRewardDetailsBinding
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.MainHeaderViewModel
 import com.telmevo.telmevo.uiModules.pointsAndRewards.model.ObjPointsAndRewards
@@ -60,8 +61,15 @@ class RewardDetailsFragment : Fragment() {
             // parse the reward passed as a JSON string
             val gson = Gson()
             // "rewardPoint" is read as a JSON string describing an ObjPointsAndRewards.
-            objPointsAndRewards= gson.fromJson(bundle!!.getString("rewardPoint"), ObjPointsAndRewards::class.java)
-            fragmentProductDetailsBinding.objPointRewards=objPointsAndRewards
+            val parsed: ObjPointsAndRewards? = try {
+                gson.fromJson(bundle!!.getString("rewardPoint"), ObjPointsAndRewards::class.java)
+            } catch (e: JsonSyntaxException) {
+                null
+            }
+            if (parsed != null) {
+                objPointsAndRewards = parsed
+                fragmentProductDetailsBinding.objPointRewards = objPointsAndRewards
+            }
         }
     }
 
