@@ -45,7 +45,7 @@ class ProductRatingsViewModel(application: Application) : AndroidViewModel(appli
             ""
 
         // The rating is encoded from its decimal text, e.g. 4 becomes the Base64 of "4".
-        val ratingEncode: String = Formatter.getBase64Encoded(rating.toString())
+        val ratingEncode: String = if (rating != null) Formatter.getBase64Encoded(rating.toString()) else ""
 
         val productReviewRatingInput = ProductReviewRatingInput(
             productIdEncode, ratingEncode
