@@ -13,9 +13,13 @@ import com.telmevo.telmevo.uiModules.productSuggestions.listeners.IOnProductSugg
 import com.telmevo.telmevo.uiModules.productSuggestions.viewModel.ProductSuggestionsViewModel
 import com.telmevo.telmevo.utils.Log
 import com.telmevo.telmevo.utils.SessionManager
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 @Suppress("unused")
 object ProductSuggestionsBindingAdapter {
+
+    private val attachListeners = WeakHashMap<RecyclerView, WeakReference<View.OnAttachStateChangeListener>>()
 
     /**
      * Runs only when both attributes are set on the RecyclerView.
@@ -40,9 +44,14 @@ object ProductSuggestionsBindingAdapter {
         recyclerView.isDrawingCacheEnabled = true
         recyclerView.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
 
-        // Each binding run registers another callback. On every change the whole list is pushed
-        // again, but only the item at position is notified.
-        productSuggestionsViewModel.objProductSuggestionsList.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        // Each binding run replaces the previous callback for this RecyclerView. On every change the
+        // whole list is pushed again, but only the item at position is notified.
+        attachListeners.remove(recyclerView)?.get()?.let {
+            recyclerView.removeOnAttachStateChangeListener(it)
+            it.onViewDetachedFromWindow(recyclerView)
+        }
+        val suggestionsList = productSuggestionsViewModel.objProductSuggestionsList
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 Log.v("ProductSuggestAdapter" , ""+ productSuggestionsViewModel.objProductSuggestionsList.get().toString())
 
@@ -54,7 +63,20 @@ object ProductSuggestionsBindingAdapter {
                 // A null position falls back to the first item.
                 adapter.notifyItemChanged(productSuggestionsViewModel.position.get() ?: 0)
             }
-        })
+        }
+        val attachListener = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                suggestionsList.addOnPropertyChangedCallback(callback)
+                callback.onPropertyChanged(suggestionsList, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                suggestionsList.removeOnPropertyChangedCallback(callback)
+            }
+        }
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+        attachListeners[recyclerView] = WeakReference(attachListener)
+        if (ViewCompat.isAttachedToWindow(recyclerView)) suggestionsList.addOnPropertyChangedCallback(callback)
 
         // Pushes the current list once so items show before any change fires.
         adapter.updateProductSuggestionsItems(productSuggestionsViewModel.objProductSuggestionsList.get(),
