@@ -33,6 +33,8 @@ class ProductSuggestionsRecyclerViewAdaptor :
 
     inner class ViewHolder(private val itemSavedAddressBinding: LayoutProductSuggestionsBinding) :
         RecyclerView.ViewHolder(itemSavedAddressBinding.root) {
+        private var clickedCounter: Double = 0.0
+        private var mLastClickTime: Long = 0
 
         fun bind(objProductSuggestions: ObjProductSuggestions) {
             // The empty listener makes the quantity area consume taps, so they don't reach the
@@ -150,8 +152,8 @@ class ProductSuggestionsRecyclerViewAdaptor :
                             objProductSuggestions.productQuantity?.minus(1.0)
                         itemSavedAddressBinding.invalidateAll()
 
-                        // This 200 ms gate uses one adapter-wide timestamp, so a tap on any row
-                        // within 200 ms of the last accepted tap only changes the local quantity.
+                        // This 200 ms gate uses a per-row timestamp, so a tap on this row
+                        // within 200 ms of its last accepted tap only changes the local quantity.
                         // The callback is posted 200 ms later and reads tvQtyText at that point,
                         // so it reports the quantity after any extra decrements in that window.
                         if (SystemClock.elapsedRealtime() - mLastClickTime >= 200) {
@@ -183,7 +185,7 @@ class ProductSuggestionsRecyclerViewAdaptor :
 
 
                         // Only the first tap in a 200 ms window posts a callback. Later taps just
-                        // bump clickedCounter, which is adapter-wide. Example: three taps 50 ms
+                        // bump clickedCounter, which is kept per row. Example: three taps 50 ms
                         // apart send one callback at 200 ms with 3.0, and the counter is then
                         // reset.
                         if (SystemClock.elapsedRealtime() - mLastClickTime >= 200) {
@@ -218,9 +220,6 @@ class ProductSuggestionsRecyclerViewAdaptor :
      */
     override fun getItemId(position: Int) =
         objProductSuggestionsItemList[position].productId?.toLong() ?: 0
-
-    private var clickedCounter: Double = 0.0
-    private var mLastClickTime: Long = 0
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
