@@ -31,7 +31,7 @@ class ProfileFragment : Fragment(), IOnProfileListener {
     lateinit var cartViewModel: CartViewModel
     private lateinit var profileBinding: FragmentProfileBinding
     /**
-     * Replaced by arguments in getBundleData, so it can become null; the same bundle is passed to
+     * Replaced by a copy of arguments in getBundleData, so it can become null; the same bundle is passed to
      * the edit screens.
      */
     var bundle: Bundle? = Bundle()
@@ -58,10 +58,10 @@ class ProfileFragment : Fragment(), IOnProfileListener {
     }
 
     private fun getBundleData() {
-        bundle = arguments
+        bundle = arguments?.let { Bundle(it) }
         if (bundle != null) {
-            // Passed-in data wins and skips the network call; a refreshed profile is written back
-            // here under the same key.
+            // Passed-in data wins and skips the network call; a refreshed profile is written to
+            // this copy under the same key, not to the arguments.
             if (bundle?.getString("CustomerData") != null) {
                 objCustomerData = Gson().fromJson(
                     bundle?.getString("CustomerData"),
