@@ -55,12 +55,12 @@ class PromoCodeAdapter(private val promoCodeListHandler: IOnPromoCodeListHandler
                 binding.textViewOfferHighLight.text =
                     binding.root.context.getString(
                         R.string.min_spend_valid_till,
-                        Formatter.coinFormat(item.min_spent!!),
+                        item.min_spent?.let { Formatter.coinFormat(it) } ?: "",
                         formattedDate
                     )
             } else {
                 binding.textViewOfferHighLight.text = binding.root.context.getString(
-                    R.string.min_spend, item.min_spent.toString()
+                    R.string.min_spend, item.min_spent?.let { Formatter.coinFormat(it) } ?: ""
                 )
             }
 
