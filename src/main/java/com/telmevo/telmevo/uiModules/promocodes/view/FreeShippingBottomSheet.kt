@@ -90,8 +90,8 @@ private fun AppCompatImageView.generateQRCode(code: String?) {
         val bitMatrix = qrCodeWriter.encode(code, BarcodeFormat.QR_CODE, 512, 512, hashMap)
         val width = bitMatrix.width
         val height = bitMatrix.height
-        // RGB_565 stores no alpha, so bgColor is written without its alpha component.
-        val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
+        // ARGB_8888 stores alpha, so bgColor is written with its alpha component.
+        val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         // One matrix cell becomes one pixel, because the matrix is already sized to the requested
         // 512 by 512.
         for (x in 0 until width) {
