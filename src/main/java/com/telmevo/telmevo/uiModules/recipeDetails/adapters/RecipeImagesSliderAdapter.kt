@@ -46,6 +46,7 @@ class RecipeImagesSliderAdapter(val context: Context, var mediaList: List<Recipe
         val layoutInflater =
             LayoutInflater.from(context)
         viewPager = container as ViewPager
+        viewPager.removeOnPageChangeListener(this)
         viewPager.addOnPageChangeListener(this)
         val mediaData: RecipeDetailsQuery.Media_gallery? = mediaList?.get(position)
         mediaData?.let {
@@ -81,9 +82,9 @@ class RecipeImagesSliderAdapter(val context: Context, var mediaList: List<Recipe
         try {
             container.removeView(`object` as ConstraintLayout)
         }catch (e: ClassCastException){
-            // Pauses and releases whichever player was created last before the video page is
+            // Pauses and releases the destroyed page's own player before the video page is
             // removed.
-            exoVideoPlayer?.let {
+            (`object` as ExoVideoPlayer).let {
                 it.pauseVideoPlayer()
                 it.releaseVideoPlayer()
             }
