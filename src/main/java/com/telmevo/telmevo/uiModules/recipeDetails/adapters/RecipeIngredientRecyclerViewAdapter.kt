@@ -19,14 +19,12 @@ import com.telmevo.telmevo.utils.Types
 
 class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredientRecyclerViewAdapter.RecipeIngredientViewHolder>() {
 
-    private var clickedCounter = 0.0
     /**
      * Set by updateRecipeIngredientItem, which is the only way rows get items, so it is set before
      * any row can be clicked.
      */
     lateinit var iOnRecipeIngredientItemListener: IOnRecipeIngredientItemListener
     private var recipeIngredientsItem: List<ObjRecipeIngredients> = emptyList()
-    private var mLastClickTime: Long = 0
     private var customerGroupId: Int = 0
 
     var recipeDetailsViewModel: RecipeDetailsViewModel? = null
@@ -163,6 +161,10 @@ class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredien
     ) :
         IOnRecipeIngredientItemHandler {
 
+        private var clickedCounter = 0.0
+        private var mLastClickTime: Long = 0
+        private var mLastMinusClickTime: Long = 0
+
         override fun iOnRecipeIngredientItemClicked(objRecipeIngredients: ObjRecipeIngredients) {
             iOnRecipeIngredientItemListener.iOnRecipeIngredientItemClick(objRecipeIngredients)
         }
@@ -210,11 +212,11 @@ class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredien
             objRecipeIngredients.cartQuantity = objRecipeIngredients.cartQuantity?.minus(1)
             itemRecipeIngredientBinding.invalidateAll()
 
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
+            if (SystemClock.elapsedRealtime() - mLastMinusClickTime < 200) {
                 return
             }
 
-            mLastClickTime = SystemClock.elapsedRealtime()
+            mLastMinusClickTime = SystemClock.elapsedRealtime()
             Handler(Looper.getMainLooper()).postDelayed({
                 iOnRecipeIngredientItemListener.iOnRecipeIngredientItemMinusClick(
                     objRecipeIngredients,
