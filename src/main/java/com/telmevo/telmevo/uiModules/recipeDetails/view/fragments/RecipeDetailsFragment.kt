@@ -105,6 +105,8 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
 
     private var searchFlow: String = ""
 
+    private var observersDetached = false
+
     /**
      * These flags sit in the companion object, so they outlive this fragment instance and record
      * which action was interrupted by the login screen. observerUserDetailsSuccess replays that
@@ -184,6 +186,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         // Observers are registered before initView assigns sliderAdapter. They only run once the
         // view lifecycle is started, and by then it is set.
         initObserver()
+        observersDetached = false
         initHeader()
         initView()
         makeRoundedCorner()
@@ -200,6 +203,14 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
 
     override fun onStart() {
         super.onStart()
+        if (observersDetached) {
+            observersDetached = false
+            ratingSuccessObserver()
+            ratingFailureObserver()
+            observerUserDetailsSuccess()
+            observerUserDetailsFailure()
+            observerWishListSuccess()
+        }
     }
 
     override fun onResume() {
@@ -209,6 +220,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         if (FLOW.ADD_TO_WHISH_LIST && !isLoggedIn()) {
             // onWishlistIconClicked flips the icon before it checks the token. If the user comes
             // back from login still logged out, the icon is flipped again here.
+            FLOW.ADD_TO_WHISH_LIST = false
             isWishListIconSelected = !isWishListIconSelected
             if (isWishListIconSelected) {
                 setWishListIconSelected(selectedDrawable)
@@ -247,7 +259,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
             shimmer(false)
             viewItemAnalytics(objProductDetailsData?.uid, objProductDetailsData?.name, 1, null, objProductDetailsData?.sku)
 
-            recipeDetailsViewModel.categoryImage.set(objProductDetailsData?.media_gallery?.get(0)?.url)
+            recipeDetailsViewModel.categoryImage.set(objProductDetailsData?.media_gallery?.getOrNull(0)?.url)
             objProductDetailsData?.steps_methods?.let {
                 fragmentRecipeDetailsBinding.textViewInstruction.text =
                     Html.fromHtml(objProductDetailsData?.steps_methods)
@@ -288,10 +300,10 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
 
             objProductDetailsData?.media_gallery?.let { mediaGallery ->
                 sliderImageList.clear()
-                // Banner images go first so the slider opens on them. The whole gallery, banner
-                // images included, follows.
+                // Banner images go first so the slider opens on them. The rest of the gallery
+                // follows.
                 sliderImageList.addAll(mediaGallery.filterNotNull().filter { it.image_type == "recipe_banner_image" })
-                sliderImageList.addAll(mediaGallery.filterNotNull())
+                sliderImageList.addAll(mediaGallery.filterNotNull().filter { it.image_type != "recipe_banner_image" })
                 sliderAdapter.notifyDataSetChanged()
             }
 
@@ -313,7 +325,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
 
             // objCustomerData is still null on the first load, so this is null until customer data
             // arrives and is recomputed in observerUserDetailsSuccess.
-            wishlistItemsIdUidList = objCustomerData?.data?.customer?.wishlists?.get(0)?.items?.map {
+            wishlistItemsIdUidList = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items?.map {
                 Pair(it?.id.toString(), it?.product?.uid)
             }
 
@@ -327,11 +339,10 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
             val groupedProducts = objProductDetailsData?.onGroupedProduct?.items?.map {
                 val sku = it?.product?.sku
                 val isCustomizable = !it?.product?.onCustomizableProductInterface?.options.isNullOrEmpty()
-                // The trailing toString() turns a missing uid into the text "null", so
-                // selectedOption is never null here.
-                val selectedOption = it?.product?.onCustomizableProductInterface?.options?.first { option ->
+                // A missing weight option or uid leaves selectedOption null.
+                val selectedOption = it?.product?.onCustomizableProductInterface?.options?.firstOrNull { option ->
                     option?.title.equals("weight", true)
-                }?.onCustomizableDropDownOption?.drop_down_option?.get(0)?.uid.toString()
+                }?.onCustomizableDropDownOption?.drop_down_option?.get(0)?.uid
                 val uid = it?.product?.uid
                 val thumbnail = it?.product?.thumbnail?.url.toString()
                 val name = it?.product?.name
@@ -441,7 +452,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
             // wishlist pair holds.
             val sku = objProductDetailsData?.uid.toString()
             val itemsID = getItemsIDByProductUID(sku, wishlistItemsIdUidList)
-            val wishListId: String? = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+            val wishListId: String? = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
             recipeDetailsViewModel.callRemoveFromWishListAPI(wishListId.toString(), itemsID)
             removeFromWishlistAnalytics(
                 objProductDetailsData?.uid ?: "",
@@ -833,7 +844,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 // This is recomputed here because the same mapping in the recipe observer runs
                 // while objCustomerData may still be null. getItemsIDByProductUID needs these
                 // pairs to find the wishlist item id to remove.
-                wishlistItemsIdUidList = objCustomerData?.data?.customer?.wishlists?.get(0)?.items?.map {
+                wishlistItemsIdUidList = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items?.map {
                     Pair(it?.id.toString(), it?.product?.uid)
                 }
             }
@@ -847,6 +858,9 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 if (wishListSKU.isNotEmpty()) {
                     relatedRecipeWishListAPICall(wishListSKU, inWishList!!, position!!)
                 } else {
+                    // onWishlistIconClicked flips the state again, so the flip made before login
+                    // is undone first.
+                    isWishListIconSelected = !isWishListIconSelected
                     onWishlistIconClicked()
                 }
             } else if (FLOW.RATE_THIS_DISH) {
@@ -874,12 +888,13 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
     }
 
     /**
-     * Observers registered from initObserver run only from onCreateView, so once these five are
-     * removed here they stay detached until the view is created again. The recipe-details success
+     * Observers registered from initObserver run from onCreateView; the five removed here are
+     * registered again in onStart. The recipe-details success
      * and failure observers are not removed.
      */
     override fun onStop() {
         super.onStop()
+        observersDetached = true
         navigationDrawerViewModel.navigationDrawerUserDataSuccessResponse.removeObservers(viewLifecycleOwner)
         recipeDetailsViewModel.wishListSuccessResponse.removeObservers(viewLifecycleOwner)
         navigationDrawerViewModel.navigationDrawerUserDataFailureResponse.removeObservers(viewLifecycleOwner)
