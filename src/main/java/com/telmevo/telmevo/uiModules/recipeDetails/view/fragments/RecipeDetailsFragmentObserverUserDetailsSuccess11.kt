@@ -21,9 +21,9 @@ internal fun applyUserReviewRatings(
                     Log.e("***RATING2 ", it.toString())
                     productRatingsViewModel.ratingBarVisibility.set(View.VISIBLE)
                     productRatingsViewModel.rateThisDishText.set(getString(R.string.btn_ratings_submitted))
-                    // Only the first breakdown entry is read, and an empty breakdown list throws
-                    // here.
-                    productRatingsViewModel.submittedRating.set(it.ratings_breakdown[0]?.value?.toInt())
+                    // Only the first breakdown entry is read, and an empty breakdown list sets no
+                    // rating value.
+                    productRatingsViewModel.submittedRating.set(it.ratings_breakdown.getOrNull(0)?.value?.toInt())
                     productRatingsViewModel.isRatingSubmitted.set(true)
                 }
             }
