@@ -1,6 +1,7 @@
 package com.telmevo.telmevo.uiModules.recipeListFilter.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
@@ -37,8 +38,8 @@ object RecipeListFilterBindingAdapter {
         }
         // The callback handles later changes to the list; the direct call below renders the
         // current value, because the callback fires only on change.
-        recipeListFilterViewModel.recipeFilterList.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
+        // The callback is registered only while the list view is attached to a window.
+        val listCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // The list may be null; updateRecipeItems turns null into an empty list.
                 getOrCreateAdapter(recyclerView).updateRecipeItems(
@@ -47,7 +48,20 @@ object RecipeListFilterBindingAdapter {
                     recipeListFilterViewModel
                 )
             }
+        }
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                recipeListFilterViewModel.recipeFilterList.addOnPropertyChangedCallback(listCallback)
+                listCallback.onPropertyChanged(recipeListFilterViewModel.recipeFilterList, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                recipeListFilterViewModel.recipeFilterList.removeOnPropertyChangedCallback(listCallback)
+            }
         })
+        if (recyclerView.isAttachedToWindow) {
+            recipeListFilterViewModel.recipeFilterList.addOnPropertyChangedCallback(listCallback)
+        }
         getOrCreateAdapter(recyclerView).updateRecipeItems(
             recipeListFilterViewModel.recipeFilterList.get() as List<ObjRecipeFilterMain>?,
             iOnRecipeListFilterAdapterHandler,
@@ -85,6 +99,10 @@ object RecipeListFilterBindingAdapter {
             recipeFilterList?.objRecipeFilterChipList?.forEach { objRecipeFilterChip ->
                 var chip = LayoutRecipeFilterChipBinding.inflate(LayoutInflater.from(context))
                 chip.root.text = objRecipeFilterChip.label
+                // The state is restored before the listener is attached, so it does not
+                // change selectedChipCount; a restored chip is the group's selectedChip.
+                chip.root.isChecked = objRecipeFilterChip.isChipSelected
+                if (objRecipeFilterChip.isChipSelected) selectedChip = chip.root
                 chip.root.setOnCheckedChangeListener{ view, isChecked ->
                     if (isChecked) {
                         objRecipeFilterChip.isChipSelected = true
@@ -106,9 +124,6 @@ object RecipeListFilterBindingAdapter {
                         recipeListFilterViewModel.isClearAllFilterVisible.set(false)
                     }
                 }
-                // The listener is attached first, so restoring a selected state fires it. The
-                // count rises by one and, for price, the chip becomes selectedChip.
-                chip.root.isChecked = objRecipeFilterChip.isChipSelected
                 addView(chip.root)
             }
         } else {
@@ -116,6 +131,9 @@ object RecipeListFilterBindingAdapter {
             recipeFilterList?.objRecipeFilterChipList?.forEach { objRecipeFilterChip ->
                 var chip = LayoutRecipeFilterChipBinding.inflate(LayoutInflater.from(context))
                 chip.root.text = objRecipeFilterChip.label
+                // The state is restored before the listener is attached, so it does not
+                // change selectedChipCount.
+                chip.root.isChecked = objRecipeFilterChip.isChipSelected
                 chip.root.setOnCheckedChangeListener{ view, isChecked ->
                     if (isChecked) {
                         objRecipeFilterChip.isChipSelected = true
@@ -130,9 +148,6 @@ object RecipeListFilterBindingAdapter {
                         recipeListFilterViewModel.isClearAllFilterVisible.set(false)
                     }
                 }
-                // The listener is already attached, so a preselected chip adds one to
-                // selectedChipCount here.
-                chip.root.isChecked = objRecipeFilterChip.isChipSelected
                 addView(chip.root)
             }
         }

@@ -160,6 +160,9 @@ class RecipeListFilterFragment : Fragment(), IOnRecipeListFilterListener,
     }
 
     private fun setDataToRecyclerView() {
+        // Restored chips are bound checked without counting, so the count starts from the data.
+        recipeListFilterViewModel.selectedChipCount = objRecipeFilterMain.sumOf { group -> group.objRecipeFilterChipList.count { it.isChipSelected } }
+        recipeListFilterViewModel.isClearAllFilterVisible.set(recipeListFilterViewModel.selectedChipCount > 0)
         recipeListFilterViewModel.recipeFilterList.set(objRecipeFilterMain)
         // Forces bound views to refresh even if set was given the list instance already held.
         recipeListFilterViewModel.recipeFilterList.notifyChange()
