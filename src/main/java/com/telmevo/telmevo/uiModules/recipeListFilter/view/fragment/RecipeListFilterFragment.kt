@@ -100,6 +100,7 @@ class RecipeListFilterFragment : Fragment(), IOnRecipeListFilterListener,
                     RecipeListQuery.Data::class.java
                 )
                 objRecipeGeneralListData = objRecipeDataGeneralNode
+                objRecipeFilterMain.clear()
                 // Groups are skipped by their exact label text. A group with null filterOptions
                 // gets an empty chip list. A null attribute_code or label becomes the text "null".
                 objRecipeGeneralListData?.products?.aggregations?.indices?.forEach { i ->
