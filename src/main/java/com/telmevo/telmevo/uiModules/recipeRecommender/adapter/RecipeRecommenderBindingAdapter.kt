@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.recipeRecommender.adapter
 
+import android.view.View
 import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
@@ -28,8 +29,8 @@ object RecipeRecommenderBindingAdapter {
 
 
     /**
-     * Both attributes must be bound together. Each call adds a new callback to the list field, and
-     * every callback passes the current list and handler to the adapter.
+     * Both attributes must be bound together. Each call adds a new callback to the list field while
+     * the view is attached, and every callback passes the current list and handler to the adapter.
      */
     @BindingAdapter("recipeRecommenderViewModel", "iOnRecipeRecommenderAdapterHandler")
     @JvmStatic
@@ -41,7 +42,7 @@ object RecipeRecommenderBindingAdapter {
     ) {
 
         // REACTIVE UPDATES
-        recipeRecommenderViewModel.recipeRecommenderList.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val objRecipeRecommenderList = recipeRecommenderViewModel.recipeRecommenderList.get()
@@ -50,7 +51,20 @@ object RecipeRecommenderBindingAdapter {
                     iOnRecipeRecommenderAdapterHandler
                 )
             }
+        }
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                recipeRecommenderViewModel.recipeRecommenderList.addOnPropertyChangedCallback(callback)
+                callback.onPropertyChanged(null, 0)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                recipeRecommenderViewModel.recipeRecommenderList.removeOnPropertyChangedCallback(callback)
+            }
         })
+        if (recyclerView.isAttachedToWindow) {
+            recipeRecommenderViewModel.recipeRecommenderList.addOnPropertyChangedCallback(callback)
+        }
 
         // INITIAL LOAD
         val objRecipeRecommenderList =
