@@ -35,8 +35,8 @@ object RecipesListBindingAdapter {
     ) {
 
         // The callback refreshes the adapter on every later change to recipesList. It is
-        // registered each time this adapter runs and is never removed here.
-        recipesListViewModel.recipesList.addOnPropertyChangedCallback(object :
+        // registered while the RecyclerView is attached and removed when it is detached.
+        val recipesListCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 val recipesList: ObservableField<List<ObjRecipesItem>> =
@@ -46,7 +46,23 @@ object RecipesListBindingAdapter {
                     iOnRecipeListAdapterHandler
                 )
             }
+        }
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                recipesListViewModel.recipesList.addOnPropertyChangedCallback(recipesListCallback)
+                getOrCreateAdapter(recyclerView).updateRecipeItems(
+                    recipesListViewModel.recipesList.get(),
+                    iOnRecipeListAdapterHandler
+                )
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                recipesListViewModel.recipesList.removeOnPropertyChangedCallback(recipesListCallback)
+            }
         })
+        if (recyclerView.isAttachedToWindow) {
+            recipesListViewModel.recipesList.addOnPropertyChangedCallback(recipesListCallback)
+        }
 
         // The callback only fires on later changes, so this call shows the list the view model
         // already holds.
@@ -128,9 +144,9 @@ object RecipesListBindingAdapter {
 
         searchEditText.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                // A tap counts as a clear-icon tap when its screen X is at or past the right edge
-                // minus the right compound padding, which covers the right-hand drawable area.
-                if (event.rawX >= (searchEditText.right - searchEditText.compoundPaddingRight)) {
+                // A tap counts as a clear-icon tap when its X within the view is at or past the
+                // width minus the right compound padding, which covers the right-hand drawable area.
+                if (event.x >= (searchEditText.width - searchEditText.compoundPaddingRight)) {
 
                     // Clear icon tapped: reset the search
                     recipesListViewModel.searchBarRecipeNameText.set("")
