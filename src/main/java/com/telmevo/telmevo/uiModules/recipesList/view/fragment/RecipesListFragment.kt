@@ -55,8 +55,8 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
     private companion object FLOW {
         /**
          * Lives in the companion, so it is shared by every instance and survives recreation of the
-         * fragment. It is set when a wishlist tap needs a login and cleared by either wishlist
-         * response.
+         * fragment. It is set when a wishlist tap needs a login and cleared when the customer data
+         * arrives or by either wishlist response.
          */
         var ADD_TO_WHISH_LIST = false
     }
@@ -69,8 +69,8 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // The binding outlives the view when this screen is returned to, so inflation, view-model
-        // wiring, the first observer and the first recipe fetch run only on the first creation.
-        // The listeners, header and observers below are set again on every call.
+        // wiring, the app bar offset listener and the first recipe fetch run only on the first
+        // creation. The other listeners, header and observers below are set again on every call.
         if (!::recipesListBinding.isInitialized) {
             recipesListBinding = FragmentRecipesListBinding.inflate(inflater, container, false)
             recipesListViewModel =
@@ -80,13 +80,12 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             mainHeaderViewModel = ViewModelProvider(requireActivity()).get(
                 MainHeaderViewModel::class.java
             )
-            recipesListBinding.lifecycleOwner = viewLifecycleOwner
             recipesListBinding.iOnRecipesListHandler = recipesListViewModel
             recipesListBinding.mainHeaderViewModel = mainHeaderViewModel
             recipesListBinding.iOnRecipeListAdapterHandler = recipesListViewModel
             recipesListBinding.recipesListViewModel = recipesListViewModel
             recipesListViewModel.iOnRecipesListListener = this
-            observerRecipesGeneralListSuccess()
+            makeRoundedCorner()
             this.isWishlistClicked = false
 
             val categoryGson = Gson()
@@ -100,15 +99,15 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             recipesListViewModel.categoryImage
                 .set(objCategory.mobileCover) //Load banner image of category
 
-            ProgressDialog.show(requireContext())
-            recipesListViewModel.getRecipesList(hashMapOf(), objCategory.id1, "")
+            getBundleData()
         }
+        recipesListBinding.lifecycleOwner = viewLifecycleOwner
+        observerRecipesGeneralListSuccess()
         recipesListBinding.btnNeedHelp.setOnClickListener {
             this.findNavController().navigate(R.id.helpCenterFragment)
         }
         initHeader()
         initObserver()
-        makeRoundedCorner()
         initView()
 
         return recipesListBinding.root
@@ -238,6 +237,8 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
     private fun initObserver() {
         observerRecipesListFailure()
         observerUpdatedCustomerProductDetailsSuccess()
+        observerWishListSuccess()
+        removeWishListSucess()
     }
 
     private fun callRecipeListApi(searchRecipe: String) {
@@ -319,6 +320,8 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
                         .set(true)
                 }
                 // To set the first 16 recipe in recipeList to display
+                recipesListViewModel.pageNumber = 0
+                recipesListViewModel.recipeListOfSixteen = mutableListOf()
                 nextSixteenItemList()
                 Log.d("11111", recipeGeneralList.size.toString())
                 recipesListViewModel.shimmerEffect.set(false)
@@ -332,6 +335,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             viewLifecycleOwner
         ) {
             Log.e("btn", it?.errorMessage.toString())
+            ProgressDialog.dismiss()
             recipesListViewModel.shimmerEffect.set(false)
         }
     }
@@ -441,8 +445,6 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
     override fun iOnRecipeItemWishlistClicked(item: ObjRecipesItem, absoluteAdapterPosition: Int) {
         Log.e("btn", "addtowishlist")
         POSITION=absoluteAdapterPosition
-        observerWishListSuccess()
-        removeWishListSucess()
         if (!isLoggedIn()) {
             this@RecipesListFragment.isWishlistClicked = true
             ADD_TO_WHISH_LIST = true
@@ -460,11 +462,11 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
                 itemsID =
                     getItemsIDByProductUID(
                         parentSKu,
-                        objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                        objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                     )
 
                 recipesListViewModel?.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(
                         0
                     )?.id.toString(), itemsID
                 )
@@ -516,6 +518,15 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             // again so the in_wishlist flags match the signed-in customer.
             if (ADD_TO_WHISH_LIST) {
                 callRecipeListApi("")
+                wishListRecipeItem?.let { pending ->
+                    recipesListViewModel.callAddToWishListAPI(
+                        objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id ?: "",
+                        pending.sku,
+                        1.0
+                    )
+                }
+                wishListRecipeItem = null
+                ADD_TO_WHISH_LIST = false
             }
         }
     }
