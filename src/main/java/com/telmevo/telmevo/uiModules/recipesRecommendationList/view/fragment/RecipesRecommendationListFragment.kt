@@ -130,6 +130,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
             viewLifecycleOwner
         ) {
             objCustomerData = ObjCustomerData(it as GetCustomerDetailsQuery.Data)
+            recipesRecommendationListViewModel.shimmerEffect.set(false)
             navigationDrawerViewModel.userName.set(objCustomerData?.data?.customer?.firstname)
             navigationDrawerViewModel.drawerIsLoginVisibility.set(View.VISIBLE)
             dashBoardViewModel.userName.set(objCustomerData?.data?.customer?.firstname)
@@ -192,7 +193,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
                                 getAttribute(
                                     customAttributes,
                                     "preparation_time",
-                                    product?.preparation_time!!.toString()
+                                    product?.preparation_time.toString()
                                 ),
                                 getAttribute(customAttributes, "serves", product?.serves.toString()),
                                 product?.in_wishlist ?: false,
@@ -380,7 +381,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
             if (!item.inWishList) {
                 // Wishlist actions always use the customer's first wishlist.
                 addToWishListAPICall(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     item.sku
                 )
                 addToWishlistAnalytics(
@@ -395,13 +396,13 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
                 // The wishlist item id, not the sku, is needed to remove an entry.
                 val mWishListID = getItemsIDByProductUID(
                     item.sku,
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )
                 Handler(Looper.getMainLooper()).postDelayed({
                     Log.v("WishListID", mWishListID)
                 }, 2000L)
                 recipesRecommendationListViewModel.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     mWishListID
                 )
                 removeFromWishlistAnalytics(
