@@ -16,9 +16,9 @@ object RelatedRecipesBindingAdapter {
 	@BindingAdapter("recipesImageUrl")
 	@JvmStatic
 	fun setImageUrl(imgView: ImageView, imgUrl: ObservableField<String>?) {
-		imgUrl?.let {
+		imgUrl?.get()?.let {
 			Glide.with(imgView)
-				.load(imgUrl.get().toString())
+				.load(it)
 				.apply(RequestOptions().transform(CenterCrop()))
 				.into(imgView)
 		}
