@@ -800,7 +800,7 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding impleme
             // A null text counts as length 0.
             int cartViewModelTierRemainPointTextLength = cartViewModelTierRemainPointTextGet != null ? cartViewModelTierRemainPointTextGet.length() : 0;
             // read Html.fromHtml(cartViewModel.tierRemainPointText.get())
-            cartViewModelTierRemainPointTextHtml = android.text.Html.fromHtml(cartViewModelTierRemainPointTextGet);
+            cartViewModelTierRemainPointTextHtml = cartViewModelTierRemainPointTextGet != null ? android.text.Html.fromHtml(cartViewModelTierRemainPointTextGet) : null;
             // Worked example: null or "" gives GONE for the tier text; any non-empty string gives
             // VISIBLE, even markup that renders no visible characters.
             boolean cartViewModelTierRemainPointTextNotEmpty = cartViewModelTierRemainPointTextLength > 0;
