@@ -267,7 +267,7 @@ public class FragmentPromotionalPageBindingImpl extends FragmentPromotionalPageB
             // A null text counts as length 0, so the tier view becomes GONE.
             int cartViewModelTierRemainPointTextLength = cartViewModelTierRemainPointTextGetValue != null ? cartViewModelTierRemainPointTextGetValue.length() : 0;
             // The text is parsed as HTML, so markup shows as styled text.
-            cartViewModelTierRemainPointTextFromHtml = Html.fromHtml(cartViewModelTierRemainPointTextGetValue);
+            cartViewModelTierRemainPointTextFromHtml = cartViewModelTierRemainPointTextGetValue != null ? Html.fromHtml(cartViewModelTierRemainPointTextGetValue) : null;
             boolean cartViewModelTierRemainPointTextNotEmpty = cartViewModelTierRemainPointTextLength > 0;
             dirtyFlags |= cartViewModelTierRemainPointTextNotEmpty ? 0x20000L : 0x10000L;
             // read cartViewModel.tierRemainPointText.getValue().length() > 0 ? View.VISIBLE : View.GONE
