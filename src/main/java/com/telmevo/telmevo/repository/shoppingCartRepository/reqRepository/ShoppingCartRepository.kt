@@ -347,11 +347,12 @@ class ShoppingCartRepository : IOnGetNetworkResponseListener {
                 override fun algonomySuccessArrayResponse(body: JsonArray) {
                 }
 
-                override fun algonomySuccessResponse(body: JsonObject) {
+                override fun algonomySuccessResponse(body: JsonObject?) {
                     // The object body is mapped straight onto ObjSuggestedProduct. Fields missing
                     // from the JSON stay at their defaults, and extra fields are ignored.
                     val product = Gson().fromJson(body, ObjSuggestedProduct::class.java)
-                    iOnAlgonomyNetworkResponseListener.onAlgonomyRCSSuccessResponse(product!!)
+                        ?: return iOnAlgonomyNetworkResponseListener.onAlgonomyRCSFailureResponse(null)
+                    iOnAlgonomyNetworkResponseListener.onAlgonomyRCSSuccessResponse(product)
                 }
             })
     }
