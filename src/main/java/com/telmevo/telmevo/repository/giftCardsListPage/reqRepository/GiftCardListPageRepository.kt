@@ -60,10 +60,11 @@ class GiftCardListPageRepository :
                 override fun algonomySuccessResponse(body: JsonObject?) {
                     // Maps the JSON body onto ObjAlgonomyCategoryResponse using a fresh Gson
                     // instance for each response.
-                    val response: ObjAlgonomyCategoryResponse? =
+                    val response: ObjAlgonomyCategoryResponse =
                         Gson().fromJson(body, ObjAlgonomyCategoryResponse::class.java)
+                            ?: return iOnGiftCardListPageAlgonomyResponseListener.onGiftCardListPageAlgonomyFailureResponse(null)
                     iOnGiftCardListPageAlgonomyResponseListener.onGiftCardListPageAlgonomySuccessResponse(
-                        response!!
+                        response
                     )
                 }
 
