@@ -58,9 +58,10 @@ class CompareProductsRepository : IOnGetNetworkResponseListener {
                         // ignores keys the class does not declare.
                         val objCompareProduct =
                             Gson().fromJson(body, ObjSimilarProduct::class.java)
+                                ?: return iOnSimilarProductsAlgonomyResponseListener.onSimilarProductAlgonomyFailureResponse(null)
 
                         iOnSimilarProductsAlgonomyResponseListener.onSimilarProductAlgonomySuccessResponse(
-                            objCompareProduct!!
+                            objCompareProduct
                         )
                         Log.i("objCompareProduct", "$objCompareProduct")
                     }
