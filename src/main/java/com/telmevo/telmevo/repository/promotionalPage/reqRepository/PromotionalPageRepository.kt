@@ -60,10 +60,11 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
             url,
             algonomyParamHashmap,
             object : IOnAlgonomyNetworkResponseListener {
-                override fun algonomySuccessResponse(body: JsonObject) {
+                override fun algonomySuccessResponse(body: JsonObject?) {
                     val objSearch = Gson().fromJson(body, ObjAlgonomySearch::class.java)
+                        ?: return iOnPromotionalPageAlgonomyResponseListener.onPromotionalPageAlgonomyFailureResponse(null)
                     iOnPromotionalPageAlgonomyResponseListener.onPromotionalPageAlgonomySuccessResponse(
-                        objSearch!!
+                        objSearch
                     )
                 }
 
@@ -92,11 +93,12 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
             url,
             algonomyParamHashmap,
             object : IOnAlgonomyNetworkResponseListener {
-                override fun algonomySuccessResponse(body: JsonObject) {
+                override fun algonomySuccessResponse(body: JsonObject?) {
                     val objCategoryResponse =
                         Gson().fromJson(body, ObjAlgonomyCategoryResponse::class.java)
+                            ?: return iOnCampaignPageAlgonomyResponseListener.onCampaignPageAlgonomyFailureResponse(null)
                     iOnCampaignPageAlgonomyResponseListener.onCampaignPageAlgonomySuccessResponse(
-                        objCategoryResponse!!
+                        objCategoryResponse
                     )
                 }
 
