@@ -54,11 +54,11 @@ class GetPopularSearchRepository : IOnGetNetworkResponseListener {
 
                 }
 
-                override fun algonomySuccessArrayResponse(response: JsonArray) {
+                override fun algonomySuccessArrayResponse(response: JsonArray?) {
+                    // Gson returns null for a null response, which is reported as a failure.
                     val objPopularSearches = Gson().fromJson(response,ObjPopularSearches::class.java)
-                    // The !! throws if Gson returns null for the response, which would end this
-                    // callback before any listener is told.
-                    iOnGetPopularSearchDataResponse.iOnGetPopularSearchDataSuccess(objPopularSearches!!)
+                        ?: return iOnGetPopularSearchDataResponse.iOnGetPopularSearchDataFailure(null)
+                    iOnGetPopularSearchDataResponse.iOnGetPopularSearchDataSuccess(objPopularSearches)
                 }
 
                 override fun algonomyFailureResponse(objError: ObjError?) {
@@ -80,9 +80,10 @@ class GetPopularSearchRepository : IOnGetNetworkResponseListener {
             url,
             algonomyParamHashmap,
             object : IOnAlgonomyNetworkResponseListener {
-                override fun algonomySuccessResponse(response: JsonObject) {
+                override fun algonomySuccessResponse(response: JsonObject?) {
                     val objAlgoSearchData = Gson().fromJson(response,ObjAlgonomySearch::class.java)
-                    iOnAlgonomySearch.iOnAlgonomySearchDataSuccess(objAlgoSearchData!!)
+                        ?: return iOnAlgonomySearch.iOnAlgonomySearchDataFailure(null)
+                    iOnAlgonomySearch.iOnAlgonomySearchDataSuccess(objAlgoSearchData)
                 }
 
                 override fun algonomySuccessArrayResponse(response: JsonArray) {
@@ -105,11 +106,12 @@ class GetPopularSearchRepository : IOnGetNetworkResponseListener {
             url,
             algonomyParamHashmap,
             object : IOnAlgonomyNetworkResponseListener {
-                override fun algonomySuccessResponse(response: JsonObject) {
+                override fun algonomySuccessResponse(response: JsonObject?) {
                     // Parsed as ObjSuggestedProduct, not ObjAlgonomySearch, and reported through
                     // iOnAlgonomySearchExtraDataSuccess.
                     val objAlgoSearchData = Gson().fromJson(response,ObjSuggestedProduct::class.java)
-                    iOnAlgonomySearch.iOnAlgonomySearchExtraDataSuccess(objAlgoSearchData!!)
+                        ?: return iOnAlgonomySearch.iOnAlgonomySearchDataFailure(null)
+                    iOnAlgonomySearch.iOnAlgonomySearchExtraDataSuccess(objAlgoSearchData)
                 }
 
                 override fun algonomySuccessArrayResponse(response: JsonArray) {
