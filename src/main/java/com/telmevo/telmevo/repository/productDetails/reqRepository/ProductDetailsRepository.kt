@@ -42,8 +42,9 @@ class ProductDetailsRepository : IOnGetNetworkResponseListener {
         // repository's overrides, so they never reach iOnProductDetailsResponseListener.
         NetworkClientProvider.Builder.build().algonomyGETNetworkCall(url, algonomyParamHashmap,
             object : IOnAlgonomyNetworkResponseListener {
-                override fun algonomySuccessResponse(body: JsonObject) {
+                override fun algonomySuccessResponse(body: JsonObject?) {
                     val objSimilarProduct: ObjSimilarProduct = Gson().fromJson(body, ObjSimilarProduct::class.java)
+                        ?: return iOnSimilarProductsAlgonomyResponseListener.onSimilarProductAlgonomyFailureResponse(null)
                     iOnSimilarProductsAlgonomyResponseListener.onSimilarProductAlgonomySuccessResponse(objSimilarProduct)
                     Log.i("objSimilarProduct", objSimilarProduct.toString())
                 }
@@ -71,8 +72,9 @@ class ProductDetailsRepository : IOnGetNetworkResponseListener {
     ) {
         NetworkClientProvider.Builder.build().algonomyGETNetworkCall(url, algonomyParamHashmap,
             object : IOnAlgonomyNetworkResponseListener {
-                override fun algonomySuccessResponse(body: JsonObject) {
+                override fun algonomySuccessResponse(body: JsonObject?) {
                     val objSimilarProduct: ObjSimilarProduct =  Gson().fromJson(body, ObjSimilarProduct::class.java)
+                        ?: return iOnRecommendedProductsAlgonomyResponseListener.onSimilarProductAlgonomyFailureResponse(null)
                     iOnRecommendedProductsAlgonomyResponseListener.onSimilarProductAlgonomySuccessResponse(objSimilarProduct)
                     Log.i("objSimilarProduct", objSimilarProduct.toString())
                 }
