@@ -135,6 +135,8 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import java.util.Timer
 import java.util.TimerTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -2200,7 +2202,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                             AppLocal.setLocaleEn(requireContext())
                             SessionManager.saveString("IsLanguageChange", "en")
                             if (isLoggedIn()) {
-                                lifecycleScope.launch {
+                                CoroutineScope(Dispatchers.Main).launch {
                                     updateLanguagePreference("en")
                                 }
                             }
