@@ -198,7 +198,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         dashBoardViewModel= ViewModelProvider(requireActivity()).get(DashboardViewModel::class.java)
         cartRecommendProductViewModel = ViewModelProvider(this).get(CartRecommendProductViewModel::class.java)
         fragmentShoppingCartBinding.cartViewModel = cartViewModel
-        fragmentShoppingCartBinding.lifecycleOwner = this
+        fragmentShoppingCartBinding.lifecycleOwner = viewLifecycleOwner
         fragmentShoppingCartBinding.shoppingCartViewModel = shoppingCartViewModel
         shoppingCartViewModel.iOnShoppingCartListener = this
         fragmentShoppingCartBinding.iOnShoppingCartHandler = shoppingCartViewModel
