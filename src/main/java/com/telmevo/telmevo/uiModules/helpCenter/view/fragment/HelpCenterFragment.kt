@@ -65,7 +65,7 @@ class HelpCenterFragment : Fragment(), IOnHelpCenterListener {
         helpCenterViewModel.editReportIssueTextView.set(getString(R.string.help_page_report_issue))
         helpCenterViewModel.editReadFaqsTextView.set(getString(R.string.help_page_read_faq))
         helpCenterViewModel.editChatWithUsTextView.set(getString(R.string.help_page_chat_with_us))
-        helpCenterViewModel.editCallTextView.set(getString(R.string.help_page_call) + " " + SessionManager.getStoreConfig().systemConfig?.help_center_number)
+        helpCenterViewModel.editCallTextView.set(getString(R.string.help_page_call) + " " + SessionManager.getStoreConfig().systemConfig?.help_center_number.orEmpty())
 
 
         // The cart is hidden while this screen is shown. onResume hides it again and onDestroy
