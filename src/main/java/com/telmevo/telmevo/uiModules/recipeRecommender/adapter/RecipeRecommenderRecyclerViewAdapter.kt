@@ -58,6 +58,7 @@ class RecipeRecommenderRecyclerViewAdapter :
          */
         init {
             recipeRecommenderItemBinding.root.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // A null flag counts as unselected, so the first click selects the item.
                 if (objRecipeRecommenderList[absoluteAdapterPosition].isItemSelected == true) {
                     objRecipeRecommenderList[absoluteAdapterPosition].isItemSelected = false
