@@ -163,9 +163,9 @@ class ConfirmPaymentFragment : Fragment(), IOnConfirmPaymentListener
         {
             confirmPaymentViewModel.clCardViewVisible.set(View.VISIBLE)
             confirmPaymentViewModel.topUpCardName.set(objPaymentMethod?.cardType.toString())
-            // Takes the characters at indexes 8 to 15, so the card number needs at least 16
-            // characters. For example, "1234567812345678" shows "12345678".
-            confirmPaymentViewModel.topUpCardNumber.set(objPaymentMethod?.cardNumber.toString().substring(8, 16))
+            // Takes the characters at indexes 8 to 15, or fewer when the card number is shorter
+            // than 16 characters. For example, "1234567812345678" shows "12345678".
+            confirmPaymentViewModel.topUpCardNumber.set(objPaymentMethod?.cardNumber.toString().drop(8).take(8))
             if (objPaymentMethod?.cardType==requireContext().getString(R.string.title_visa))
             {
                 confirmPaymentViewModel.cardImage.set(ContextCompat.getDrawable(requireContext(), R.drawable.ic_visa_small))
