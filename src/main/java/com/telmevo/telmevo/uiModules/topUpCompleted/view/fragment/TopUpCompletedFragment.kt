@@ -167,10 +167,10 @@ class TopUpCompletedFragment : Fragment(),
                 topUpCompletedViewModel.clOtherRechargeVisible.set(visible)
 
                 topUpCompletedViewModel.topUpSenderName.set("From: ${objPaymentMethod?.cardName}")
-                // Needs a card number of at least 16 characters, or substring throws. For a
-                // 16-character number, indices 8 to 15 keep the last eight digits.
+                // A shorter card number gives fewer characters. For a 16-character number,
+                // indices 8 to 15 keep the last eight digits.
                 topUpCompletedViewModel.topUpSenderCardNumber.set(
-                    objPaymentMethod?.cardNumber.toString().substring(8, 16)
+                    objPaymentMethod?.cardNumber.toString().drop(8).take(8)
                 )
                 val customerName =
                     mobileNumberData?.isCustomerExistByMobileNumber?.customer_name
