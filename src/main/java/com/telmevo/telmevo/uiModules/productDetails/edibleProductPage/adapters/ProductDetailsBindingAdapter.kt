@@ -44,12 +44,12 @@ object ProductDetailsBindingAdapter {
     fun bindHtmlText(textView: TextView, htmlText: String?) {
         textView.movementMethod = LinkMovementMethod.getInstance()
         htmlText?.let {
-            // toString() drops the HTML spans, so the result is plain trimmed text and links are
-            // not clickable. Null input leaves the current text unchanged.
+            // The spans are kept, so links are clickable, and the text is trimmed. Null input
+            // leaves the current text unchanged.
             textView.text = Html.fromHtml(
                 htmlText,
                 HtmlCompat.FROM_HTML_MODE_LEGACY
-            ).toString().trim()
+            ).trim()
         }
     }
 
