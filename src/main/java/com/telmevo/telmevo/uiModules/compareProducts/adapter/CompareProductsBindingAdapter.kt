@@ -34,9 +34,9 @@ object CompareProductsBindingAdapter {
         movementMethod = LinkMovementMethod.getInstance()
 
         if (htmlText != null) {
-            // toString() drops the parsed spans, so only plain trimmed text is shown. Null leaves
+            // The parsed spans, links included, are kept and the text is trimmed. Null leaves
             // the current text untouched.
-            text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY).toString().trim()
+            text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY).trim()
         }
     }
 
