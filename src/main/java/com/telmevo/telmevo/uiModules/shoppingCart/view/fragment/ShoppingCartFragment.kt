@@ -2564,7 +2564,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         // and removing below. Only wishlist index 0 is ever searched or changed.
         val itemID = getItemsIDByProductUID(
             productId,
-            this@ShoppingCartFragment.objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+            this@ShoppingCartFragment.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         )
 
         // Only logs the lookup result after 2 seconds; nothing depends on it.
@@ -2577,7 +2577,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             if (itemID == "") {
                 // A missing wishlist id is passed as the text "null" by the string template.
                 addToWishListAPICall(
-                    "${this@ShoppingCartFragment.objCustomerData?.data?.customer?.wishlists?.get(0)?.id}",
+                    "${this@ShoppingCartFragment.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id}",
                     "${productSuggestionsItem.sku}"
                 )
 
@@ -2592,7 +2592,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
             } else {
                 shoppingCartViewModel.callRemoveFromWishListAPI(
-                    "${this@ShoppingCartFragment.objCustomerData?.data?.customer?.wishlists?.get(0)?.id}",
+                    "${this@ShoppingCartFragment.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id}",
                     itemID
                 )
 
