@@ -376,7 +376,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
             // Only the first wishlist's SKUs are mirrored into the shared set, which is rebuilt
             // from scratch on every customer response.
             DashBoardActivity.wishlistProductId.clear()
-            val wishlistItems = AppUtils.objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+            val wishlistItems = AppUtils.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
             if (wishlistItems != null) {
                 for (data in wishlistItems) {
                     data?.product?.sku?.let { sku -> DashBoardActivity.wishlistProductId.add(sku) }
@@ -817,7 +817,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         // that item id is used to remove it.
         val WISH_LIST_ID: String = getItemsIDByProductUID(
             sku,
-            objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+            objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         )
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
@@ -834,7 +834,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
             if (WISH_LIST_ID == "") {
                 DashBoardActivity.wishlistProductId.add(productSuggestionItem.sku!!)
                 addToWishListAPICall(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     productSuggestionsItem.sku.toString()
                 )
                 addToWishlistAnalytics(productSuggestionsItem.productId?:"",productSuggestionsItem.productTitle?:"","1",productSuggestionsItem.productPrice ?: -1.0,productSuggestionsItem.sku,productSuggestionsItem.variant)
@@ -842,7 +842,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
             } else {
                 DashBoardActivity.wishlistProductId.remove(productSuggestionItem.sku!!)
                 mSearchViewModel.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(), WISH_LIST_ID
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(), WISH_LIST_ID
                 )
                 removeFromWishlistAnalytics(productSuggestionsItem.productId?:"",productSuggestionsItem.productTitle?:"","1",productSuggestionsItem.productPrice ?: -1.0,productSuggestionsItem.sku,productSuggestionsItem.variant)
 
@@ -1076,21 +1076,21 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         val sku = productSuggestionsItem.sku.toString()
         val WISH_LIST_ID: String = getItemsIDByProductUID(
             sku,
-            objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+            objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         )
         val token = SessionManager.getSecureString("token")
         if (token!!.length > 0) {
             if (WISH_LIST_ID == "") {
                 DashBoardActivity.wishlistProductId.add(productSuggestionItem.sku!!)
                 addToWishListAPICall(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     productSuggestionsItem.sku.toString()
                 )
                 addToWishlistAnalytics(productSuggestionsItem.productId?:"",productSuggestionsItem.productTitle?:"","1",productSuggestionsItem.productPrice ?: 0.0,productSuggestionsItem.sku,products_variant = productSuggestionsItem.variant)
             } else {
                 DashBoardActivity.wishlistProductId.remove(productSuggestionItem.sku!!)
                 mSearchViewModel.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(), WISH_LIST_ID
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(), WISH_LIST_ID
                 )
                 removeFromWishlistAnalytics(productSuggestionsItem.productId?:"",productSuggestionsItem.productTitle?:"","1",productSuggestionsItem.productPrice ?: -1.0,productSuggestionsItem.sku,productSuggestionsItem.variant)
             }
