@@ -878,7 +878,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         POSITION = position
         productSuggestionItem = productSuggestionsItem
         productSearchItemViewModel = productSearchViewModel
-        val objID = objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+        val objID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         val itemsID = getItemsIDByProductUID(
             productSuggestionsItem.sku.toString(),
             objID
@@ -892,7 +892,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             // Otherwise the found wishlist item is removed by its id.
             if (itemsID == "") {
 
-                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 addToWishListAPICall(
                     wishlist_id.toString(),
                     productSuggestionsItem.sku.toString()
@@ -913,7 +913,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                     products_variant
                 )
             } else {
-                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 mSearchViewModel.callRemoveFromWishListAPI(wishlist_id.toString(), itemsID)
 
                 val productId = productSuggestionsItem.productId ?: ""
@@ -1160,7 +1160,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         productSuggestionItem = productSuggestionsItem
         productSuggestionItemViewModel = productSuggestionsViewModel
 
-        val objID = objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+        val objID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         val itemsID = getItemsIDByProductUID(
             productSuggestionsItem.sku.toString(),
             objID
@@ -1170,7 +1170,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         if (SessionManager.getSecureString("token")!!.isNotEmpty()) {
             if (itemsID == "") {
 
-                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 addToWishListAPICall(
                     wishlist_id.toString(),
                     productSuggestionsItem.sku.toString()
@@ -1196,7 +1196,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                     products_variant
                 )
             } else {
-                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                val wishlist_id = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 mSearchViewModel.callRemoveFromWishListAPI(wishlist_id.toString(), itemsID)
                 val productId = productSuggestionsItem.productId ?: ""
                 val productName = productSuggestionsItem.productTitle ?: ""
