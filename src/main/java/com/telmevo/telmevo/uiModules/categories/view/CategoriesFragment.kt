@@ -1597,13 +1597,13 @@ class CategoriesFragment : BaseFragment(),
             if (objProductSuggestions.inWishList.not()) {
 
                 val productUID = objProductSuggestions.productId.toString()
-                // Only the customer's first wishlist is used. get(0) throws when the customer has
-                // no wishlists, and a missing id becomes the text "null".
+                // Only the customer's first wishlist is used. With no wishlists, or a missing id,
+                // the id becomes the text "null".
                 val wishListId =
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
 
                 categoriesViewModel.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     getItemsIDByProductUID(productUID, wishListId)
                 )
                 // Requires a non-null sku. The shared id set changes at once, without waiting for
@@ -1620,7 +1620,7 @@ class CategoriesFragment : BaseFragment(),
 
             } else {
                 categoriesViewModel.addToWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     objProductSuggestions.sku.toString(), 1.0
                 )
                 DashBoardActivity.wishlistProductId.add(objProductSuggestions.sku!!)
