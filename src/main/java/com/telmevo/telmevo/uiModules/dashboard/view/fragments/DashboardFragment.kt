@@ -1695,14 +1695,13 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                     // Copies the icon chosen above into the drawer. If no branch set it, the
                     // drawer keeps the dashboard's previous icon.
                     mNavigationDrawerViewModel.tierIcon.set(dashboardViewModel.tierIcon.get())
-                    // Requires wishlists to be non-null with at least one entry. The SKU set is
-                    // cleared before it is refilled, so products removed from the first wishlist
-                    // drop out of it.
+                    // With no wishlist the SKU set stays empty. The SKU set is cleared before it
+                    // is refilled, so products removed from the first wishlist drop out of it.
                     if (isWishListCalled) {
                         run {
                             WishListItemComparison.wishlists = objCustomerData?.data?.customer?.wishlists
                             DashBoardActivity.Companion.wishlistProductId.clear()
-                            objCustomerData?.data?.customer?.wishlists!![0]?.items?.forEach { item ->
+                            objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items?.forEach { item ->
                                     item?.product?.sku?.let { sku ->
                                         DashBoardActivity.Companion.wishlistProductId.add(sku)
                                     }
@@ -1892,7 +1891,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 }
                 // Runs for both logged-in and logged-out users. When logged out, it reflects
                 // whatever customer data is still held from an earlier response, or null.
-                wishlistItemsIdUidList = objCustomerData?.data?.customer?.wishlists?.get(0)?.items?.map { item ->
+                wishlistItemsIdUidList = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items?.map { item ->
                     Pair(item?.id.toString(), item?.product?.uid)
                 }
                 // The Algonomy dashboard request is sent after every customer response, whether or
@@ -2576,7 +2575,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         productSuggestionItemViewModel = productSuggestionsViewModel
         val id = productSuggestions.sku.toString()
         // Only the first wishlist of the customer is looked up and written to.
-        val itemsId = getItemsIDByProductUID(id, objCustomerData?.data?.customer?.wishlists?.get(0)?.items)
+        val itemsId = getItemsIDByProductUID(id, objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
 
         this.productSuggestionsViewModel = productSuggestionsViewModel
         // A non-empty token is taken as a logged-in session.
@@ -2586,7 +2585,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
             // Otherwise it is removed by that items id.
             if (itemsId == "") {
                 addToWishListAPICall(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     productSuggestions.sku.toString()
                 )
                 addToWishlistAnalytics(productSuggestions.productId ?: "",productSuggestions.productTitle ?: "", "1", productSuggestions.productPrice ?: 0.0, productSuggestions.sku, products_variant = productSuggestions.variant)
@@ -2594,7 +2593,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
             } else {
                 dashboardViewModel.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     itemsId
                 )
                 removeFromWishlistAnalytics(productSuggestions.productId ?: "",productSuggestions.productTitle ?: "", "1", productSuggestions.productPrice ?: 0.0, productSuggestions.sku, products_variant = productSuggestions.variant)
@@ -3625,7 +3624,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
             // missing id or SKU is sent as the text "null".
             if (relatedRecipesViewModel.recipeList[RECIPE_INDEX!!].inWishList) {
                 dashboardViewModel.callAddToWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     discoverRecipesList?.getOrNull(RECIPE_INDEX!!)?.sku.toString(), 1.0
                 )
             } else {
@@ -3633,10 +3632,10 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 // the first wishlist.
                 val productUID = getItemsIDByProductUID(
                     discoverRecipesList?.getOrNull(RECIPE_INDEX!!)?.sku.toString(),
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )
                 dashboardViewModel.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(), productUID
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(), productUID
                 )
             }
         }
