@@ -2925,7 +2925,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 val data = tempDataList?.find { item?.sku == it.sku }
                 objCartRecommendProductList?.add(
                     ObjProductSuggestions(
-                        productRMSId = item?.ge_rms_id.toString(),
+                        productRMSId = item?.ge_rms_id?.toString() ?: "",
                         productId = item?.uid.toString(),
                         productTag = item?.tag?.firstOrNull()?.value,
                         productTitle = item?.name.toString(),
