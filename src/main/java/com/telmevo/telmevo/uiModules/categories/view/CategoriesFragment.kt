@@ -1195,7 +1195,7 @@ class CategoriesFragment : BaseFragment(),
                             .filter { it?.sku in skuData }
                             .map {
                                 ObjProductSuggestions(
-                                    productRMSId = it?.ge_rms_id.toString(),
+                                    productRMSId = it?.ge_rms_id?.toString() ?: "",
                                     it?.uid,
                                     productTag = it?.tag?.firstOrNull()?.value,
                                     productTitle = it?.name,
@@ -1231,7 +1231,7 @@ class CategoriesFragment : BaseFragment(),
                                 }
                                 .map { magetodata ->
                                     ObjProductSuggestions(
-                                        productRMSId = magetodata?.ge_rms_id.toString(),
+                                        productRMSId = magetodata?.ge_rms_id?.toString() ?: "",
                                         magetodata?.uid,
                                         productTag = magetodata?.tag?.firstOrNull()?.value,
                                         productTitle = magetodata?.name,
@@ -1295,7 +1295,7 @@ class CategoriesFragment : BaseFragment(),
 
                 val allProducts = productsList?.map {
                     ObjProductSuggestions(
-                        productRMSId = it?.ge_rms_id.toString(),
+                        productRMSId = it?.ge_rms_id?.toString() ?: "",
                         productId = it?.uid,
                         productTag = it?.tag?.firstOrNull()?.value,
                         productTitle = it?.name,
@@ -1352,7 +1352,7 @@ class CategoriesFragment : BaseFragment(),
             }!!
         }?.distinct()?.map {
             ObjProductSuggestions(
-                productRMSId = it?.ge_rms_id.toString(),
+                productRMSId = it?.ge_rms_id?.toString() ?: "",
                 productId = it?.uid,
                 productTag = it?.tag?.firstOrNull()?.value,
                 productTitle = it?.name,
