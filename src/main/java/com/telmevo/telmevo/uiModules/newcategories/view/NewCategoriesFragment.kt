@@ -88,6 +88,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
     private var WISHLIST: Boolean = false
     private lateinit var mHandler: Handler
     private lateinit var mRunnable: Runnable
+    private var drawListener: ViewTreeObserver.OnDrawListener? = null
 
     /**
      * Stays 0 until the toolbar bottom has been measured by the draw listener.
@@ -270,7 +271,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
         }
 
         // Once the content reaches the toolbar, pause nested scrolling briefly
-        newCategoriesFragment.nestedscrollview.getViewTreeObserver().addOnDrawListener(ViewTreeObserver.OnDrawListener {
+        drawListener = ViewTreeObserver.OnDrawListener {
             // The toolbar bottom is measured lazily on the first draw where it is at least 1 px,
             // because earlier draws may see an unlaid-out toolbar. For example, y 24 and height 56
             // give 80.
@@ -283,7 +284,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
                 newCategoriesFragment.nestedscrollview.setNestedScrollingEnabled(false)
                 mHandler.postDelayed(mRunnable, 200)
             }
-        })
+        }
     }
 
     private fun getBundle() {
@@ -426,6 +427,20 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
             bundle?.remove("CATEGORY_LEVEL_FOUR_KEY")
         }
         findNavController().navigate(R.id.categoriesFragment, bundle)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        drawListener?.let {
+            newCategoriesFragment.nestedscrollview.getViewTreeObserver().addOnDrawListener(it)
+        }
+    }
+
+    override fun onPause() {
+        drawListener?.let {
+            newCategoriesFragment.nestedscrollview.getViewTreeObserver().removeOnDrawListener(it)
+        }
+        super.onPause()
     }
 
     override fun onDestroy() {
