@@ -30,16 +30,6 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
      * regular-price styling.
      */
     private var customerGroupId  = 0
-    /**
-     * Adapter-wide, not per row, so a tap on one row starts a 200 ms window that also covers taps
-     * on other rows.
-     */
-    var mLastClickTime: Long = 0
-    /**
-     * Counts every add tap, including taps swallowed by the 200 ms window. It is reset only after
-     * the delayed report runs.
-     */
-    var clickedCounter = 0.0
     lateinit var campaignPageViewModel: CampaignPageViewModel
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CampaignItemViewHolder {
@@ -112,6 +102,12 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
             itemPromotionalPageItemBinding.textViewTierEarnPoint.text = itemPromotionalPageItemBinding.root.context.getString(R.string.earn_points, item.productExtraPoints)
 
             itemPromotionalPageItemBinding.iOnPromotionalPageUIHandler = object : IOnPromotionalPageHandler{
+                // Per row, so a tap on one row starts no window for other rows. Counts every add
+                // tap, including taps swallowed by the 200 ms window; reset after the delayed report.
+                var mLastClickTime: Long = 0
+                var clickedCounter = 0.0
+                var mLastRemoveClickTime: Long = 0
+
                 override fun onPromoProductWishlistIconClick() {
                     val token = SessionManager.getSecureString("token")
 
@@ -162,8 +158,8 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
 
                     // Remove taps keep no counter. The callback reads tvQtyText 200 ms later, so
                     // it reports the quantity after all taps in the window.
-                    if(SystemClock.elapsedRealtime() - mLastClickTime < 200) return
-                    mLastClickTime = SystemClock.elapsedRealtime()
+                    if(SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200) return
+                    mLastRemoveClickTime = SystemClock.elapsedRealtime()
 
                     Handler(Looper.getMainLooper()).postDelayed({
                         iOnCampaignPageAdapterListener.onCampaignProductRemoveQuantityIconClicked(
