@@ -99,8 +99,6 @@ class ProductSearchRecyclerViewAdapter :
         notifyItemRangeChanged(prevSize, objProductSearchItemList.size)
         confirmedProducts.clear()
     }
-    private var mLastClickTime: Long = 0
-    var clickedCounter: Double = 0.toDouble()
 
     inner class ViewHolder(private val itemSavedAddressBinding: LayoutProductSearchBinding) :
         RecyclerView.ViewHolder(itemSavedAddressBinding.root) {
@@ -176,6 +174,10 @@ class ProductSearchRecyclerViewAdapter :
 
             itemSavedAddressBinding.iOnProductSearchUIHandler =
                 object : IOnProductSearchUIHandler {
+                    private var mLastClickTime: Long = 0
+                    private var mLastRemoveClickTime: Long = 0
+                    var clickedCounter: Double = 0.toDouble()
+
                     override fun onProductSearchWishlistIconClick() {
                         // The heart flips and redraws before the listener is told, so the icon
                         // does not wait for the result.
@@ -201,10 +203,10 @@ class ProductSearchRecyclerViewAdapter :
                         item.productQuantity = item.productQuantity?.minus(1)
                         itemSavedAddressBinding.invalidateAll()
 
-                        if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
+                        if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200) {
                             return
                         }
-                        mLastClickTime = SystemClock.elapsedRealtime()
+                        mLastRemoveClickTime = SystemClock.elapsedRealtime()
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
                             {
@@ -231,8 +233,7 @@ class ProductSearchRecyclerViewAdapter :
                         itemSavedAddressBinding.invalidateAll()
 
                         // Every tap changes the shown quantity at once, but the listener hears at
-                        // most once per 200 ms. The timestamp is shared by all rows and by both
-                        // buttons.
+                        // most once per 200 ms. Each row and each button has its own timestamp.
                         if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
                             return
                         }
