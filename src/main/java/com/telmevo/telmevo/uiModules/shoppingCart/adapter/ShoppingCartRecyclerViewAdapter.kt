@@ -26,10 +26,8 @@ class ShoppingCartRecyclerViewAdapter :
     lateinit var iOnShoppingCartAdapterListener: IOnShoppingCartAdapterListener
     private val cartItemProductList = mutableListOf<ObjCartProduct>()
     var shoppingCartViewModel : ShoppingCartViewModel? = null
-    private var mLastClickTime: Long = 0
     private val oldList = mutableListOf<ObjCartProduct>()
     lateinit var contexts : Context
-    private var clickedCounter = 0.0
 
     inner class ShoppingCartViewHolder(private val itemShoppingCartBinding: LayoutShoppingCartItemBinding) :
         RecyclerView.ViewHolder(itemShoppingCartBinding.root) {
@@ -91,6 +89,9 @@ class ShoppingCartRecyclerViewAdapter :
         IOnShoppingCartAdapterHandler {
 
         var timer: CountDownTimer? = null
+        private var mLastClickTime: Long = 0
+        private var mLastMinusClickTime: Long = 0
+        private var clickedCounter = 0.0
         override fun iOnShoppingCartItemClicked(objCartProduct: ObjCartProduct) {
             iOnShoppingCartAdapterListener.iOnShoppingCartItemClicked(
                 objCartProduct,
@@ -146,11 +147,11 @@ class ShoppingCartRecyclerViewAdapter :
                 ProgressDialog.show(contexts)
             }
             // A click within 200 ms of the last recorded click still lowers the shown quantity but
-            // is not reported. mLastClickTime is shared with the plus handler.
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
+            // is not reported.
+            if (SystemClock.elapsedRealtime() - mLastMinusClickTime < 200) {
                 return
             } else {
-                mLastClickTime = SystemClock.elapsedRealtime()
+                mLastMinusClickTime = SystemClock.elapsedRealtime()
 
                 val handler = Handler(Looper.getMainLooper())
                 // Reports 200 ms later. If the quantity is then zero or less, it closes the dialog
