@@ -2404,10 +2404,10 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 deliveryFee = if (deliveryFee?.toInt() == 0 || shoppingCartViewModel.isNextDayDeliveryOnly.get() == true) null else deliveryFee,
                 nextDayDeliveryFee = if (nextDayDeliveryEnabled) nextDaydeliveryFee else null,
                 promoCode = promoCodeDiscount,
-                tax = if (tax?.toInt() == 0) null else tax,
+                tax = if (tax == 0.0) null else tax,
                 loyaltyPoints = if (loyaltyPoints == 0.0) null else loyaltyPoints,
                 gourmetPay = if (gourmetPay == 0.0) null else gourmetPay,
-                gitftCard = if (giftCard?.toInt() == 0) null else giftCard,
+                gitftCard = if (giftCard == 0.0) null else giftCard,
                 grandTotal = grandTotal,
                 promotionLabel = if (promotionValue == 0.0) null else promotionLabel,
                 promotionValue = promotionValue,
@@ -3251,9 +3251,9 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 TimerClass().onFinish()
             else {
                 // The category discount is the tax gap, e.g. 115.0 - 100.0 = 15.0. A missing
-                // excl-tax value subtracts 0.0, and a gap under 1 truncates to 0 and becomes null.
+                // excl-tax value subtracts 0.0, and a zero gap becomes null.
                 val categoryDiscountAmount = cart?.prices?.subtotal_including_tax?.value?.minus(cart?.prices?.subtotal_excluding_tax?.value ?: 0.0)?.let {
-                    if (it.toInt() == 0) null else it
+                    if (it == 0.0) null else it
                 }
 
                 // Null discount amounts count as 0.0, and a missing discount list gives 0.0.
