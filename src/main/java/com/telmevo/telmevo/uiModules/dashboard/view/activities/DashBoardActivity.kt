@@ -791,7 +791,8 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
         dashboardViewModel.biometricAuthSuccessResponse.observe(this) { result ->
             ProgressDialog.dismiss()
             result as BioMetricAppLoginMutation.Data
-            SessionManager.saveSecureString("token", "${result.bioMetricAppLogin?.customer_token}")
+            val customerToken = result.bioMetricAppLogin?.customer_token ?: return@observe
+            SessionManager.saveSecureString("token", customerToken)
             Toast.makeText(this, "${result.bioMetricAppLogin?.message}", Toast.LENGTH_SHORT).show()
             iOnDashboardFragmentListener?.onAuthLoginSuccess()
         }
