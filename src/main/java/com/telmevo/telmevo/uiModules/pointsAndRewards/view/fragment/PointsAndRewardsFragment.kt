@@ -889,7 +889,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
 
         var user: Int = 0
         val toDouble: Double? =
-            loyaltyProfileInfo?.let { it -> it.nextTierPoints?.toDouble()?.let { him -> it.currentTierPoints?.toDouble()?.div(him - 1) } }
+            loyaltyProfileInfo?.let { it -> it.nextTierPoints?.toDouble()?.let { him -> it.currentTierPoints?.toDouble()?.div(him) } }
 
         if (loyaltyProfileInfo != null) {
             user = loyaltyProfileInfo.nextTierPoints?.toDouble()
