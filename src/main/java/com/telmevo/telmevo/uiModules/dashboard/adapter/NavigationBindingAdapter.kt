@@ -29,11 +29,12 @@ object NavigationBindingAdapter {
     /**
      * Empty colorQrArray gives black modules on opaque white. Otherwise modules take the gradient
      * and light modules stay transparent. A WriterException is printed and leaves the image
-     * unchanged.
+     * unchanged, and so does a null number.
      */
     @BindingAdapter("gradientQrNumber", "colorQrArray")
     @JvmStatic
-    fun bindQrCode(imgView: ImageView, phoneNumber: String, colorQrArray: IntArray) {
+    fun bindQrCode(imgView: ImageView, phoneNumber: String?, colorQrArray: IntArray) {
+        if (phoneNumber == null) return
         val qrCodeWriter = QRCodeWriter()
 
         // Check if the colorQrArray is empty
