@@ -596,7 +596,7 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
     override fun onAlgonomyATCSuccessResponse(objATCAlgonomyResponse: ObjATC?) {
         Log.e("ATC Success: " + objATCAlgonomyResponse?.rcs)
         // This key is sent on the next ATC or error-page call.
-        SessionManager.saveAlgonomyRCSKey(objATCAlgonomyResponse?.rcs.toString())
+        objATCAlgonomyResponse?.rcs?.let { SessionManager.saveAlgonomyRCSKey(it.toString()) }
     }
 
     override fun onAlgonomyATCFailureResponse(objError: ObjError) {
