@@ -571,9 +571,9 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
 
     private fun observerAlgonomySearchSuccess() {
         mSearchViewModel.algonomySearchDataSuccess.observe(viewLifecycleOwner, Observer {
-            // This runs before the empty check. With no placements, the saved key is the text
-            // "null", because null.toString() gives "null".
-            SessionManager.saveAlgonomyRCSKey(it.placements?.getOrNull(0)?.rcs.toString())
+            // This runs before the empty check. With no placements or no rcs, the saved key is
+            // kept.
+            it.placements?.getOrNull(0)?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
 
             if (!it.placements.isNullOrEmpty()) {
                 var mPattern = ""
@@ -660,7 +660,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
     private fun observerAlgonomySearchExtraDataSuccess() {
         mSearchViewModel.algonomySearchExtraDataSuccess.observe(viewLifecycleOwner, Observer {
             Log.e("algonomySearchExtraDataSuccess " + Gson().toJson(it))
-            SessionManager.saveAlgonomyRCSKey(it.rcs.toString())
+            it.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
 
             try {
                 if (!it.placements.isNullOrEmpty()) {
