@@ -638,7 +638,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         mSearchViewModel.algonomySearchDataSuccess.observe(this) {
             // The RCS key is saved before the term check, so it is stored even for a response that
             // is then dropped.
-            SessionManager.saveAlgonomyRCSKey(it.placements?.getOrNull(0)?.rcs.toString())
+            it.placements?.getOrNull(0)?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
             // Only the first placement's add-to-cart parameters are read to recover the term the
             // search was made with.
             val addToCartUrl = it.placements?.get(0)?.addtoCartParams?.toString()!!
@@ -723,7 +723,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
      */
     private fun observerAlgonomySearchExtraDataSuccess() {
         mSearchViewModel.algonomySearchExtraDataSuccess.observe(this) { it ->
-            SessionManager.saveAlgonomyRCSKey(it.rcs.toString())
+            it.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
             try {
                 if (it.placements.isNotEmpty())
                     it.placements.forEach { item ->
