@@ -3034,7 +3034,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
                     // The key is stored before any placement is handled, so it is kept even if
                     // building the sections fails below.
-                    SessionManager.saveAlgonomyRCSKey(it.rcs.toString())
+                    it.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
 
                     // Unlike the banner filters, these matches are case-sensitive. For each kind
                     // only the first matching placement is used.
