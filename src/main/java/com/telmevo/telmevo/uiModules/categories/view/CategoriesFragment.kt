@@ -969,9 +969,7 @@ class CategoriesFragment : BaseFragment(),
                     try {
                         val responseAlgo = Gson().fromJson(it, ObjAlgonomyCategoryResponse::class.java)
 
-                        SessionManager.saveAlgonomyRCSKey(
-                            responseAlgo?.rcs.toString()
-                        )
+                        responseAlgo?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
 
                         val skuClickUrl = arrayListOf<Pair<String, String>>()
 
@@ -1038,9 +1036,7 @@ class CategoriesFragment : BaseFragment(),
 
                     val rcs = searchAlgo?.placements?.getOrNull(0)?.rcs
 
-                    SessionManager.saveAlgonomyRCSKey(
-                        rcs.toString()
-                    )
+                    rcs?.let { SessionManager.saveAlgonomyRCSKey(it.toString()) }
                     val skuClickUrl = arrayListOf<Pair<String, String>>()
 
                     algonomyProductsForTitleSkuList.clear()
