@@ -185,7 +185,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
             shimmer(false)
             ProgressDialog.dismiss()
             // The RCS value from each Algonomy response is stored before the list is rebuilt.
-            SessionManager.saveAlgonomyRCSKey(it?.rcs.toString())
+            it?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
 
             /*--- Create List ---*/
             algonomyCampaignProductsSkuList.clear()
