@@ -147,9 +147,8 @@ class GiftCardListPageFragment : Fragment(),
             { objAlgonomyCategoryResponse ->
                 shimmer(false)
                 ProgressDialog.dismiss()
-                // A missing rcs value is saved as the text "null", since Kotlin's toString on null
-                // returns that string.
-                SessionManager.saveAlgonomyRCSKey(objAlgonomyCategoryResponse?.rcs.toString())
+                // A missing rcs value is not saved, so the stored key is kept.
+                objAlgonomyCategoryResponse?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
 
                 // Each recommendation becomes a pair (first product SKU id, click URL), with ""
                 // for missing parts. Entries with an empty SKU are still sent in the product
