@@ -164,8 +164,8 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             shimmer(false)
             ProgressDialog.dismiss()
             // The returned rcs is stored so the next request sends it back as ALGO_RCS_KEY. A null
-            // rcs is stored as the string "null".
-            SessionManager.saveAlgonomyRCSKey(it?.rcs.toString())
+            // rcs is not stored, so the stored key is kept.
+            it?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
             it as ObjSimilarProduct
             // Clearing makes each response replace the suggestions rather than append.
             // addProductToCart later looks up skus in this list.
