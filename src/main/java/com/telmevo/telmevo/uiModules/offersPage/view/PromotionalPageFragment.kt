@@ -167,7 +167,7 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
             ProgressDialog.dismiss()
             // The rcs value of the first placement is stored for the ALGO_RCS_KEY parameter of the
             // next request.
-            SessionManager.saveAlgonomyRCSKey(search?.placements?.get(0)?.rcs.toString())
+            search?.placements?.get(0)?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
             promotionalPageViewModel.offerResultCount.set(search?.placements?.firstOrNull()?.numFound.toString())
             // The Load More button shows only when the total hit count is above mCount (20) and
             // Load More has not been used. For example, numFound 57 gives a delayed show. The show
