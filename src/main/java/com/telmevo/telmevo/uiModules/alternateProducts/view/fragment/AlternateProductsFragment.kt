@@ -206,7 +206,7 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
             viewLifecycleOwner
         ) { data ->
 
-            SessionManager.saveAlgonomyRCSKey(data?.rcs.toString())
+            data?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
 
             // Flattens every placement into (sku, clickURL) pairs. A product with no SKU still
             // adds a ("", url) pair, and it is also sent to Magento.
