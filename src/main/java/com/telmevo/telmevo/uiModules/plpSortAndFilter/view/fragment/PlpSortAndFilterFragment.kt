@@ -367,9 +367,8 @@ class PlpSortAndFilterFragment : Fragment(), IOnPlpSortAndFilterListener,
 
             val facetsList = mutableListOf<Facet>()
 
-            // Only the first placement's rcs is stored; if there are no placements, the string
-            // "null" is saved.
-            SessionManager.saveAlgonomyRCSKey("${it.placements?.getOrNull(0)?.rcs}")
+            // Only the first placement's rcs is stored; if there is none, the stored key is kept.
+            it.placements?.getOrNull(0)?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
             it.placements.forEach { pl ->
                 pl.facets.forEach { facet ->
                     // Price facet is only offered for the Gourmet Egypt stores
