@@ -1334,7 +1334,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
             Log.d("CUSTOMER CART -> ${it.customerCart}")
 
             //SAVE RMS ID
-            SessionManager.saveString("RMS ID", it.customer?.ge_rms_id.toString())
+            SessionManager.saveString("RMS ID", it.customer?.ge_rms_id ?: "")
 
             val guestCartId = SessionManager.getString("GuestCartId")
             // A stored guest cart is merged into the customer cart. The progress dialog stays open
