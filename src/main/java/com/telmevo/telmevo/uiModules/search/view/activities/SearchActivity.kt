@@ -1535,7 +1535,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             SessionManager.saveString("CustomerCartId", customerCart.customerCart.id)
             Log.d("CUSTOMER CART -> " + customerCart.customerCart)
             val customerRMSID = customerCart.customer?.ge_rms_id
-            SessionManager.saveString("RMS ID", customerRMSID.toString())
+            SessionManager.saveString("RMS ID", customerRMSID ?: "")
             val guestId = SessionManager.getString(
                 "GuestCartId"
             )
