@@ -815,7 +815,7 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
             SessionManager.saveString("CustomerCartId", result.customerCart!!.id)
 
             didAddCart?.invoke(true, "")
-            SessionManager.saveString("RMS ID", "${result.customer?.ge_rms_id}")
+            SessionManager.saveString("RMS ID", result.customer?.ge_rms_id ?: "")
             // check if a guest cart still exists
             val generatedGuestCartId = SessionManager.getString("GuestCartId")
             if (generatedGuestCartId?.isNotBlank() == true) {
