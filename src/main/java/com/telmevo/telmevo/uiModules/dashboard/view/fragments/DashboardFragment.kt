@@ -1787,8 +1787,8 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                     }
 
                     SessionManager.setCustomerMobileNumber(objCustomerData?.data?.customer?.primary_mobile_number)
-                    SessionManager.saveString("RMS ID", objCustomerData?.data?.customer?.ge_rms_id.toString())
-                    SessionManager.setCustomerRMSID(objCustomerData?.data?.customer?.ge_rms_id.toString())
+                    SessionManager.saveString("RMS ID", objCustomerData?.data?.customer?.ge_rms_id ?: "")
+                    SessionManager.setCustomerRMSID(objCustomerData?.data?.customer?.ge_rms_id ?: "")
                     // Language sync runs only for the two Gourmet Egypt store codes. It also runs
                     // only on a fresh login with no manual language change recorded.
                     if (SessionManager.getString("store_code")
