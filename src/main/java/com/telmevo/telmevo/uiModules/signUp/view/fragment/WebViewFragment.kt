@@ -45,9 +45,9 @@ class WebViewFragment : Fragment() {
         // Any language other than "en" gets the Arabic page. A "cmsPath" argument below overrides
         // either choice.
         mFaqPageURL =
-            if (SessionManager.getString("language") == "en") SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page.toString() else SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page_arabic.toString()
+            if (SessionManager.getString("language") == "en") SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page?.toString() ?: "" else SessionManager.getStoreConfig().systemConfig?.cms_mygourmet_page_arabic?.toString() ?: ""
         if (arguments != null && requireArguments().containsKey("cmsPath")) {
-            mFaqPageURL = requireArguments().getString("cmsPath").toString()
+            mFaqPageURL = requireArguments().getString("cmsPath") ?: ""
         }
         // setDataToViews must run after mFaqPageURL is settled and after initViews, because it
         // replaces the client set there.
