@@ -58,14 +58,14 @@ class SignUpFragment : BaseFragment(), IOnSignUpListener {
         // Every language other than "en" gets the Arabic terms and privacy pages.
         if (SessionManager.getString("language") == "en") {
             mTermConditionPageURL =
-                SessionManager.getStoreConfig().systemConfig?.cms_terms_page.toString()
+                SessionManager.getStoreConfig().systemConfig?.cms_terms_page?.toString() ?: ""
             mPrivacyPolicyPageURL =
-                SessionManager.getStoreConfig().systemConfig?.cms_privacy_policy_page.toString()
+                SessionManager.getStoreConfig().systemConfig?.cms_privacy_policy_page?.toString() ?: ""
         } else {
             mTermConditionPageURL =
-                SessionManager.getStoreConfig().systemConfig?.cms_terms_page_arabic.toString()
+                SessionManager.getStoreConfig().systemConfig?.cms_terms_page_arabic?.toString() ?: ""
             mPrivacyPolicyPageURL =
-                SessionManager.getStoreConfig().systemConfig?.cms_privacy_policy_page_arabic.toString()
+                SessionManager.getStoreConfig().systemConfig?.cms_privacy_policy_page_arabic?.toString() ?: ""
         }
 
         Log.e("**", "args: email${args.socialUser?.email}")
