@@ -154,8 +154,8 @@ class MyCoinsFragment : Fragment(), View.OnClickListener {
                 // Only "en" selects the English page. Any other value, including an unset
                 // language, selects the Arabic page.
                 val cms =
-                    if (SessionManager.getString("language") == "en") SessionManager.getStoreConfig().systemConfig?.cms_golden_coins_tnc_page.toString()
-                    else SessionManager.getStoreConfig().systemConfig?.cms_golden_coins_tnc_page_arabic.toString()
+                    if (SessionManager.getString("language") == "en") SessionManager.getStoreConfig().systemConfig?.cms_golden_coins_tnc_page?.toString() ?: ""
+                    else SessionManager.getStoreConfig().systemConfig?.cms_golden_coins_tnc_page_arabic?.toString() ?: ""
                 bundle.putString("cmsPath", cms)
                 bundle.putString(
                     "title",
