@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.telmevo.telmevo.uiModules.checkoutCart.model.new_Available_Installment.ObjNotifyFort
 import com.telmevo.telmevo.utils.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class InstallmentPageFortSuccessObserver(
     private val data: String?,
@@ -27,7 +28,7 @@ internal class InstallmentPageFortSuccessObserver(
             // below still runs.
             ObjNotifyFort()
         }
-        with(Dispatchers.Main) {
+        withContext(Dispatchers.Main) {
             when (objNotifyFort?.status) {
                 "20" -> {
                     // The URL is trimmed first, so a whitespace-only URL causes no navigation.
