@@ -471,8 +471,8 @@ class CategoriesFragment : BaseFragment(),
                     // The whole binding is redrawn so that cart changes reported by the activity
                     // show up here.
                     categoriesBinding?.invalidateAll()
-                    UPDATED_IN_THIS_FRAGMENT = false
                 }
+                UPDATED_IN_THIS_FRAGMENT = false
             }
         }
         // The secure token is read only when a wishlist add is waiting, for example after
