@@ -391,9 +391,9 @@ class AddNewCardFragment : Fragment() , LannoTixCallback {
 
         fortRequestParams["customer_email"] = SessionManager.getString("KEY_CUSTOMER_EMAIL")?: "customercare@store.example"
         fortRequestParams["currency"] = "EGP"
-        // The amount is sent in minor units and truncated, e.g. 150.75 EGP becomes "15075"; with
+        // The amount is sent in minor units and rounded, e.g. 150.75 EGP becomes "15075"; with
         // no recharge amount it is "0".
-        fortRequestParams["amount"] = (rechargeAmount*100).toInt().toString()
+        fortRequestParams["amount"] = Math.round(rechargeAmount*100).toString()
         fortRequestParams["language"] = "en"
         // The time in milliseconds makes each request's reference different, e.g. "WR" followed by
         // the current epoch millis.
