@@ -402,7 +402,7 @@ class PaymentMethodCardFragment : Fragment(), LannoTixCallback {
             ?: "customercare@shop.example"
         requestMap["currency"] = "EGP"
         // Amount in minor currency units
-        requestMap["amount"] = ((100 * rechargeAmount)).toInt().toString()
+        requestMap["amount"] = Math.round(100 * rechargeAmount).toString()
         requestMap["language"] = "en"
         // The reference is rebuilt from the clock every time a token arrives, so a retry after a
         // failure gets a new reference.
