@@ -477,7 +477,7 @@ class CategoryAllProductsFragment : Fragment(),
                             when (data) {
                                 is AddProductToCartMutation.Data -> {
                                     // A missing cart total throws at the !! and the catch below
-                                    // swallows it, so the row is left unchanged.
+                                    // takes the row's quantity back and shows a toast.
                                     if (requestQuantity.toDouble() > data.addProductsToCart?.cart?.total_quantity!!) {
                                         categoriesViewModel.position.set(position)
                                         categoriesViewModel?.showAllTitleProductsList?.get()
@@ -502,6 +502,12 @@ class CategoryAllProductsFragment : Fragment(),
                                 }
                             }
                         } catch (e: Exception) {
+                            categoriesViewModel.showAllTitleProductsList.get()?.forEach {
+                                it.second.firstOrNull { it?.hashCode() == objProductSuggestions.hashCode() }
+                                    ?.let { it.productQuantity = it.productQuantity?.minus(clickedCounter) }
+                            }
+                            categoriesViewModel.productsList.notifyPropertyChanged(7)
+                            Toast.makeText(activity, (data as? AddProductToCartMutation.Data)?.addProductsToCart?.user_errors?.getOrNull(0)?.message ?: "Add To Cart failed", Toast.LENGTH_SHORT).show()
                         }
                     }
 
