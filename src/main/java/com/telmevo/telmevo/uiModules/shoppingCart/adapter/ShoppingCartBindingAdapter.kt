@@ -27,7 +27,7 @@ object ShoppingCartBindingAdapter {
     iOnShoppingCartAdapterListener: IOnShoppingCartAdapterListener,
   ) {
     recyclerView.run {
-      getDrawable(context, R.drawable.cart_items_divider)?.apply {
+      if (itemDecorationCount == 0) getDrawable(context, R.drawable.cart_items_divider)?.apply {
         CustomDividerItemDecorator(this).also { itemDecoration ->
           addItemDecoration(itemDecoration)
         }
