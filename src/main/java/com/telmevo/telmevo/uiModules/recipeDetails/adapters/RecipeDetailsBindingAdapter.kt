@@ -180,8 +180,8 @@ object RecipeDetailsBindingAdapter {
             context,
             R.drawable.cart_items_divider
         )
-        // Each call adds one more divider decoration to this RecyclerView.
-        divider?.let { CustomDividerItemDecorator(it) }
+        // Only the first call adds the divider decoration to this RecyclerView.
+        divider?.takeIf { itemDecorationCount == 0 }?.let { CustomDividerItemDecorator(it) }
             ?.let { this.addItemDecoration(it) }
         // The callback passes the list given to this binding. The first fill below reads the
         // field's current value.
@@ -215,7 +215,7 @@ object RecipeDetailsBindingAdapter {
             context,
             R.drawable.cart_items_divider
         )
-        divider?.let { CustomDividerItemDecorator(it) }
+        divider?.takeIf { itemDecorationCount == 0 }?.let { CustomDividerItemDecorator(it) }
             ?.let { this.addItemDecoration(it) }
         recipeDetailsViewModel.gatheringMenuItemList.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
