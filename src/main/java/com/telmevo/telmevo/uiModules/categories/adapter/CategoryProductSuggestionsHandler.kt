@@ -15,6 +15,7 @@ class CategoryProductSuggestionsHandler(
     private val holder: CategoryProductsAdapter.ViewHolder,
     private val adapter: CategoryProductsAdapter) : IOnProductSuggestionsUIhandler {
     private var mLastClickTime = 0L
+    private var mLastRemoveClickTime = 0L
     private var clickedCounter = 0.0
     override fun onProductSuggestionsWishlistIconClick() {
         item.inWishList = !item.inWishList
@@ -35,12 +36,12 @@ class CategoryProductSuggestionsHandler(
         item.productQuantity = if (productQuantity != null) (productQuantity - 1) else null
         holder.itemSavedAddressBinding.invalidateAll()
 
-        // Ignore clicks that arrive within 200 ms of the last handled one
-        if (SystemClock.elapsedRealtime() - mLastClickTime < 200L) {
+        // Ignore remove clicks that arrive within 200 ms of the last handled one
+        if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200L) {
             return
         }
 
-        mLastClickTime = SystemClock.elapsedRealtime()
+        mLastRemoveClickTime = SystemClock.elapsedRealtime()
 
         // The listener gets the quantity text as it is 200 ms later, so it includes any throttled
         // taps.
