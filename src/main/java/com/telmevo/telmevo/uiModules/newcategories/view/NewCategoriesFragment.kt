@@ -518,7 +518,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
         recommendedForUserProductSuggestionsViewModel = productSuggestionsViewModel
 
         // Only a logged-in user can change the wishlist, others are sent to login
-        if (SessionManager.getSecureString("token")!!.length > 0) {
+        if (!SessionManager.getSecureString("token").isNullOrEmpty()) {
             WISHLIST_ICON_SWITCH = true
 
             // An empty id means no wishlist item matched this SKU, so the product is added.
