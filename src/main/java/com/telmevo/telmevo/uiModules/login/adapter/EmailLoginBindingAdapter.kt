@@ -114,10 +114,11 @@ object EmailLoginBindingAdapter {
                 if (Validator.isEmailValid(viewModel.emailAddress.get().toString())) {
                     viewModel.isEmailAvailable(viewModel.emailAddress.get())
                         .observe(context as LifecycleOwner) {
-                            // A String result is handled as a failure: the dialog closes and no
+                            // A String result is handled as a failure: the dialog closes and the
                             // message is shown.
                             if (it is String) {
                                 ProgressDialog.dismiss()
+                                Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                             } else {
                                 if (it is Query.Data) {
                                     // Only an explicit false continues to sign-in. Both true and
