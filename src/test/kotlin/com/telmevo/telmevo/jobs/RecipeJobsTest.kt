@@ -56,6 +56,23 @@ class RecipeJobsTest {
         assertTrue("no recipe shown; screen: ${host.screenTexts()}", gone)
     }
 
+    // No view of this version's recipe list leads to its filter screen (its layout has no Filter
+    // button): this job starts at the list's own handler for that tap.
+    @Test
+    fun filteringRecipesShowsOnlyTheMatchingOnes() {
+        steps.home()
+        steps.click(R.id.cardViewRecipe)
+        steps.tapText("Main Dishes")
+        steps.awaitTexts("Penne Pomodoro", "Lemon Salmon with Rice")
+
+        steps.await<RecipesListFragment>().btnFilterClicked()
+        steps.tapText("Easy")
+        steps.tapText("Apply")
+
+        steps.awaitTexts("Penne Pomodoro")
+        assertTrue("only the Easy recipe; screen: ${host.screenTexts()}", "Lemon Salmon with Rice" !in host.screenTexts())
+    }
+
     @Test
     fun addARecipesIngredientsToTheCart() {
         deliveryLocationChosenBefore()
