@@ -15,6 +15,7 @@ import com.telmevo.telmevo.HostSession
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.databinding.FragmentDeleteAccountBinding
 import com.telmevo.telmevo.databinding.FragmentEditContactMethodBinding
+import com.telmevo.telmevo.databinding.FragmentEditDietAndAllergiesBinding
 import com.telmevo.telmevo.databinding.FragmentEditProfileBinding
 import com.telmevo.telmevo.databinding.FragmentProfileBinding
 import com.telmevo.telmevo.databinding.FragmentSettingsBinding
@@ -141,6 +142,9 @@ class ProfileJobsTest {
         steps.await<ProfileFragment>()
         steps.tap(steps.binding<FragmentProfileBinding>().dietAndAllergiesCardView)
         steps.await<EditDietAndAllergiesFragment>()
+        steps.awaitTexts("Vegetarian")
+        // Clear first, then choose: the saved values hold only the choices.
+        steps.tap(steps.binding<FragmentEditDietAndAllergiesBinding>().btnClearSelection)
         steps.tapText("Vegetarian")
         steps.tapText("Nuts")
         steps.tapText("Save")
