@@ -336,6 +336,19 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun deliverySlotScreenSavedWithoutPickingGoesBackToCheckoutWithTheSameSlot() {
+        customerWithCart("FV-APL-1KG" to 2.0)
+        openCart()
+        openCheckout()
+        tap(checkout().layoutDeliverySlot.editDeliveryVisible)
+        tap(checkout().layoutDeliverySlot.editDeliverySlotSecond)
+        assertTrue(host.step { destination() == R.id.deliverySlotFragment })
+        clickText("Save")
+        assertTrue(host.step { destination() == R.id.checkoutFragment && host.screenTexts().contains("Next day 09:00 - 13:00") })
+        assertEquals("Next day 09:00 - 13:00", storedShippingSlot())
+    }
+
+    @Test
     fun rewardRedeemedDuringCheckoutIsAddedToTheCartAndOrdered() {
         customerWithCart("FV-APL-1KG" to 2.0, points = true)
         openCart()
