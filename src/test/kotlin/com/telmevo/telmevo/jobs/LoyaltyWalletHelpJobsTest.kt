@@ -388,6 +388,13 @@ class LoyaltyWalletHelpJobsTest {
     }
 
     @Test
+    fun manageSavedCardsShowsAnAmexCardsLastFour() {
+        home { saveCard(signedInCustomer(), "371449*****8431", "AMEX") }
+        host.drawer(R.id.btnManagePaymentMethod)
+        expect("cards", "**** **** **** 8431", "Expires 12/30")
+    }
+
+    @Test
     fun makeASavedCardPrimaryAndDeleteTheOther() {
         lateinit var token: String
         home { token = customerWithTwoCards() }
