@@ -272,6 +272,7 @@ class OrderAddressJobsTest {
     /** Types [text] into [field] a key at a time, as a person does, so the list it drops down follows the typing. */
     private fun type(field: AutoCompleteTextView, text: String) {
         host.reach(field).setText("")
+        host.step(200) { false } // the cleared text reaches the header's view model and comes back, before the first key
         text.forEach { field.append(it.toString()); host.step(200) { false } }
     }
 
