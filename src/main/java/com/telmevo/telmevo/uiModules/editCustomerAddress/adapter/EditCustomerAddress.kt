@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.uiModules.editCustomerAddress.model.ObjBuildingType
 import com.telmevo.telmevo.uiModules.editCustomerAddress.viewModel.EditCustomerAddressViewModel
+import com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter
 import com.telmevo.telmevo.utils.Log
 import kotlin.jvm.JvmStatic
 
@@ -110,7 +111,7 @@ object EditCustomerAddress {
     @BindingAdapter("streetNameLayoutError")
     fun TextInputLayout.streetNameEditTextErrorAdapter(streetNameEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        addWhileAttached(textInputLayout, streetNameEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
+        EditProfileAdapter.addWhileAttached(textInputLayout, streetNameEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 // An empty string turns the error off; any other value is shown as the error text,
                 // which also turns the error on.
@@ -123,21 +124,6 @@ object EditCustomerAddress {
         })
     }
 
-
-    // The callback stays on the field only while the layout is attached, so a destroyed layout is
-    // not kept or updated.
-    private fun addWhileAttached(layout: View, field: Observable, callback: Observable.OnPropertyChangedCallback) {
-        field.addOnPropertyChangedCallback(callback)
-        layout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                field.addOnPropertyChangedCallback(callback)
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {
-                field.removeOnPropertyChangedCallback(callback)
-            }
-        })
-    }
 
     @JvmStatic
     @BindingAdapter("streetName")
@@ -171,7 +157,7 @@ object EditCustomerAddress {
     @BindingAdapter("buildingNoLayoutError")
     fun TextInputLayout.buildingNoEditTextErrorAdapter(buildingNoEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        addWhileAttached(textInputLayout, buildingNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
+        EditProfileAdapter.addWhileAttached(textInputLayout, buildingNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (buildingNoEditTextLayoutError.get().isNullOrEmpty()) {
                     textInputLayout.isErrorEnabled = false
@@ -186,7 +172,7 @@ object EditCustomerAddress {
     @BindingAdapter("floorNoLayoutError")
     fun TextInputLayout.floorNoEditTextErrorAdapter(floorNoEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        addWhileAttached(textInputLayout, floorNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
+        EditProfileAdapter.addWhileAttached(textInputLayout, floorNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (floorNoEditTextLayoutError.get().isNullOrEmpty()) {
                     textInputLayout.isErrorEnabled = false
@@ -201,7 +187,7 @@ object EditCustomerAddress {
     @BindingAdapter("apartmentNoLayoutError")
     fun TextInputLayout.apartmentNoEditTextErrorAdapter(apartmentNoEditTextLayoutError: ObservableField<String>) {
         val textInputLayout = this
-        addWhileAttached(textInputLayout, apartmentNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
+        EditProfileAdapter.addWhileAttached(textInputLayout, apartmentNoEditTextLayoutError, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (apartmentNoEditTextLayoutError.get().isNullOrEmpty()) {
                     textInputLayout.isErrorEnabled = false

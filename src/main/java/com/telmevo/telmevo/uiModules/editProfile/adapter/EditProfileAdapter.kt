@@ -316,8 +316,8 @@ object EditProfileAdapter {
     }
 
     // The callback stays on the field only while the layout is attached, so a destroyed layout is
-    // not kept or updated.
-    private fun addWhileAttached(layout: View, field: Observable, callback: Observable.OnPropertyChangedCallback) {
+    // not kept or updated. The address form's error adapters use it too.
+    fun addWhileAttached(layout: View, field: Observable, callback: Observable.OnPropertyChangedCallback) {
         field.addOnPropertyChangedCallback(callback)
         layout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
