@@ -470,8 +470,8 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
             if (!item.inWishList) {
                 val sku = item.sku.toString()
                 val itemId =
-                        getItemsIDByProductUID(sku, objCustomerData?.data?.customer?.wishlists?.get(0)?.items)
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                        getItemsIDByProductUID(sku, objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
 
                 campaignPageViewModel.callRemoveFromWishListAPI(wishListId.toString(), itemId)
                 // analytics
@@ -486,7 +486,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
                         item.variant
                 )
             } else {
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 campaignPageViewModel.addToWishListAPI(
                         wishListId.toString(),
                         item.sku.toString(),
