@@ -394,7 +394,7 @@ class GiftCardListPageFragment : Fragment(),
             val wishListItemID: String =
                 getItemsIDByProductUID(
                     item.sku.toString(),
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )
             giftCardListPageViewModel.callRemoveFromWishListAPI(
                 wishListID = objCustomerData?.data?.customer?.wishlists?.get(
