@@ -572,7 +572,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             } else {
                 val itemID = getItemsIDByProductUID(
                     firstProductUid ?: "",
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )
                 val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id?.toString() ?: return
                 compareProductsViewModel.callRemoveFromWishListAPI(wishListId, itemID)
@@ -674,7 +674,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             } else {
                 val itemID = getItemsIDByProductUID(
                     secondProductUid ?: "",
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )
                 val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id?.toString() ?: return
                 compareProductsViewModel.callRemoveFromWishListAPI(wishListId, itemID)
