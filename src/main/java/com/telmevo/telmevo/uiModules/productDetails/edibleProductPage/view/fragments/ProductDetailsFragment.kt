@@ -1034,9 +1034,9 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         // Elvis binds tighter than '>', so a null cache counts as empty and the customer data from
         // the bundle is used instead. Only the first wishlist is read.
         return if (WishListItemComparison.wishlists?.size ?: 0 > 0) {
-            WishListItemComparison.wishlists?.get(0)?.items
+            WishListItemComparison.wishlists?.getOrNull(0)?.items
         } else {
-            objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+            objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         }
     }
 
@@ -1131,7 +1131,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             if (!isWishListIconSelected) {
                 objProductDetailsData?.sku?.let { DashBoardActivity.wishlistProductId.add(it) }
                 // Uses the first wishlist. A null id is sent as the text "null".
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString()
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString()
                 addToWishListAPICall(wishListId,objProductDetailsData?.sku.toString())
 
                 val contentId = objProductDetailsData?.uid
@@ -1147,11 +1147,11 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                 val uid = objProductDetailsData?.uid.toString()
                 // Removal looks up items in the bundle's customer data, not the shared cache used
                 // by getWishListItems.
-                val item = objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                val item = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 val response = getItemsIDByProductUID(uid, item)
                         DashBoardActivity.wishlistProductId.remove(objProductDetailsData?.sku)
 
-                val wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+                val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                 productDetailsViewModel.callRemoveFromWishListAPI(
                     wishListId.toString(),
                     response
@@ -1480,7 +1480,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             // first wishlist.
             if (flowBundle?.getString("InternalFlow") == "AddToWishListFlow") {
                 addToWishListAPICall(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     bundleWishListSKU
                 )
             } else {
@@ -1530,7 +1530,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         if (token!!.isNotEmpty()) {
             // A product already in the wishlist is not added again.
             if (!isInWishlist) addToWishListAPICall(
-                objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                 sku
             )
 
@@ -1567,7 +1567,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         // the first wishlist's items are searched.
         val wishID = getItemsIDByProductUID(
             productSKU,
-            objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+            objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         )
         // The delayed post only logs the id after 2000 ms and does not affect the toggle.
         val handler = Handler(Looper.getMainLooper())
@@ -1582,7 +1582,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                     DashBoardActivity.wishlistProductId.add(it)
                 }
                 addToWishListAPICall(
-                    (objCustomerData?.data?.customer?.wishlists?.get(0)?.id).toString(),
+                    (objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id).toString(),
                     productSuggestionsItem.sku.toString()
                 )
                 //for analytics
@@ -1601,7 +1601,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                 // for the response.
                 DashBoardActivity.wishlistProductId.remove(productSuggestionsItem.sku)
                 productDetailsViewModel.callRemoveFromWishListAPI(
-                    (objCustomerData?.data?.customer?.wishlists?.get(0)?.id).toString(), wishID
+                    (objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id).toString(), wishID
                 )
                 //remove analytics
                 removeFromWishlistAnalytics(
