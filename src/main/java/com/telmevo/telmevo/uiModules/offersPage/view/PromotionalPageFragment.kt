@@ -396,9 +396,9 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
         if (!item.inWishList) {
             val productToBeRemovedItemID = getItemsIDByProductUID(
                 item.sku.toString(),
-                objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
             )
-            val wishListID = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+            val wishListID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
 
             promotionalPageViewModel.callRemoveFromWishListAPI(
                 wishListID.toString(),
@@ -416,7 +416,7 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
                 item.variant
             )
         } else {
-            val wishListID = objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+            val wishListID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
             promotionalPageViewModel.addToWishListAPI(
                 wishListID.toString(),
                 item.sku.toString(),
