@@ -245,10 +245,10 @@ class CategoryAllProductsFragment : Fragment(),
             if (!objProductSuggestions.inWishList) {
                 val listIndex = objProductSuggestions.productId.toString()
                 // Only the customer's first wishlist is used for both add and remove.
-                val itemID = objCustomerData?.data?.customer?.wishlists?.get(0)?.items
+                val itemID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 val getItemsIDByProductUID = getItemsIDByProductUID(listIndex, itemID)
                 categoriesViewModel.callRemoveFromWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     getItemsIDByProductUID
                 )
                 removeFromWishlistAnalytics(
@@ -261,7 +261,7 @@ class CategoryAllProductsFragment : Fragment(),
                 )
             } else {
                 categoriesViewModel.addToWishListAPI(
-                    objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                    objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                     objProductSuggestions.sku.toString(),
                     1.0
                 )
