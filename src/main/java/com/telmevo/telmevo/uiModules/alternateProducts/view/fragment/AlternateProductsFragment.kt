@@ -368,12 +368,12 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
         }
 
         // inWishList is the state to reach: false calls remove, true calls add. Both use only the
-        // customer's first wishlist, so a customer with no wishlist throws at get(0).
+        // customer's first wishlist; without one the id is "null", as before the customer loads.
         if (!objProductSuggestions.inWishList) {
             alternateProductViewModel.callRemoveFromWishListAPI(
                 wishListItemID = getItemsIDByProductUID(
-                    objProductSuggestions.productId.toString(), objCustomerData?.data?.customer?.wishlists?.get(0)?.items
-                ), wishListID = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(
+                    objProductSuggestions.productId.toString(), objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
+                ), wishListID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(
                 )
             )
             // A missing price is reported as -1.0 here and as 0.0 in the other analytics events.
@@ -388,7 +388,7 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
 
         } else {
             alternateProductViewModel.addToWishListAPI(
-                wishListId = objCustomerData?.data?.customer?.wishlists?.get(0)?.id.toString(),
+                wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
                 sku = objProductSuggestions.sku.toString(),
                 1.0
             )
