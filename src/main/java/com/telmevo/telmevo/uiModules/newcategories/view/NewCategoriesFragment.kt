@@ -192,7 +192,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
             // The SKU set is cleared and rebuilt from the first wishlist only, so it mirrors the
             // server after each customer fetch and drops any optimistic edits.
             DashBoardActivity.wishlistProductId.clear()
-            AppUtils.objCustomerData?.data?.customer?.wishlists?.get(0)?.items?.forEach {
+            AppUtils.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items?.forEach {
                it?.product?.sku?.let { sku -> DashBoardActivity.wishlistProductId.add(sku) }
             }
             ProgressDialog.dismiss()
@@ -513,7 +513,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
         val sku = productSuggestions.sku.toString()
         var customerWishListID =
             getItemsIDByProductUID(sku,
-                AppUtils.objCustomerData?.data?.customer?.wishlists?.get(0)?.items)
+                AppUtils.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
 
         recommendedForUserProductSuggestionsViewModel = productSuggestionsViewModel
 
@@ -525,7 +525,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
             // Otherwise that item id is removed.
             val addToWishList = customerWishListID == ""
 
-            val wishListID = AppUtils.objCustomerData?.data?.customer?.wishlists?.get(0)?.id
+            val wishListID = AppUtils.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
             val contentId = productSuggestions.productId ?: ""
             val contentName = productSuggestions.productTitle ?: ""
             val price = productSuggestions.productPrice ?: 0.0
