@@ -383,7 +383,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 objProductDetailsData?.thumbnail?.url
             // objCustomerData can still be null when the recipe arrives first. The user-details
             // observer rebuilds this list once customer data comes in.
-            val wishListData = objCustomerData?.data?.customer?.wishlists?.get(0)
+            val wishListData = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)
             wishlistItemsIdUidList = wishListData?.items?.map {
                 Pair(it?.id.toString(), it?.product?.uid)
             }
