@@ -217,6 +217,7 @@ class RelatedRecipesViewModel(application: Application) : AndroidViewModel(appli
         when (recipesList.size) {
             2 -> {
                 viewMoreTextVisibility.set(View.GONE)
+                llSecondaryOneVisibility.set(View.VISIBLE)
                 llSecondaryTwoVisibility.set(View.GONE)
                 relatedRecipesPrimaryImageSource.set(recipesList.getOrNull(0)?.image)
                 relatedRecipesSecondaryOneImageSource.set(recipesList.getOrNull(1)?.image)
@@ -281,6 +282,8 @@ class RelatedRecipesViewModel(application: Application) : AndroidViewModel(appli
 
             }
             else -> {
+                llSecondaryOneVisibility.set(View.VISIBLE)
+                llSecondaryTwoVisibility.set(View.VISIBLE)
                 relatedRecipesPrimaryImageSource.set(recipesList.getOrNull(0)?.image)
                 relatedRecipesSecondaryOneImageSource.set(recipesList.getOrNull(1)?.image)
                 relatedRecipesSecondaryTwoImageSource.set(recipesList.getOrNull(2)?.image)
@@ -398,7 +401,7 @@ class RelatedRecipesViewModel(application: Application) : AndroidViewModel(appli
     ) {
 
         relatedRecipesLayoutVisibility.set(View.VISIBLE)
-        // The size is taken through a safe call, so a null list does not match 0, 1 or 2.
+        // A null list hides the block, as an empty one does.
         when (recipesList?.size) {
             2 -> {
                 viewMoreTextVisibility.set(View.GONE)
@@ -419,7 +422,7 @@ class RelatedRecipesViewModel(application: Application) : AndroidViewModel(appli
                 itemInWishList(recipesList)
 
             }
-            0 -> {
+            0, null -> {
                 relatedRecipesLayoutVisibility.set(View.GONE)
 
             }
@@ -437,7 +440,7 @@ class RelatedRecipesViewModel(application: Application) : AndroidViewModel(appli
                 titleRelatedRecipesPrimary.set(recipesList?.getOrNull(0)?.name)
                 titleRelatedRecipesSecondaryOne.set(recipesList?.getOrNull(1)?.name)
                 titleRelatedRecipesSecondaryTwo.set(recipesList?.getOrNull(2)?.name)
-                // Reached for a null list as well as for three or more items.
+                // Reached only for three or more items.
                 itemInWishList(recipesList!!)
             }
         }
