@@ -9,6 +9,7 @@ import androidx.databinding.Observable
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.telmevo.telmevo.R
+import com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter
 import com.telmevo.telmevo.uiModules.reportIssue.listeners.IOnReportIssueHandler
 import com.telmevo.telmevo.uiModules.reportIssue.viewModel.ReportIssueViewModel
 import com.telmevo.telmevo.utils.Log
@@ -154,8 +155,18 @@ object ReportIssueBindingAdapter {
         iOnReportIssueHandler: IOnReportIssueHandler
     ) {
         // Every missing field gets its own error, and any one of them disables the button.
-        // Choosing an enquiry type does not re-enable it; only a valid edit in the email or mobile
-        // field does.
+        // Choosing an enquiry type re-enables it once email and mobile are valid, as does a valid
+        // edit in the email or mobile field.
+        EditProfileAdapter.addWhileAttached(this, reportIssueViewModel.selectedEnquiryTypeText, object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (reportIssueViewModel.selectedEnquiryTypeText.get() != "" &&
+                    reportIssueViewModel.etEmailAddressFlag && reportIssueViewModel.etMobileNumberFlag
+                ) {
+                    this@submitButtonBind.isEnabled = true
+                }
+            }
+        })
         setOnClickListener {
             with(reportIssueViewModel) {
                 if (!etEmailAddressFlag) {
