@@ -142,7 +142,7 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
         if (isFileAccessPermissionGranted()) {
             getMediaFromGallery()
         } else {
-            requireActivity().requestPermissions(
+            requestPermissions(
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                 CODE_FILE_READ_PERMISSON
             )
@@ -186,7 +186,13 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
                  val path = GetAbsolutePathFromLocalUriUtil.getPathFromLocalUri(requireContext(),it)
                  // The whole file is read and Base64-encoded before the size check below. Encoding
                  // grows data by 4/3, e.g. a 9 MB video becomes a 12 MB string.
-                 val encodedPath = path?.let { encoder(it) }
+                 val encodedPath = path?.let {
+                     try {
+                         encoder(it)
+                     } catch (e: Exception) {
+                         null
+                     }
+                 }
                  Log.e("encodedpath",encodedPath.toString())
 
                  if (path != null && encodedPath != null){
