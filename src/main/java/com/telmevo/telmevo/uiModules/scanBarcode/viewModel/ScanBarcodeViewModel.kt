@@ -88,6 +88,8 @@ class ScanBarcodeViewModel(application: Application) : AndroidViewModel(applicat
         )
     }
 
+    private val analysisExecutor = Executors.newSingleThreadExecutor()
+
     /**
      * ImageAnalysis Object For Requesting the data for barcode Scan
      */
@@ -95,7 +97,7 @@ class ScanBarcodeViewModel(application: Application) : AndroidViewModel(applicat
         // CameraX sends no further frames until this ImageProxy is closed. The analyzer returns at
         // once and hands the frame to a coroutine, so processImageProxy is responsible for closing
         // it.
-        setAnalyzer(Executors.newSingleThreadExecutor()) { imageProxy: ImageProxy ->
+        setAnalyzer(analysisExecutor) { imageProxy: ImageProxy ->
             viewModelScope.launch(Dispatchers.Default) {
                 barcodeRepository.processImageProxy(
                     scanner, imageProxy
@@ -139,7 +141,9 @@ class ScanBarcodeViewModel(application: Application) : AndroidViewModel(applicat
      * Once the Barcode Scanning Completes this method will initiate
      */
     override fun onBarcodeScanComplete(task: Task<MutableList<Barcode>>) {
-        Log.e("Scan Complete Found : ${task.result.size}")
+        // A scan still running when onCleared closes the scanner completes cancelled, with no
+        // result to read.
+        if (task.isSuccessful) Log.e("Scan Complete Found : ${task.result.size}")
     }
 
     override fun onBarcodeScanFailed(e: Exception) {
@@ -196,6 +200,13 @@ class ScanBarcodeViewModel(application: Application) : AndroidViewModel(applicat
      */
     fun unBindCamera() {
         barcodeBinder.unBindAll()
+    }
+
+    override fun onCleared() {
+        imageAnalysis.clearAnalyzer()
+        analysisExecutor.shutdown()
+        scanner.close()
+        super.onCleared()
     }
 
 }
