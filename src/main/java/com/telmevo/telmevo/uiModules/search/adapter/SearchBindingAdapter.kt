@@ -17,6 +17,7 @@ import com.telmevo.telmevo.customDialog.ProgressDialog
 import com.telmevo.telmevo.databinding.LayoutDietAllergiesChipBinding
 import com.telmevo.telmevo.databinding.LayoutSearchChipBinding
 import com.telmevo.telmevo.networkUtility.algonomyService.model.popularSearches.ObjPopularSearchesItem
+import com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter
 import com.telmevo.telmevo.uiModules.search.listeners.IOnPopularSearchHandler
 import com.telmevo.telmevo.uiModules.search.listeners.IOnProductSearchListener
 import com.telmevo.telmevo.uiModules.search.listeners.IOnSearchHeaderListener
@@ -103,8 +104,8 @@ object SearchBindingAdapter {
             override fun onTextChanged(
                 textChanged: CharSequence?, start: Int, before: Int, count: Int
             ) {
-                // The debounced subscriber below reads this shared value, so it always acts on the
-                // latest trimmed text.
+                // The text change stream below copies this value on the main thread, so the
+                // debounced subscriber acts on the trimmed text of the last edit.
                 searchText = textChanged.toString().trim()
                 if ((searchText.isNullOrEmpty() || searchText.isBlank()) && length > 0) {
                     length = 0
@@ -122,7 +123,8 @@ object SearchBindingAdapter {
             // RxJava's time-based debounce emits on a background scheduler, which is why view work
             // goes through runOnUiThread and the listener call through MainScope.
             RxTextView.afterTextChangeEvents(it)
-                .debounce(waitTime, TimeUnit.SECONDS).subscribe {
+                .map { searchText }
+                .debounce(waitTime, TimeUnit.SECONDS).subscribe { searchText ->
 
                     if (searchText.isNullOrEmpty() || searchText.isBlank()) {
                         searchHeaderViewModel.searchText.set("")
@@ -155,9 +157,10 @@ object SearchBindingAdapter {
         layoutInflaterSearch: LayoutInflater,
         iOnPopularSearchHandler: IOnPopularSearchHandler
     ) {
-        // Rebuilds the chips on every later change. The block below fills them for the value
+        // Rebuilds the chips on every later change while the group is attached, so a view model
+        // that outlives the screen does not hold it. The block below fills them for the value
         // present at bind time, because the callback fires only on changes.
-        searchViewModel?.popularSearchAttributes?.addOnPropertyChangedCallback(object :
+        if (searchViewModel != null) EditProfileAdapter.addWhileAttached(chipGroup, searchViewModel.popularSearchAttributes, object :
             OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Cleared first so that repeated updates replace the chips instead of appending
@@ -177,7 +180,7 @@ object SearchBindingAdapter {
         })
 
         chipGroup.removeAllViews()
-        searchViewModel?.popularSearchAttributes!!.get()?.forEach { popularSearchesItem ->
+        searchViewModel?.popularSearchAttributes?.get()?.forEach { popularSearchesItem ->
             val chip = LayoutSearchChipBinding.inflate(layoutInflaterSearch)
             chip.root.text = popularSearchesItem?.terms.toString()
             chipGroup.addView(chip.root)
@@ -201,9 +204,16 @@ object SearchBindingAdapter {
         Log.v("ProductAdapterOutSide", "" + productSearchViewModel.objProductSearchList.get())
         // Always creates a new adapter, which replaces any adapter already set on the list.
         val adapter = recyclerView.getOrCreateAdapter()
-        productSearchViewModel.objProductSearchList.addOnPropertyChangedCallback(object :
+        // Kept on the list field only while the list is attached, so a view model that outlives
+        // the screen does not hold it.
+        EditProfileAdapter.addWhileAttached(recyclerView, productSearchViewModel.objProductSearchList, object :
             OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // A later binding has replaced this adapter, so this callback stops listening.
+                if (recyclerView.adapter !== adapter) {
+                    productSearchViewModel.objProductSearchList.removeOnPropertyChangedCallback(this)
+                    return
+                }
                 Log.v("ProductSuggestAdapter", "" + productSearchViewModel.objProductSearchList.get())
                 // customerGroupId is read from the session on every update rather than captured
                 // once.
