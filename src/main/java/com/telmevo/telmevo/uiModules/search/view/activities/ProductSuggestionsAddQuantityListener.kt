@@ -40,7 +40,7 @@ class ProductSuggestionsAddQuantityListener(
                 }
                 // getOrNull means an out-of-range position changes nothing instead of throwing.
                 productList?.getOrNull(position)?.productQuantity =
-                    productList?.getOrNull(position)?.productQuantity?.plus(clickedCounter)
+                    productList?.getOrNull(position)?.productQuantity?.minus(clickedCounter)
                 // notifyChange is needed because the same list instance may already be set.
                 productSuggestionsViewModel.objProductSuggestionsList.set(productList)
                 productSuggestionsViewModel.objProductSuggestionsList.notifyChange()
