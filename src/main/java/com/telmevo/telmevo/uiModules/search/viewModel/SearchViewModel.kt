@@ -37,6 +37,7 @@ import java.net.URLEncoder
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /**
  * Bridges the search screen and GetPopularSearchRepository. It implements the repository callbacks
@@ -202,9 +203,9 @@ class SearchViewModel : ViewModel(), IOnPopularSearchHandler,
         params[AlgonomyUtil.PARAMS.PLACEMENTS] = AlgonomyUtil.getSearchExtraPlacement()
         params[AlgonomyUtil.PARAMS.RID] = "${AlgonomyUtil.getRID()}"
         params[AlgonomyUtil.PARAMS.SEARCH] = "" + searchText
-        // The cart value is sent in hundredths and truncated. For example, 12.345 becomes 1234. A
-        // null cart value is sent as the text "null".
-        params[AlgonomyUtil.PARAMS.CV] = "${cartViewModel.cartValue.get()?.let { (it * 100).toInt() }}"
+        // The cart value is sent in hundredths, rounded to the nearest whole number. For example,
+        // 19.99 becomes 1999. A null cart value is sent as the text "null".
+        params[AlgonomyUtil.PARAMS.CV] = "${cartViewModel.cartValue.get()?.let { (it * 100).roundToInt() }}"
         popularSearchRepository.getAlgonomySearchExtraData(
             "rrserver/api/rrPlatform/recsForPlacements",
             params,
