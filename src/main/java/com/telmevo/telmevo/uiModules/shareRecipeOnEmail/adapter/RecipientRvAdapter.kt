@@ -79,7 +79,18 @@ class RecipientRvAdapter : RecyclerView.Adapter<RecipientRvAdapter.RecipientView
 
     inner class RecipientViewHolder(private val bindingItem: LayoutRecipientBinding) :
         RecyclerView.ViewHolder(bindingItem.root) {
+        private var boundRecipient: Recipient? = null
+        private var nameWatcher: TextWatcher? = null
+        private var emailWatcher: TextWatcher? = null
+
         fun bind(recipient: Recipient?) {
+            if (boundRecipient?.viewHolder === this) boundRecipient?.viewHolder = null
+            boundRecipient = recipient
+            nameWatcher?.let { bindingItem.etName.removeTextChangedListener(it) }
+            emailWatcher?.let { bindingItem.etEmail.removeTextChangedListener(it) }
+            // The errors shown belong to the row's last recipient.
+            setNameError(false)
+            setEmailError(false)
             // Links the model to this row so iOnSendClicked can set errors on it.
             recipient?.viewHolder = this
             bindingItem.etName.setText(recipient?.name.toString())
@@ -110,7 +121,7 @@ class RecipientRvAdapter : RecyclerView.Adapter<RecipientRvAdapter.RecipientView
                     setNameError(false)
                 }
 
-            })
+            }.also { nameWatcher = it })
 
             bindingItem.etEmail.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -135,7 +146,7 @@ class RecipientRvAdapter : RecyclerView.Adapter<RecipientRvAdapter.RecipientView
                     setEmailError(false)
                 }
 
-            })
+            }.also { emailWatcher = it })
         }
 
         /**
@@ -186,7 +197,7 @@ class RecipientRvAdapter : RecyclerView.Adapter<RecipientRvAdapter.RecipientView
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 return oldList[oldItemPosition]?.name == newList[newItemPosition]?.name
-                        || oldList[oldItemPosition]?.email == newList[newItemPosition]?.email
+                        && oldList[oldItemPosition]?.email == newList[newItemPosition]?.email
             }
         }
     }
