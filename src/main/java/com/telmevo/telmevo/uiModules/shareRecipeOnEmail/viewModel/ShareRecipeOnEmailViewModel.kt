@@ -73,7 +73,7 @@ class ShareRecipeOnEmailViewModel(application: Application) : AndroidViewModel(a
     }
 
     override fun onDeleteClick() {
-        recipientList.get()?.let {
+        recipientList.get()?.takeIf { it.isNotEmpty() }?.let {
             // Always removes the last row, whichever row's delete was pressed.
             val position = it.size - 1
             recipientList.get()?.get(position)?.clear()
