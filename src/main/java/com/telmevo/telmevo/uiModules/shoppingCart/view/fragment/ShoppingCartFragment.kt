@@ -1823,8 +1823,8 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             // unit gives 2. The refreshed branch uses server points; the other uses the local
             // estimate.
             noOfItems =
-                if (isPointsRefreshed) (availableLoyaltyPoints / (objCartProduct.ge_reward_points?.toIntOrNull()
-                    ?: 0)) else (tempAvailablePoints / (objCartProduct.ge_reward_points?.toDoubleOrNull()
+                if (isPointsRefreshed) (objCartProduct.ge_reward_points?.toIntOrNull()?.takeIf { it != 0 }
+                    ?.let { availableLoyaltyPoints / it } ?: 0) else (tempAvailablePoints / (objCartProduct.ge_reward_points?.toDoubleOrNull()
                     ?: 0.0)).toInt()
 
             // Despite its name, true here means the points on hand are less than the extra points
@@ -1933,8 +1933,8 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                     if (actionType == ACTION_TYPE_MINUS) {
                         CartViewModel.isBtnClickable.set(true)
                         val result = data.updateCartItems?.cart?.items
-                            ?.map { item ->
-                                if (removeProductsId.contains(item?.product?.uid)) return
+                            ?.mapNotNull { item ->
+                                if (removeProductsId.contains(item?.product?.uid)) return@mapNotNull null
 
                                 val selectedOption =
                                     item?.onSimpleCartItem?.customizable_options?.find {
@@ -2033,6 +2033,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                         }
                         shoppingCartViewModel.shoppingCartList.set(result)
                         shoppingCartViewModel.shoppingCartList.notifyChange()
+                        removeProductsId.clear()
                     }
 
                     if (isLoggedIn()) {
@@ -2167,6 +2168,14 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         super.onPause()
         if (isLoggedIn())
             setCheckOutOption(false)
+    }
+
+    override fun onDestroyView() {
+        // A slider change still waiting is dropped with the view, so it is not applied after the
+        // user has left the cart; the same value chosen again later starts a new countdown.
+        loyaltyPointCountDownTimer.cancel()
+        loyaltyPointCountDownTimer.loyaltyPoints = 0.0
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -2572,8 +2581,8 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             Log.v("WishListID", "" + itemID)
         }, 2000)
 
-        // Throws if no token is stored. An empty token counts as logged out.
-        if (SessionManager.getSecureString("token")!!.isNotEmpty()) {
+        // A missing or empty token counts as logged out.
+        if (SessionManager.getSecureString("token")?.isNotEmpty() == true) {
             if (itemID == "") {
                 // A missing wishlist id is passed as the text "null" by the string template.
                 addToWishListAPICall(
