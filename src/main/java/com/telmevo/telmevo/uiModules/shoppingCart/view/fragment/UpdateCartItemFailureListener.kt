@@ -1,5 +1,6 @@
 package com.telmevo.telmevo.uiModules.shoppingCart.view.fragment
 
+import android.util.Log
 import android.widget.Toast
 
 import com.telmevo.telmevo.R
@@ -48,6 +49,7 @@ internal class UpdateCartItemFailureListener(
             }
 
         } catch (ex: Exception) {
+            Log.e("UpdateCartItemFailure", "Cart quantity rollback failed at position $position", ex)
         }
     }
 }
