@@ -17,10 +17,11 @@ import com.telmevo.telmevo.customDialog.ProgressDialog
 import com.telmevo.telmevo.uiModules.signUp.viewModel.SignUpViewModel
 import com.telmevo.telmevo.utils.Log
 import com.telmevo.telmevo.utils.Validator
+import java.lang.ref.WeakReference
 
 /**
  * The flags live on this singleton, so they are shared by every binding of this adapter and keep
- * their values after a screen is gone.
+ * their values after a screen is gone, until another sign-up view model is bound.
  */
 object SignUpBindingAdapter {
 
@@ -29,6 +30,7 @@ object SignUpBindingAdapter {
     var etEmailFlag: Boolean = false
     var etPasswordFlag: Boolean = false
     var cbTermsAndPrivacyFlag: Boolean = false
+    private var formViewModel: WeakReference<SignUpViewModel>? = null
 
 
     /**
@@ -56,6 +58,15 @@ object SignUpBindingAdapter {
         // The button starts disabled, and the listeners below turn it on once every field has text
         // and the box is checked.
         viewModel.btnSignUpEnable.set(false)
+        // A new view model means a new, empty form; a rebind of the same form keeps its flags.
+        if (formViewModel?.get() !== viewModel) {
+            formViewModel = WeakReference(viewModel)
+            etFirstNameFlag = false
+            etLastNameFlag = false
+            etEmailFlag = false
+            etPasswordFlag = false
+            cbTermsAndPrivacyFlag = false
+        }
 
         etFirstName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
