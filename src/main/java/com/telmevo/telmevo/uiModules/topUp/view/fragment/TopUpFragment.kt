@@ -134,7 +134,7 @@ class TopUpFragment : Fragment(), IOnTopUpListener {
     override fun btnNextClicked() {
 
         // If top up amount is wrong
-        if (topUpViewModel.topUpAmountText!!.get().isNullOrBlank() || (topUpViewModel.topUpAmountText.get()?.toInt() ?: 0) < 20)
+        if (topUpViewModel.topUpAmountText!!.get().isNullOrBlank() || (topUpViewModel.topUpAmountText.get()?.toIntOrNull() ?: 0) < 20)
             return
 
         // If gourmet wallet flow
@@ -215,6 +215,9 @@ class TopUpFragment : Fragment(), IOnTopUpListener {
         topUpViewModel.topUpFailureResponse.observe(viewLifecycleOwner) { objError ->
             if (isSubmitButtonClick) {
                 isSubmitButtonClick = false
+                ProgressDialog.dismiss()
+                Toast.makeText(requireContext(), objError?.errorMessage, Toast.LENGTH_LONG).show()
+            } else if (objCustomerData == null) {
                 ProgressDialog.dismiss()
                 Toast.makeText(requireContext(), objError?.errorMessage, Toast.LENGTH_LONG).show()
             }
