@@ -213,6 +213,8 @@ class TopUpCompletedFragment : Fragment(),
         super.onDestroy()
         // Undoes the cart hiding from onCreateView. Because this runs in onDestroy rather than
         // onDestroyView, the cart stays hidden while only the view is torn down.
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 }
