@@ -59,8 +59,8 @@ object AlgonomyUtil {
     const val CREATIVE_TYPE_PROMO = "promo"
     const val CREATIVE_TYPE_CATEGORY = "category"
 
-    const val SORT_ON_OFFER_PRODUCTS = "product_release_date desc"
-    const val SORT_NEW_PRODUCTS = "on_sale desc"
+    const val SORT_ON_OFFER_PRODUCTS = "on_sale desc"
+    const val SORT_NEW_PRODUCTS = "product_release_date desc"
     const val SORT_POPULARITY = ""
     const val SORT_PRICE_HIGH_TO_LOW = "product_effectiveprice_cents desc"
     const val SORT_PRICE_LOW_TO_HIGH = "product_effectiveprice_cents asc"
