@@ -1,7 +1,6 @@
 package com.telmevo.telmevo.utils
 
 import com.telmevo.SystemConfigQuery
-import java.nio.ByteBuffer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -56,14 +55,13 @@ object ComvivaUtil {
 
     const val PARTNER_ID: String = ""
 
-    // Numeric id built from the first 8 bytes of a random UUID string
+    // Numeric id built from both halves of a random UUID
     private fun shortUUID(): String {
-        // The number comes only from the first 8 hex characters of the UUID, so at most 2^32
-        // distinct ids are possible. Those bytes are all ASCII, below 0x80, so the value is always
-        // positive. For example, "00000000-..." gives 0x3030303030303030 = 3472328296227680304.
+        // The two 64-bit halves of the UUID are combined, and the sign bit is cleared so the
+        // value is always positive.
         val uuid: UUID = UUID.randomUUID()
         val longValue: Long =
-            ByteBuffer.wrap(uuid.toString().encodeToByteArray()).getLong()
+            (uuid.mostSignificantBits xor uuid.leastSignificantBits) and Long.MAX_VALUE
         return longValue.toString()
     }
 
