@@ -101,7 +101,7 @@ const val PASSWORD_PATTERN = "(?=^.{8,}\$)(?=.*\\d)(?=.*[!@#\$%^&*]+)(?![.\\n])(
  * 12-digit number fails with or without the plus.
  */
 const val PHONE_NUMBER_PATTERN = "^[+]?[0-9]{11,11}\$"
-const val PHONE_NUMBER_PATTERN_ARABIC = "^[u{0621}-u{064A0}-9 ]+$"
+const val PHONE_NUMBER_PATTERN_ARABIC = "^[\\u0621-\\u064A0-9 ]+$"
 
 /**
  * This matches any string holding at least one digit, such as "abc1". Without the surrounding .* a
