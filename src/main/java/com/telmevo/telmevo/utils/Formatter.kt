@@ -92,9 +92,8 @@ object Formatter {
     @JvmStatic
     fun priceFormatDualDecimal(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
-        // Zero is handled separately because the pattern has no required integer digit, so it
-        // would format 0.0 as ".00".
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
+        // Zero is handled separately and written out directly as "0.00".
         val prics = if (price == 0.0) {
             "0.00"
         } else {
@@ -185,7 +184,7 @@ object Formatter {
     @JvmStatic
     fun cartPriceFormatDualDecimal(price: String = "0"): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         // Throws NumberFormatException when the text is not a number.
         val prices = df.format(price.toDouble())
         return " " + prices
