@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * Turns a picked file's Uri into a path that java.io.File can read, for the report-issue
@@ -23,8 +24,13 @@ object GetAbsolutePathFromLocalUriUtil {
         if (ContentResolver.SCHEME_FILE == uri.scheme) {
             return uri.path
         }
-        val file = File(context.cacheDir, getDisplayName(context, uri) ?: uri.lastPathSegment ?: "attachment")
-        val input = context.contentResolver.openInputStream(uri) ?: return null
+        val name = File(getDisplayName(context, uri) ?: uri.lastPathSegment ?: "attachment").name
+        val file = File(context.cacheDir, name.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "attachment")
+        val input = try {
+            context.contentResolver.openInputStream(uri)
+        } catch (e: FileNotFoundException) {
+            null
+        } ?: return null
         input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
         return file.absolutePath
     }
