@@ -487,12 +487,14 @@ object SessionManager {
     }
 
     fun saveAuthKey(value: String) {
-        editor.putString("auth_key", value)
+        saveSecureString("auth_key", value)
+        editor.remove("auth_key")
         editor.commit()
     }
 
     fun getAuthKey(): String? {
-        return sharedPref.getString("auth_key", "")
+        return getSecureString("auth_key").takeUnless { it.isNullOrEmpty() }
+            ?: sharedPref.getString("auth_key", "")
     }
 
     fun saveUserName(value: String) {
@@ -505,11 +507,13 @@ object SessionManager {
     }
 
     fun getPWD(): String? {
-        return sharedPref.getString("ge_cv_pw", "")
+        return getSecureString("ge_cv_pw").takeUnless { it.isNullOrEmpty() }
+            ?: sharedPref.getString("ge_cv_pw", "")
     }
 
     fun savePassword(value: String) {
-        editor.putString("ge_cv_pw", value)
+        saveSecureString("ge_cv_pw", value)
+        editor.remove("ge_cv_pw")
         editor.commit()
     }
 
@@ -524,12 +528,14 @@ object SessionManager {
     }
 
     fun saveClientSecret(clientID: String) {
-        editor.putString("client_secret", clientID)
+        saveSecureString("client_secret", clientID)
+        editor.remove("client_secret")
         editor.commit()
     }
 
     fun getClientSecret(): String? {
-        return sharedPref.getString("client_secret", "")
+        return getSecureString("client_secret").takeUnless { it.isNullOrEmpty() }
+            ?: sharedPref.getString("client_secret", "")
     }
 
 
