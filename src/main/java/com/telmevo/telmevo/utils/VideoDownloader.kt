@@ -43,7 +43,10 @@ class VideoDownloader(val context: Context) {
         }
 
         // Get the total file size
-        val responseBody = response.body ?: throw Exception("Empty response body")
+        val responseBody = response.body ?: run {
+            response.close()
+            throw Exception("Empty response body")
+        }
         // This is -1 when the size is unknown, so only the final Success is emitted.
         val fileSize = responseBody.contentLength()
 
@@ -51,7 +54,7 @@ class VideoDownloader(val context: Context) {
         val tempFile = File(context.cacheDir, "$fileName.tmp")
         // Writing to a .tmp file first keeps a partial download from passing the exists check
         // later.
-        FileOutputStream(tempFile).use { outputStream ->
+        responseBody.use { FileOutputStream(tempFile).use { outputStream ->
             val buffer = ByteArray(8192)
             var bytesRead: Int
             var totalBytesRead = 0L
@@ -70,7 +73,7 @@ class VideoDownloader(val context: Context) {
                 }
             }
             outputStream.flush()
-        }
+        } }
 
         // Save the file to the cache directory
         if (!tempFile.renameTo(file)) {
