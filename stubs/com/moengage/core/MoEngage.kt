@@ -5,6 +5,7 @@ package com.moengage.core
 import android.app.Application
 import com.moengage.core.config.LogConfig
 import com.moengage.core.config.NotificationConfig
+import com.moengage.core.config.TrackingOptOutConfig
 import com.moengage.core.model.SdkState
 
 class MoEngage private constructor() {
@@ -14,6 +15,8 @@ class MoEngage private constructor() {
         fun configureNotificationMetaData(config: NotificationConfig): Builder = this
 
         fun configureLogs(config: LogConfig): Builder = this
+
+        fun configureTrackingOptOut(config: TrackingOptOutConfig): Builder = this
 
         fun build(): MoEngage = MoEngage()
     }

@@ -52,7 +52,7 @@ object GourmetMoEngageLogger {
     /* MARK:- Important params and their values */
     private object PARAM {
         val order_status = "order_status"
-        val payment_type = "payment_type "
+        val payment_type = "payment_type"
 
         val products_id = "products_id"
         val products_sku = "products_sku"
@@ -76,8 +76,8 @@ object GourmetMoEngageLogger {
         val Dietary = "dietary"
         val allergy = "allergy"
         val technology = "technology"
-        val RMS_account_Number = "rms_account_number "
-        val city = "city "
+        val RMS_account_Number = "rms_account_number"
+        val city = "city"
         val fname = "first_name"
         val lname = "last_name"
         val email = "email"
@@ -115,6 +115,7 @@ object GourmetMoEngageLogger {
                         NotificationConfig(R.drawable.ic_gourmet_hat, R.drawable.ic_gourmet_hat)
                 )
                 .configureLogs(LogConfig(0, false))
+                .configureTrackingOptOut(TrackingOptOutConfig(false, false, optOutActivities))
                 .build()
         // Registers the built instance as the default one and starts it enabled. Later
         // MoEAnalyticsHelper calls rely on this having run.
