@@ -22,7 +22,7 @@ object Formatter {
         // device locale. Whole amounts drop the decimals, so 1234.0 gives "1,234" and 1234.5 gives
         // "1,234.50".
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         val prics = if (price % 1 == 0.0) {
             val formatter = DecimalFormat("#,###", unusualSymbols)
             formatter.format(price)
@@ -47,7 +47,7 @@ object Formatter {
     @JvmStatic
     fun coinFormat(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         val prics = if (price % 1 == 0.0) {
             val formatter = DecimalFormat("#,###", unusualSymbols)
             formatter.format(price)
@@ -70,7 +70,7 @@ object Formatter {
     @JvmStatic
     fun priceFormatMinus(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         val prics = if (price % 1 == 0.0) {
             val formatter = DecimalFormat("#,###", unusualSymbols)
             formatter.format(price)
@@ -114,7 +114,7 @@ object Formatter {
     @JvmStatic
     fun priceFormatDualDecimalMinus(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         // The minus sign comes only from the " - " literal. DecimalFormat adds its own '-' when
         // the price is negative.
         val prics = df.format(price)
@@ -133,7 +133,7 @@ object Formatter {
     @JvmStatic
     fun priceMinusFormatDualDecimal(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         val prics = df.format(price)
 
         val res = App.appContext.resources
@@ -150,7 +150,7 @@ object Formatter {
     @JvmStatic
     fun cartPriceFormat(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         val prices = if (price % 1 == 0.0) {
             val formatter = DecimalFormat("#,###", unusualSymbols)
             formatter.format(price)
@@ -163,7 +163,7 @@ object Formatter {
     @JvmStatic
     fun cartPriceFormatDualDecimal(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         val prices = if (price == 0.0) {
             "0.00"
         } else {
@@ -176,7 +176,7 @@ object Formatter {
     @JvmStatic
     fun cartPriceFormatDualDecimalMinus(price: Double): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         val prices = df.format(price)
         return " - " + prices
     }
@@ -193,7 +193,7 @@ object Formatter {
     @JvmStatic
     fun cartPriceFormat(price: String): String {
         val unusualSymbols = DecimalFormatSymbols(Locale("en"))
-        val df = DecimalFormat("#,###.00", unusualSymbols)
+        val df = DecimalFormat("#,##0.00", unusualSymbols)
         // Throws NumberFormatException when the text is not a number. Whole values such as "20"
         // give "20", and others keep two decimals.
         val prices = if (price.toDouble() % 1 == 0.0) {
