@@ -208,7 +208,9 @@ class TopUpFragment : Fragment(), IOnTopUpListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     private fun observerFailureResponse() {
