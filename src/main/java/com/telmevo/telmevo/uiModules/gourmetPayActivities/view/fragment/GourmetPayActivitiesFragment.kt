@@ -148,7 +148,9 @@ class GourmetPayActivitiesFragment : Fragment(), ChipGroup.OnCheckedStateChangeL
 
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     /**
