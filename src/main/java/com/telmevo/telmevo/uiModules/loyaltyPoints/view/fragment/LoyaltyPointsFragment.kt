@@ -560,7 +560,9 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
     override fun onDestroy() {
         super.onDestroy()
         // Gives the activity's cart back its visibility once this fragment is destroyed.
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     private fun comvivaTimelineObserver() {
