@@ -596,7 +596,9 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
     override fun onDestroy() {
         super.onDestroy()
         // Restores cart visibility for the next screen.
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     private fun viewItemAnalytics(
