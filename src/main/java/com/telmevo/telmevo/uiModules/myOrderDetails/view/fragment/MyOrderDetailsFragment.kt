@@ -395,7 +395,9 @@ class MyOrderDetailsFragment : Fragment(), IOnMyOrderDetailsListener {
         super.onDestroy()
         // The cart is restored only when the fragment itself is destroyed, not when only its view
         // is torn down.
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     private fun orderStatusAnalytics(order_status: String? = null) {
