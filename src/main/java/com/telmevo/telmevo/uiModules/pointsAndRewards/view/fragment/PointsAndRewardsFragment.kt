@@ -328,8 +328,10 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
      */
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
-        cartViewModel.iOnCustomerCartUpdatedListener = null
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+            cartViewModel.iOnCustomerCartUpdatedListener = null
+        }
     }
 
     /**
