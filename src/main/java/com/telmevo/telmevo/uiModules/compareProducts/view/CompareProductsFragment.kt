@@ -747,7 +747,9 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
      */
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     fun addToCartAnalytics(
