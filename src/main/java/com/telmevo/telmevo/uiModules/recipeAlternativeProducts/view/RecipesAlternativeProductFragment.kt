@@ -75,7 +75,9 @@ class RecipesAlternativeProductFragment : Fragment(), IOnRecipeAlternativeProduc
     override fun onDestroy() {
         super.onDestroy()
         //handle cart visibility
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     /**
