@@ -240,7 +240,9 @@ class ProfileFragment : Fragment(), IOnProfileListener {
      */
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     override fun onStart() {
