@@ -2197,7 +2197,9 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         context?.let { context ->
             Glide.get(context).clearMemory()
         }
-        fragmentProductDetailsBinding.llSimilarProducts.rvProductSuggestions.adapter = null
+        if (::fragmentProductDetailsBinding.isInitialized) {
+            fragmentProductDetailsBinding.llSimilarProducts.rvProductSuggestions.adapter = null
+        }
         super.onDestroy()
     }
 
