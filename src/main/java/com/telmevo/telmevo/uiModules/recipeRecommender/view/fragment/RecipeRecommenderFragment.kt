@@ -237,6 +237,8 @@ class RecipeRecommenderFragment : Fragment(), IOnRecipeRecommenderListener {
         super.onDestroy()
         // 0 is View.VISIBLE. This restores the shared cart once the flow is destroyed, because the
         // flag lives in the activity-scoped view model and would otherwise stay hidden.
-        cartViewModel!!.cartVisibility.set(0)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel!!.cartVisibility.set(0)
+        }
     }
 }
