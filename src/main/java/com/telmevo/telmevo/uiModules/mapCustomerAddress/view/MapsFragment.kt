@@ -562,8 +562,10 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 	}
 
 	override fun onDestroy() {
-		mainHeaderViewModel.searchBarLocationVisibility.set(View.GONE)
-		mainHeaderViewModel.searchCurrentLocation.set(View.GONE)
+		if (::mainHeaderViewModel.isInitialized) {
+			mainHeaderViewModel.searchBarLocationVisibility.set(View.GONE)
+			mainHeaderViewModel.searchCurrentLocation.set(View.GONE)
+		}
 		// for removing location callbacks
 		locationCallback?.let {
 			fusedLocationProviderClient.removeLocationUpdates(
