@@ -175,7 +175,9 @@ class RecipeListFilterFragment : Fragment(), IOnRecipeListFilterListener,
      */
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     override fun btnClearAllFilterClicked() {
