@@ -178,7 +178,9 @@ class HelpCenterFragment : Fragment(), IOnHelpCenterListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
         // Clears the chat identity so visitor info set in openChat does not carry over to a later
         // chat.
         Chat.INSTANCE.resetIdentity()
