@@ -134,7 +134,9 @@ class FaqPageFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mainHeaderViewModel.longTitleVisibility.set(View.INVISIBLE)
+        if (::mainHeaderViewModel.isInitialized) {
+            mainHeaderViewModel.longTitleVisibility.set(View.INVISIBLE)
+        }
 
     }
 }
