@@ -157,7 +157,9 @@ class CardDetailsFragment : Fragment(), IOnCardDetailsListener {
      */
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
 
     }
 
