@@ -82,7 +82,9 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     override fun onStart() {
