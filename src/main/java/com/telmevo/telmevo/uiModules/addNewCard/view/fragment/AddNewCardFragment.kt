@@ -279,7 +279,9 @@ class AddNewCardFragment : Fragment() , LannoTixCallback {
     override fun onDestroy() {
         super.onDestroy()
         // The cart is made visible again when this screen is destroyed.
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     override fun onFailure(requestParamsMap: Map<String, Any>, fortResponseMap: Map<String, Any>) {
