@@ -293,7 +293,9 @@ class PaymentMethodCardFragment : Fragment(), LannoTixCallback {
     override fun onDestroy() {
         super.onDestroy()
         // The cart is made visible again when this screen is destroyed.
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
 
 
     }
