@@ -192,7 +192,9 @@ class PaymentMethodFragment : Fragment(), IOnPaymentMethodListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     /**
