@@ -144,7 +144,9 @@ class CheckoutRedeemRewardsFragment : Fragment(),
 
     override fun onDestroy() {
         super.onDestroy()
-        cartViewModel.cartVisibility.set(View.VISIBLE)
+        if (::cartViewModel.isInitialized) {
+            cartViewModel.cartVisibility.set(View.VISIBLE)
+        }
     }
 
     /**
