@@ -20,6 +20,7 @@ import com.telmevo.telmevo.utils.AlgonomyUtil
 import com.telmevo.telmevo.utils.Log
 import com.telmevo.telmevo.utils.SessionManager
 import java.util.HashMap
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -137,9 +138,9 @@ class OrderStatusViewModel : ViewModel(), OrderStatusUIHandler,
         hashMap[AlgonomyUtil.PARAMS.PRODUCT_ID] =algonomyOrderQtyProductId
         hashMap[AlgonomyUtil.PARAMS.PRODUCTPRICE] = algonomyOrderPrice
         hashMap[AlgonomyUtil.PARAMS.QUANTITY] = algonomyOrderQty
-        // Cart value is sent in hundredths, truncated rather than rounded: 19.999 becomes 1999.9
-        // and is sent as "1999".
-        hashMap[AlgonomyUtil.PARAMS.CV] = (cartValue*100).toInt().toString()
+        // Cart value is sent in hundredths, rounded to the nearest whole number: 19.99 is sent as
+        // "1999".
+        hashMap[AlgonomyUtil.PARAMS.CV] = (cartValue*100).roundToInt().toString()
 
         return hashMap
     }
