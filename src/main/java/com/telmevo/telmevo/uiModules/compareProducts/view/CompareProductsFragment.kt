@@ -43,6 +43,7 @@ import com.telmevo.telmevo.utils.analytics.GourmetMoEngageLogger
 import com.telmevo.type.CartItemInput
 import com.telmevo.type.CartItemUpdateInput
 import com.telmevo.type.ProductStockStatus
+import kotlin.math.roundToInt
 
 class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
     private lateinit var compareProductsFragmentBinding: CompareProductsFragmentBinding
@@ -153,9 +154,9 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             AlgonomyUtil.getExcludeHtml().toString()
         // Before any product details have arrived this sends the string "null".
         paramsAlreadyViewsMap[AlgonomyUtil.PARAMS.PRODUCT_ID] = objProductDetailsData?.ge_rms_id.toString()
-        // Cart value in hundredths, truncated by toInt. A cart value of 12.5 sends "1250", and a
-        // null cart value sends "null".
-        paramsAlreadyViewsMap[AlgonomyUtil.PARAMS.CV] = ((cartViewModel.cartValue.get()?.times(100))?.toInt()).toString()
+        // Cart value in hundredths, rounded to the nearest whole number. A cart value of 12.5 sends
+        // "1250", and a null cart value sends "null".
+        paramsAlreadyViewsMap[AlgonomyUtil.PARAMS.CV] = ((cartViewModel.cartValue.get()?.times(100))?.roundToInt()).toString()
         return paramsAlreadyViewsMap
     }
 
