@@ -71,6 +71,7 @@ import com.telmevo.type.PriceTypeEnum
 import com.telmevo.type.ProductStockStatus
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 /**
  * Product details screen; it also receives related-recipe and product-suggestion callbacks.
@@ -453,7 +454,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         map[AlgonomyUtil.PARAMS.PRODUCT_ID] = objProductDetailsData?.ge_rms_id.toString()
         // Cart value in minor units, e.g. 12.5 becomes "1250". A null cart value gives the string
         // "null", not an absent key.
-        map[AlgonomyUtil.PARAMS.CV] = cartViewModel.cartValue.get()?.times(100)?.toInt().toString()
+        map[AlgonomyUtil.PARAMS.CV] = cartViewModel.cartValue.get()?.times(100)?.roundToInt().toString()
 
 
         return map
@@ -476,7 +477,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         map[AlgonomyUtil.PARAMS.CATEGORYDATA] = AlgonomyUtil.categoryData.toString()
         map[AlgonomyUtil.PARAMS.EXCLUDEHTML] = AlgonomyUtil.excludeHtml.toString()
         map[AlgonomyUtil.PARAMS.PRODUCT_ID] = objProductDetailsData?.ge_rms_id.toString()
-        map[AlgonomyUtil.PARAMS.CV] = cartViewModel.cartValue.get()?.times(100)?.toInt().toString()
+        map[AlgonomyUtil.PARAMS.CV] = cartViewModel.cartValue.get()?.times(100)?.roundToInt().toString()
 
         return map
     }
