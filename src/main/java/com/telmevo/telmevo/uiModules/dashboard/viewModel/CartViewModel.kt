@@ -48,6 +48,7 @@ import com.telmevo.telmevo.utils.analytics.ObjAnalyticsProduct
 import com.telmevo.type.AddGiftCardProductsToCartInput
 import com.telmevo.type.CartItemInput
 import com.telmevo.type.CartItemUpdateInput
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -588,8 +589,9 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
         params[AlgonomyUtil.PARAMS.RID] = AlgonomyUtil.RID
         params[AlgonomyUtil.PARAMS.ATCID] = productId
         params[AlgonomyUtil.PARAMS.PRODUCT_ID] = productId
-        // The cart value is sent in hundredths, truncated toward zero, so 123.456 becomes 12345.
-        params[AlgonomyUtil.PARAMS.CV] = (cartValue.get()?.times(100)?.toInt()).toString()
+        // The cart value is sent in hundredths, rounded to the nearest whole number, so 19.99
+        // becomes 1999.
+        params[AlgonomyUtil.PARAMS.CV] = (cartValue.get()?.times(100)?.roundToInt()).toString()
         return params
     }
 
@@ -621,7 +623,7 @@ class CartViewModel : ViewModel(), IOnCartUiListener, IOnCartResponseListener,
         params[AlgonomyUtil.PARAMS.RID] = AlgonomyUtil.RID
         // Same hundredths conversion as the ATC call, applied to the passed-in value instead of
         // cartValue.
-        params[AlgonomyUtil.PARAMS.CV] = (cv?.times(100)?.toInt()).toString()
+        params[AlgonomyUtil.PARAMS.CV] = (cv?.times(100)?.roundToInt()).toString()
 
         return params
     }
