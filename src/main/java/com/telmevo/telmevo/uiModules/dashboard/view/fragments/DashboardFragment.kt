@@ -133,6 +133,7 @@ import java.text.DecimalFormatSymbols
 import java.util.HashMap
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
@@ -1220,10 +1221,10 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         if (SessionManager.getSecureString("token").isNullOrBlank()) {
             bundle?.putString("CustomerData", null)
             dashboardViewModel.getDashboardAlgonomyData(getAlgonomyParamMap())
-            // The cart value is sent in hundredths as a string. For example, 12.34 becomes "1234",
-            // and toInt drops any further fraction.
+            // The cart value is sent in hundredths as a string, rounded to the nearest whole
+            // number. For example, 12.34 becomes "1234".
             dashboardViewModel.getDashboardSuggestionData(mCartViewModel.cartValue.get()
-                ?.let { it.times(100).toInt() }.toString())
+                ?.let { it.times(100).roundToInt() }.toString())
         } else {
             dashboardViewModel.callCustomerAPI()
         }
@@ -2178,7 +2179,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 // Cart value is sent in hundredths, e.g. 12.34 becomes 1234 and is sent as "1234".
                 // If the value is not a Double, the `let` yields null and the string "null" is
                 // sent.
-                dashboardViewModel.getDashboardSuggestionData((mCartViewModel.cartValue.get() as? Double?)?.let { (it * 100).toInt() }
+                dashboardViewModel.getDashboardSuggestionData((mCartViewModel.cartValue.get() as? Double?)?.let { (it * 100).roundToInt() }
                     .toString())
                 val storeViewCode = data.setLocation?.store_view_code
                 if (storeViewCode != null) {
@@ -2492,9 +2493,9 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
         removeBelbevex()
         dashboardViewModel.getDashboardAlgonomyData(getAlgonomyParamMap())
-        // The cart value is sent in hundredths, truncated toward zero: 12.345 becomes 1234.5 and
-        // then "1234". When cartValue is null, the string passed is "null".
-        dashboardViewModel.getDashboardSuggestionData((mCartViewModel.cartValue.get()?.times(100))?.toInt().toString())
+        // The cart value is sent in hundredths, rounded to the nearest whole number: 19.99 is sent
+        // as "1999". When cartValue is null, the string passed is "null".
+        dashboardViewModel.getDashboardSuggestionData((mCartViewModel.cartValue.get()?.times(100))?.roundToInt().toString())
         dashboardViewModel.myCoinsVisible.set(View.GONE)
         dashboardViewModel.myPointsVisible.set(View.GONE)
         dashboardViewModel.myPromoCodeVisible.set(View.GONE)
@@ -2912,7 +2913,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         params[AlgonomyUtil.PARAMS.PLACEMENTS] = AlgonomyUtil.placements
         params[AlgonomyUtil.PARAMS.RID] = AlgonomyUtil.RID
         // Cart value is sent in hundredths
-        params.put(AlgonomyUtil.PARAMS.CV, ((mCartViewModel.cartValue.get()?.times(100))?.toInt()).toString())
+        params.put(AlgonomyUtil.PARAMS.CV, ((mCartViewModel.cartValue.get()?.times(100))?.roundToInt()).toString())
         return params
     }
 
