@@ -98,6 +98,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.ArrayList
 import java.util.Locale
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
 class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutListener,
@@ -3383,10 +3384,10 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             ?.map { it.ge_rms_id.toString() }
             ?.toMutableList()
         // cart value sent in the smallest currency unit
-        val subtotal = cartViewModel.cartValue.get()?.times(100)?.toInt()
+        val subtotal = cartViewModel.cartValue.get()?.times(100)?.roundToInt()
 
         // If cartValue is null, subtotal is null and the string "null" is sent. Otherwise, for
-        // example, 12.5 becomes "1250", since toInt truncates.
+        // example, 19.99 becomes "1999", rounded to the nearest whole number.
         shoppingCartViewModel.getShoppingCartRecommendProductData(
             skuIds ?: ArrayList(), subtotal.toString()
         )
