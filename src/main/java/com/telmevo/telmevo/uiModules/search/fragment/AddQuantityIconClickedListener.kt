@@ -27,14 +27,14 @@ class AddQuantityIconClickedListener(
             val newQu = data.addProductsToCart?.cart?.total_quantity!!
             Log.d("tag","addedToCartQuantity: oldQuantity "+oldQuantity.element+" new  "+newQu)
             // If the cart total falls below oldQuantity, the first user error is shown. The
-            // clicked item's quantity is then shifted by clickedCounter and the list is
+            // clicked item's quantity is then rolled back by clickedCounter and the list is
             // republished. An out-of-range position changes nothing.
             if(oldQuantity.element > newQu){
                 val message = data.addProductsToCart?.user_errors?.firstOrNull()?.message
                 message?.let {
                     Toast.makeText(fragment.requireContext(), it, Toast.LENGTH_SHORT).show()
                 }
-                productList?.getOrNull(clickedPosition)?.productQuantity=productList?.getOrNull(clickedPosition)?.productQuantity?.plus(clickedCounter)
+                productList?.getOrNull(clickedPosition)?.productQuantity=productList?.getOrNull(clickedPosition)?.productQuantity?.minus(clickedCounter)
                 productSuggestionsViewModel.objProductSuggestionsList.set(productList)
                 productSuggestionsViewModel.objProductSuggestionsList.notifyChange()
             }
