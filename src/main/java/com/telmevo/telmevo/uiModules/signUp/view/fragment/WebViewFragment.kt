@@ -70,8 +70,8 @@ class WebViewFragment : Fragment() {
     }
 
     private fun initHeader() {
-        // This uses requireArguments, so it throws if the fragment was created with no arguments.
-        if (requireArguments().containsKey("cmsPath")) {
+        // With no arguments, the default title is shown.
+        if (arguments?.containsKey("cmsPath") == true) {
             if (requireArguments().containsKey("title")) {
                 faqPageFragmentBinding.tvTitle.setText(requireArguments().getString("title"))
             } else {
