@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
@@ -497,9 +498,13 @@ class LoyaltyWalletHelpJobsTest {
 
         type("Email address", "jane.doe@mail.com")
         type("Mobile number", "01012345678")
+        // Submit before an enquiry type is chosen turns the button off until one is.
+        tap("Submit")
+        expect("no enquiry type", host.current.getString(R.string.error_please_select_any_enquiry_type))
         val enquiry = host.reachableViews().filterIsInstance<AutoCompleteTextView>().first { it.hint == "Select enquiry type" }
         enquiry.performClick()
         enquiry.setText(enquiry.adapter.getItem(0).toString(), false)
+        expectThat("submit on again") { host.reachableViews().any { it is Button && it.text == "Submit" && it.isEnabled } }
         type("Your feedback", "The milk was missing from my order")
         tap("Submit")
 
