@@ -12,7 +12,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnDashboardCategoryAdapterListener
-import com.telmevo.telmevo.uiModules.dashboard.model.ObjCategory
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.DashboardViewModel
 import com.telmevo.telmevo.utils.Log
 import java.lang.ref.WeakReference
@@ -71,7 +70,7 @@ object CategoryBindingAdapter {
                 with(recyclerView.getOrCreateAdapter()) {
                     dashboardViewModel.objItemCategoryList.get().run {
                         updateItems(
-                            this as List<ObjCategory>?,
+                            this,
                             iOnDashboardCategoryAdapterListener
                         )
                     }
@@ -99,7 +98,7 @@ object CategoryBindingAdapter {
         // Fills the list right away, since the callback fires only on later changes.
         with(recyclerView.getOrCreateAdapter()) {
             updateItems(
-                dashboardViewModel.objItemCategoryList.get() as List<ObjCategory>?,
+                dashboardViewModel.objItemCategoryList.get(),
                 iOnDashboardCategoryAdapterListener
             )
         }

@@ -1509,9 +1509,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                     // session keeps an empty tier rather than the previous user's tier.
                     SessionManager.saveUserTier("")
                     mNavigationDrawerViewModel.drawerIsLoginVisibility.set(View.VISIBLE)
-                    // The payload must be a GetCustomerDetailsQuery.Data. Any other type throws
-                    // ClassCastException here.
-                    objCustomerData = ObjCustomerData(data as GetCustomerDetailsQuery.Data)
+                    objCustomerData = ObjCustomerData(data)
                     AppUtils.objCustomerData = objCustomerData
                     // A null rms id reaches this call as the text "null", because toString is
                     // applied to a nullable value.
@@ -2177,9 +2175,8 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 SessionManager.saveMSICode("MSI code", data.setLocation?.msi_source_code)
                 isMagentoCalled = false
                 // Cart value is sent in hundredths, e.g. 12.34 becomes 1234 and is sent as "1234".
-                // If the value is not a Double, the `let` yields null and the string "null" is
-                // sent.
-                dashboardViewModel.getDashboardSuggestionData((mCartViewModel.cartValue.get() as? Double?)?.let { (it * 100).roundToInt() }
+                // If the value is null, the `let` yields null and the string "null" is sent.
+                dashboardViewModel.getDashboardSuggestionData(mCartViewModel.cartValue.get()?.let { (it * 100).roundToInt() }
                     .toString())
                 val storeViewCode = data.setLocation?.store_view_code
                 if (storeViewCode != null) {
@@ -3645,11 +3642,9 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
     private fun observerNewAndRecommendedProductsListData() {
         // Bound to viewLifecycleOwner, so the observer is removed when the fragment's view is
         // destroyed.
-        dashboardViewModel.newProductsListDetailsSuccess.observe(viewLifecycleOwner) { response ->
+        dashboardViewModel.newProductsListDetailsSuccess.observe(viewLifecycleOwner) { data ->
             shimmer(false)
             ProgressDialog.dismiss()
-            // Throws ClassCastException if the LiveData emits any other type.
-            val data = response as NewProductsListQuery.Data
             // This is true only when items is a non-null empty list. A null products or items
             // gives null here, so the shimmer is not hidden.
             if (data.products?.items?.isNullOrEmpty() == true) dashboardBinding?.shimmerNewProduct?.visibility =
@@ -3735,11 +3730,10 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
     }
 
     private fun observerInOfferProductsListData() {
-        dashboardViewModel.inOfferProductsListDetailsSuccess.observe(viewLifecycleOwner) { response ->
+        dashboardViewModel.inOfferProductsListDetailsSuccess.observe(viewLifecycleOwner) { data ->
             shimmer(false)
-            Log.v("InOfferProductData", response.toString())
+            Log.v("InOfferProductData", data.toString())
             ProgressDialog.dismiss()
-            val data = response as InOfferProductsListQuery.Data
             objInOfferProductSuggestionsList?.clear()
             data.products?.items?.forEach { objInOfferProductsListItem ->
                 objInOfferProductSuggestionsList?.add(
@@ -3813,12 +3807,11 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
 
     private fun observerPopularProductsListData() {
-        // The cast below throws if the emitted value is not PopularProductsListQuery.Data.
         dashboardViewModel.popularProductsListDetailsSuccess.observe(viewLifecycleOwner) {
             shimmer(false)
             Log.v("PopularProductData", "$it")
             ProgressDialog.dismiss()
-            val aPopularProductsList = (it as PopularProductsListQuery.Data).products?.items
+            val aPopularProductsList = it.products?.items
             // The list is cleared and then refilled in place. The coreIntegrationURL lookup
             // searches this same list, so it only finds cards already added in this pass.
             objPopularProductSuggestionsList?.clear()
@@ -3885,11 +3878,10 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
 
     private fun observerRecentlyPurchasedProductsListData() {
-        // The cast below throws if the emitted value is not PurchasedProductsListQuery.Data.
         dashboardViewModel.purchasedProductsListDetailsSuccess.observe(viewLifecycleOwner) {
             shimmer(false)
             ProgressDialog.dismiss()
-            val aRecentPurchasedProductsList = (it as PurchasedProductsListQuery.Data).products?.items
+            val aRecentPurchasedProductsList = it.products?.items
             objRecentPurchasedProductSuggestionsList?.clear()
             // The coreIntegrationURL lookup works the same way as for popular products, and adding
             // does nothing while the list is null.
@@ -3986,9 +3978,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
             shimmer(false)
             Log.v("recentlyViewedProd", "" + recentlyViewedProducts)
             ProgressDialog.dismiss()
-            // The emitted value must be RecentlyViewedProductsListQuery.Data. Any other type makes
-            // this cast throw a ClassCastException.
-            val items = (recentlyViewedProducts as RecentlyViewedProductsListQuery.Data).products?.items
+            val items = recentlyViewedProducts.products?.items
             // The list is cleared and rebuilt on every emission, so entries from an earlier
             // response never linger. If the list is null, the safe calls skip both clearing and
             // adding.
