@@ -383,8 +383,6 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
 
     @Throws(PackageManager.NameNotFoundException::class)
     private fun getAppVersionDetails(): Int {
-        val packageName = packageName
-        val packageManager = packageManager
         val info = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
         return info.versionCode
     }

@@ -659,8 +659,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 mLink = mLink.removeSuffix("/")
             }
 
-            val mString = mLink
-            val mStrArr = mString.split("?")
+            val mStrArr = mLink.split("?")
 
             // This local shadows the property. The query string and any ".html" ending are cut off
             // here, so path matching below never sees query parameters.
@@ -3270,7 +3269,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         // Even positions are tagged "New", odd positions "Trending"
         val i: Int = index.mod(2)
 
-        val objProductSuggestionsAlgonomy = ObjProductSuggestions(
+        return ObjProductSuggestions(
             productId = "${index + 1}",
             productTag = if (i == 0) "New" else "Trending",
             productPrice = (products.priceCents / 100).toDouble(),
@@ -3284,7 +3283,6 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
             productImgURL = products.imageURL.toString(),
             coreIntegrationURL = products.clickURL.toString()
         )
-        return objProductSuggestionsAlgonomy
     }
 
     /**
@@ -3500,8 +3498,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 if (arrayMediaLink != null) {
                     // The last mediaLink segment is taken as the category id and compared with the
                     // base64-decoded ids from the store config.
-                    val lastId = arrayMediaLink.last()
-                    categoryId = lastId
+                    categoryId = arrayMediaLink.last()
                 }
 
 
