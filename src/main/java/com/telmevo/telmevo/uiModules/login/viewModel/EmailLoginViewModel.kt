@@ -35,7 +35,7 @@ class EmailLoginViewModel() : ViewModel(), IOnGetEmailLoginResponseListener,
     private var socialLoginDataResponse: MutableLiveData<Any> = MutableLiveData()
 
     //  BINDING VARIABLES
-    var cvEmailError: ObservableField<Int> = ObservableField(8)
+    var cvEmailError: ObservableField<Int> = ObservableField(View.GONE)
     var emailAddress: ObservableField<String> = ObservableField("")
     var password: ObservableField<String> = ObservableField("")
     var emailErrorEnabled: ObservableField<Boolean> = ObservableField(false)

@@ -77,6 +77,7 @@ import com.telmevo.telmevo.utils.AppLocal
 import com.telmevo.telmevo.utils.CartItemComparison
 import com.telmevo.telmevo.utils.LOGIN_TYPE_PHONE
 import com.telmevo.telmevo.utils.Log
+import com.telmevo.telmevo.utils.PERMISSION_REQUEST_CODE_CAMERA
 import com.telmevo.telmevo.utils.Permission
 import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.telmevo.utils.analytics.GourmetFBEventLogger
@@ -619,7 +620,7 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.CAMERA),
-                    1
+                    PERMISSION_REQUEST_CODE_CAMERA
                 )
             }
         }
@@ -1476,7 +1477,7 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == PERMISSION_REQUEST_CODE_CAMERA && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openBarcodeScanner()
         }
     }

@@ -2616,7 +2616,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         // through and becomes the new reference time.
         val currentTimeMillis = System.currentTimeMillis()
         // Ignore clicks that come within a second of the previous one
-        if (currentTimeMillis < previousClickTimeMillis + 1000) {
+        if (currentTimeMillis < previousClickTimeMillis + DELAY_MILLIS) {
             return
         }
         previousClickTimeMillis = currentTimeMillis

@@ -107,11 +107,11 @@ class MobileLoginFragment: BaseFragment(), IOnMobileLoginListener {
 
     private fun checkIfBiometricStatus(){
         if(checkBiometricCapability() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
-            SessionManager.setDeviceHasBiometricCensor(11)
+            SessionManager.setDeviceHasBiometricCensor(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
         } else if(checkBiometricCapability() == BiometricManager.BIOMETRIC_SUCCESS){
-            SessionManager.setDeviceHasBiometricCensor(0)
+            SessionManager.setDeviceHasBiometricCensor(BiometricManager.BIOMETRIC_SUCCESS)
         } else {
-            SessionManager.setDeviceHasBiometricCensor(12)
+            SessionManager.setDeviceHasBiometricCensor(BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE)
         }
     }
 

@@ -312,7 +312,7 @@ class LaunchActivity : AppCompatActivity() {
         when (requestCode) {
             // 123 is the request code used for POST_NOTIFICATIONS, and 321 for
             // ACCESS_FINE_LOCATION.
-            123 -> {
+            Permission.REQUEST_CODE_NOTIFICATION_PERMISSION -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     SessionManager.setPushNotifications(true)
                     MoEPushHelper.getInstance().pushPermissionResponse(App.appContext, true)
@@ -351,7 +351,7 @@ class LaunchActivity : AppCompatActivity() {
             }
             // Location result: the notification prompt follows whether or not location was
             // granted.
-            321 -> {
+            Permission.REQUEST_CODE_LOCATION_PERMISSION -> {
                 checkNotificationPermission()
                 isLocationPermissionAsked = true
             }
@@ -364,7 +364,7 @@ class LaunchActivity : AppCompatActivity() {
             // Posted 100 ms later on the main looper, so the request runs after the current
             // callback has returned.
             Handler(Looper.getMainLooper()).postDelayed({
-                Permission.requestPermission(this, Manifest.permission.POST_NOTIFICATIONS, 123)
+                Permission.requestPermission(this, Manifest.permission.POST_NOTIFICATIONS, Permission.REQUEST_CODE_NOTIFICATION_PERMISSION)
             }, 100L)
         } else {
             isNorificationPermissionAsked = true
@@ -405,7 +405,7 @@ class LaunchActivity : AppCompatActivity() {
                         Permission.requestPermission(
                             this,
                             Manifest.permission.ACCESS_FINE_LOCATION,
-                            321,
+                            Permission.REQUEST_CODE_LOCATION_PERMISSION,
                         )
                     }, 100L)
                 } else {
@@ -429,7 +429,7 @@ class LaunchActivity : AppCompatActivity() {
     private fun checkLocationPermission() {
         if (!Permission.checkIsPermissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             Handler(Looper.getMainLooper()).postDelayed({
-                Permission.requestPermission(this, Manifest.permission.ACCESS_FINE_LOCATION, 321)
+                Permission.requestPermission(this, Manifest.permission.ACCESS_FINE_LOCATION, Permission.REQUEST_CODE_LOCATION_PERMISSION)
             }, 100L)
         } else {
             checkNotificationPermission()
