@@ -6,6 +6,6 @@ package com.telmevo.telmevo.uiModules.dashboard.listeners
  */
 interface INavigationHandler {
     fun dashboardActivityToCustomerAddressFragment()
-    fun dashboardActivityToDashboardFragment()
+    fun dashboardActivityToProfileFragment()
     fun dashboardActivityToMyQrFragment()
 }

@@ -517,7 +517,7 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
 
     override fun btnNavigationMyProfileClicked() {
 
-        iNavigationHandler.dashboardActivityToDashboardFragment()
+        iNavigationHandler.dashboardActivityToProfileFragment()
         closeDrawer()
 
     }

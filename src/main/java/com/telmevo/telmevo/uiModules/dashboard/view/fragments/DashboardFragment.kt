@@ -2080,7 +2080,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         }
     }
 
-    override fun dashboardActivityToDashboardFragment() {
+    override fun dashboardActivityToProfileFragment() {
         findNavController().navigate(R.id.profileFragment, bundle)
     }
 
