@@ -277,10 +277,10 @@ fun Fragment.getDynamicNavigationLink(
     bundle: Bundle? = null,
     categoryList: List<ObjLeveledCategory>? = null,
 ): DynamicNavigation {
-    val slurs = linkUrl.split("/")
-    val dpdata = ObjNavigationData(bundle)
+    val segments = linkUrl.split("/")
+    val navigationData = ObjNavigationData(bundle)
     Log.e("StoreApp", "*### LINK URL ${linkUrl}")
-    when (slurs.getOrNull(0)) {
+    when (segments.getOrNull(0)) {
         "gathering-menus" -> {
             return DynamicNavigation.GatheringMenu()
         }
@@ -290,21 +290,21 @@ fun Fragment.getDynamicNavigationLink(
             val categoryBundle = bundle ?: Bundle()
             // For "category/A/B", A is stored as the level-two key and B as the level-three key.
             // Either is null when the link has fewer segments.
-            categoryBundle.putString("CATEGORY_LEVEL_TWO_KEY", slurs.getOrNull(1))
-            categoryBundle.putString("CATEGORY_LEVEL_THREE_KEY", slurs.getOrNull(2))
+            categoryBundle.putString("CATEGORY_LEVEL_TWO_KEY", segments.getOrNull(1))
+            categoryBundle.putString("CATEGORY_LEVEL_THREE_KEY", segments.getOrNull(2))
             categoryList?.let {
                 // Category ids are base64-decoded before they are compared with the link segments.
                 val levelTwoSelected =
-                    it.firstOrNull { Formatter.getBase64Decoded(it.id) == slurs.getOrNull(1) }
+                    it.firstOrNull { Formatter.getBase64Decoded(it.id) == segments.getOrNull(1) }
                 // A level-two category hidden from the menu opens as a campaign page
                 if (levelTwoSelected?.isIncludeInMenu == 0) {
-                    Log.d("**MY_LOG","Capaign page ${slurs.getOrNull(1)}")
+                    Log.d("**MY_LOG","Capaign page ${segments.getOrNull(1)}")
                     // Searches the children of every level-two category, not only those of the
                     // selected one.
                     val levelThreeSelected =
                         categoryList.flatMap { it.nextLevelCategoryList ?: emptyList() }
                             .firstOrNull {
-                                Formatter.getBase64Decoded(it.id) == slurs.getOrNull(2)
+                                Formatter.getBase64Decoded(it.id) == segments.getOrNull(2)
                             }
                     var headerText = levelThreeSelected?.label
                     // A missing or empty label falls back to the promotional page title.
@@ -324,9 +324,9 @@ fun Fragment.getDynamicNavigationLink(
             // Like the category branch, this writes the sku into the caller's bundle when one is
             // given.
             val data = bundle?.apply {
-                putString("sku", slurs.getOrNull(1))
+                putString("sku", segments.getOrNull(1))
             } ?: Bundle().apply {
-                putString("sku", slurs.getOrNull(1))
+                putString("sku", segments.getOrNull(1))
             }
             return DynamicNavigation.ProductDetailsPage(navigationData = ObjNavigationData(data))
         }
@@ -337,15 +337,15 @@ fun Fragment.getDynamicNavigationLink(
             return DynamicNavigation.RewardPage()
         }
         "offer", "offers" -> {
-            return DynamicNavigation.PromotionalPage(dpdata)
+            return DynamicNavigation.PromotionalPage(navigationData)
         }
     }
 
     // These substring checks run only after the exact matches above, so "myrewards" never reaches
     // them.
-    if (slurs.getOrNull(0)!!.contains("reward", ignoreCase = true))
+    if (segments.getOrNull(0)!!.contains("reward", ignoreCase = true))
         return DynamicNavigation.RewardPage()
-    else if (slurs.getOrNull(0)!!.contains("loyalty", ignoreCase = true))
+    else if (segments.getOrNull(0)!!.contains("loyalty", ignoreCase = true))
         return DynamicNavigation.RewardPage()
     else {
         val prodBasePath = "https://store.example/"
@@ -354,7 +354,7 @@ fun Fragment.getDynamicNavigationLink(
         // Only the first segment is appended to the base path, so any deeper segments of an
         // unmatched link are dropped.
         return DynamicNavigation.UNKNOWN_LINK(navigationData = ObjNavigationData(Bundle().apply {
-            putString("cmsPath", basePath + slurs.getOrNull(0).toString())
+            putString("cmsPath", basePath + segments.getOrNull(0).toString())
         }))
     }
 }
@@ -367,21 +367,21 @@ fun Fragment.showAlternative(
     bundle: Bundle? = null,
     sku: String? = null
 ) {
-    var argus = bundle
-    if (argus == null)
-        argus = Bundle()
+    var args = bundle
+    if (args == null)
+        args = Bundle()
     // The RMS id and UID are always overwritten. The notify id and flow sku are kept if the bundle
     // already holds them. The caller's bundle is changed in place.
-    argus.putString("KEY_ALTERNATE_PRODUCT_FOR_RMS_ID", productRMSId)
-    argus.putString("KEY_ALTERNATE_PRODUCT_FOR_UID", productUId)
-    if (!argus.containsKey("notifyPoductId"))
-        argus.putString("notifyPoductId", productUId)
-    if (!argus.containsKey("skuForFlow"))
-        argus.putString("skuForFlow", sku)
+    args.putString("KEY_ALTERNATE_PRODUCT_FOR_RMS_ID", productRMSId)
+    args.putString("KEY_ALTERNATE_PRODUCT_FOR_UID", productUId)
+    if (!args.containsKey("notifyPoductId"))
+        args.putString("notifyPoductId", productUId)
+    if (!args.containsKey("skuForFlow"))
+        args.putString("skuForFlow", sku)
 
     findNavController().navigate(
         R.id.alternateProductsFragment,
-        argus
+        args
     )
 }
 
