@@ -161,12 +161,11 @@ fun GetCustomerContactMethodsQuery.CustomAttributeMetadata?.getAttributeOptionsF
 }
 
 /**
- * Despite the parameter name, label is compared with the option value, and the option label is
- * returned.
+ * value is compared with the option value, and the option label is returned.
  */
 fun GetCustomAttributeQuery.CustomAttributeMetadata?.getAttribute(
     attribute: String,
-    label: String
+    value: String
 ): String {
     this?.let {
         for (i in it.items ?: emptyList()) {
@@ -174,7 +173,7 @@ fun GetCustomAttributeQuery.CustomAttributeMetadata?.getAttribute(
                 i.let { item ->
                     item?.attribute_options?.let {
                         it.forEach lit@{ option ->
-                            if (label == option?.value) {
+                            if (value == option?.value) {
                                 return option?.label.toString()
                             }
                         }
