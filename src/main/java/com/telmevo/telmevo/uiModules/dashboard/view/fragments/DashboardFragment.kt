@@ -1438,7 +1438,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
 
     private fun initHeader() {
         // This is the custom attribute code matched on the default shipping address.
-        val REQUEST_CODE = "addresstype"
+        val ADDRESS_TYPE_ATTRIBUTE_CODE = "addresstype"
         mainHeaderViewModel.apply {
 
             headerVisibility.set(View.VISIBLE)
@@ -1455,7 +1455,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
                 objCustomerData?.data?.customer?.addresses?.filter {
                     it?.default_shipping == true
                 }?.firstOrNull()?.custom_attributes?.filter {
-                    it?.attribute_code == REQUEST_CODE
+                    it?.attribute_code == ADDRESS_TYPE_ATTRIBUTE_CODE
                 }
 
                 mainAddressText.set(SessionManager.getLocationName("Location name"))
