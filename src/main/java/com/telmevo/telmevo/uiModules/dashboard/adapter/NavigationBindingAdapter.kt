@@ -223,7 +223,7 @@ object NavigationBindingAdapter {
         val radius = materialCardView.resources.getDimension(R.dimen.dimens_0dp)
 
         // Create a shape model with all corners set to 0dp for GONE
-        val visibleShapeModel = materialCardView.shapeAppearanceModel.toBuilder()
+        val goneShapeModel = materialCardView.shapeAppearanceModel.toBuilder()
             .setTopLeftCorner(CornerFamily.ROUNDED, 0f)
             .setTopRightCorner(CornerFamily.ROUNDED, 0f)
             .setBottomRightCorner(CornerFamily.ROUNDED, 0f)
@@ -241,7 +241,7 @@ object NavigationBindingAdapter {
         // Update the shape model based on visibility
         when (headerViewModelVisibility) {
             View.GONE -> {
-                materialCardView.shapeAppearanceModel = visibleShapeModel
+                materialCardView.shapeAppearanceModel = goneShapeModel
             }
             View.VISIBLE -> {
                 materialCardView.shapeAppearanceModel = shapeModel
