@@ -18,7 +18,7 @@ object Validator {
         return Regex("^[+]?[0-9]{11,11}\$").matches(phoneNumber)
     }
 
-    fun isNameValid(name:String):Boolean{
+    fun isNameInvalid(name:String):Boolean{
         val pattern = Pattern.compile("[^a-zA-Z]")
         val matcher = pattern.matcher(name)
         return matcher.find()

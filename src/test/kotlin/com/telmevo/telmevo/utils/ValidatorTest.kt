@@ -15,8 +15,8 @@ class ValidatorTest {
         assertFalse(Validator.isPasswordValid("Secret12"))
         assertTrue(Validator.isPhoneNumberValid("+01012345678"))
         assertFalse(Validator.isPhoneNumberValid("0101234567"))
-        // isNameValid answers whether the name holds a character other than a Latin letter
-        assertTrue(Validator.isNameValid("Jane2"))
-        assertFalse(Validator.isNameValid("Jane"))
+        // isNameInvalid answers whether the name holds a character other than a Latin letter
+        assertTrue(Validator.isNameInvalid("Jane2"))
+        assertFalse(Validator.isNameInvalid("Jane"))
     }
 }

@@ -38,7 +38,7 @@ object EditProfileAdapter {
                 // text "null", which matches no mode.
                 if (viewModel.editProfileFlag.get().toString() == "Edit first name") {
                     if (!s.isNullOrEmpty()) {
-                        if (Validator.isNameValid(s.toString())) {
+                        if (Validator.isNameInvalid(s.toString())) {
                             etFirstFlag = false
                             viewModel.editProfileFirstTextViewError.set(
                                 editText.context.getString(R.string.err_enter_valid_name)
@@ -81,7 +81,7 @@ object EditProfileAdapter {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (viewModel.editProfileFlag.get().toString() == "Edit first name") {
                     if (!s.isNullOrEmpty()) {
-                        if (Validator.isNameValid(s.toString())) {
+                        if (Validator.isNameInvalid(s.toString())) {
                             etSecondFlag = false
                             viewModel.editProfileSecondTextViewError.set(
                                 editText.context.getString(R.string.err_enter_valid_name)

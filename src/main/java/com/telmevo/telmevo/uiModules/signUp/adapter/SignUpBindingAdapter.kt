@@ -163,7 +163,7 @@ object SignUpBindingAdapter {
                     Toast.LENGTH_SHORT
                 ).show()
 
-            } else if (Validator.isNameValid(viewModel.userFirstName.get()?.trim()?.toString() ?: "")
+            } else if (Validator.isNameInvalid(viewModel.userFirstName.get()?.trim()?.toString() ?: "")
 
             ) {
                 ProgressDialog.dismiss()
@@ -185,7 +185,7 @@ object SignUpBindingAdapter {
                     Toast.LENGTH_SHORT
                 ).show()
 
-            } else if (Validator.isNameValid(viewModel.userLastName.get()?.trim()?.toString() ?: "")
+            } else if (Validator.isNameInvalid(viewModel.userLastName.get()?.trim()?.toString() ?: "")
 
             ) {
                 ProgressDialog.dismiss()
