@@ -10,7 +10,7 @@ object WishListItemComparison {
      * any item's sku equals the argument.
      */
     @JvmStatic
-    fun getItemsIDByProductUID(sku: String): Boolean {
+    fun isSkuInWishlist(sku: String): Boolean {
         var isExist = false
         if ((wishlists?.size ?: 0) > 0) {
             val finalWishlist: GetCustomerDetailsQuery.Wishlist? = wishlists?.get(0)
