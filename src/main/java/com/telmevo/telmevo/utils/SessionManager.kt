@@ -527,8 +527,8 @@ object SessionManager {
         return sharedPref.getString("client_id", "")
     }
 
-    fun saveClientSecret(clientID: String) {
-        saveSecureString("client_secret", clientID)
+    fun saveClientSecret(clientSecret: String) {
+        saveSecureString("client_secret", clientSecret)
         editor.remove("client_secret")
         editor.commit()
     }
@@ -582,8 +582,8 @@ object SessionManager {
         return getBoolean("DEFAULT_ADDRESS_ADDED")
     }
 
-    fun setDefaultAddressAdded(enabledBiometric: Boolean) {
-        saveBoolean("DEFAULT_ADDRESS_ADDED", enabledBiometric)
+    fun setDefaultAddressAdded(defaultAddressAdded: Boolean) {
+        saveBoolean("DEFAULT_ADDRESS_ADDED", defaultAddressAdded)
     }
 
     /**

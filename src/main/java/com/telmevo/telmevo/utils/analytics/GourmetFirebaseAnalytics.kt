@@ -445,7 +445,7 @@ object GourmetFirebaseAnalytics {
         productList: List<ObjAnalyticsProduct>,
         promoCode: Boolean? = false,
         grandTotal: Double? = null,
-        oderID: String? = ""
+        orderID: String? = ""
     ) {
         // The items list is created non-null and never reassigned, so the null checks below always
         // pass.
@@ -475,7 +475,7 @@ object GourmetFirebaseAnalytics {
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, App.appContext.getString(R.string.title_egp))
         // A caller passing null gives a null transaction id. With the parameter left out, it is
         // "".
-        bundle.putString(FirebaseAnalytics.Param.TRANSACTION_ID, oderID)
+        bundle.putString(FirebaseAnalytics.Param.TRANSACTION_ID, orderID)
         // Tax and shipping are fixed as the string "0" on every purchase.
         bundle.putString(FirebaseAnalytics.Param.TAX, "0")
         bundle.putString(FirebaseAnalytics.Param.SHIPPING, "0")
