@@ -43,10 +43,10 @@ class DeliverySlotRepository : IOnGetNetworkResponseListener {
         cartId: String,
         method_code: String,
         isNextDayOnly: Optional<Boolean>,
-        iOnCheckoutResponseListener: IOnDeliverySlotResponseListener
+        iOnDeliverySlotResponseListener: IOnDeliverySlotResponseListener
 
     ) {
-        this.iOnDeliverySlotResponseListener = iOnCheckoutResponseListener
+        this.iOnDeliverySlotResponseListener = iOnDeliverySlotResponseListener
         NetworkClientProvider.Builder
             .setMutation(SetNextDayDeliveryOnCartMutation(cartId,method_code,isNextDayOnly))
             .setIResponseCallbackListener(this)

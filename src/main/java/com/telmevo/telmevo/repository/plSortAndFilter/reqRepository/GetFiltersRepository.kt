@@ -33,8 +33,8 @@ class GetFiltersRepository {
                 override fun algonomySuccessResponse(data: JsonObject) {
                     // Gson fills ObjFilterBy from the JSON object, and keys with no matching field
                     // are ignored.
-                    val finalObjFilterSTR=Gson().fromJson(data,ObjFilterBy::class.java)
-                    iOnAlgonomyFilterResponse.iOnAlgonomyFilterDataSuccess(finalObjFilterSTR)
+                    val objFilterBy=Gson().fromJson(data,ObjFilterBy::class.java)
+                    iOnAlgonomyFilterResponse.iOnAlgonomyFilterDataSuccess(objFilterBy)
                 }
 
                 override fun algonomyFailureResponse(objError: ObjError) {

@@ -41,7 +41,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
         null
     private var iOnGraphQLPromotionalPageNetworkResponseListener: IOnGraphQLPromotionalPageNetworkResponseListener? =
         null
-    private var IOnCategoriesGraphQlResponseListener: IOnCategoriesGraphQlResponseListener? =
+    private var iOnCategoriesGraphQlResponseListener: IOnCategoriesGraphQlResponseListener? =
         null
 
     fun getPromotionalPageData(
@@ -154,7 +154,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
     }
 
     suspend fun getProductDetails(
-        skuList: String?,
+        categoryId: String?,
         iOnGraphQLPromotionalPageNetworkResponseListener: IOnGraphQLPromotionalPageNetworkResponseListener
     ) {
         val objSort = ProductAttributeSortInput(
@@ -174,7 +174,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
                         ProductAttributeFilterInput(
                             category_id = Optional.presentIfNotNull(
                                 FilterEqualTypeInput(
-                                    eq = Optional.presentIfNotNull(skuList)
+                                    eq = Optional.presentIfNotNull(categoryId)
                                 )
                             )
                         )
@@ -194,7 +194,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
      */
     suspend fun getProductsDetails(
         categoryUid: String?,
-        iOnGraphQLPromotionalPageNetworkResponseListener: IOnCategoriesGraphQlResponseListener
+        iOnCategoriesGraphQlResponseListener: IOnCategoriesGraphQlResponseListener
     ) {
         val objSort = ProductAttributeSortInput(
             position = Optional.presentIfNotNull(SortEnum.ASC)
@@ -206,7 +206,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
         )
 
         // This field is never cleared. Only category product query responses are forwarded here.
-        IOnCategoriesGraphQlResponseListener = iOnGraphQLPromotionalPageNetworkResponseListener
+        this.iOnCategoriesGraphQlResponseListener = iOnCategoriesGraphQlResponseListener
         val getCategoryListQuery = NetworkClientProvider.Builder
             .setQuery(
                 PopularProductsListQuery(
@@ -297,7 +297,7 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
     override fun onGetNetworkSuccessResponse(data: Query.Data) {
 
         if (data is PopularProductsListQuery.Data) {
-            IOnCategoriesGraphQlResponseListener?.iOnCategoriesDataSuccess(data)
+            iOnCategoriesGraphQlResponseListener?.iOnCategoriesDataSuccess(data)
         } else {
             iOnGraphQLPromotionalPageNetworkResponseListener?.iOnPromotionalPageDataSuccess(data)
         }

@@ -482,11 +482,11 @@ class ShoppingCartRepository : IOnGetNetworkResponseListener {
     }
 
     /**
-     * The parameter name says dashboard, but it is stored as the shared cart listener, and the
-     * result arrives through onCartDetailsSuccess.
+     * The listener is stored as the shared cart listener, and the result arrives through
+     * onCartDetailsSuccess.
      */
-    suspend fun getMyPromoCodesList(iOnDashboardResponseListener: IOnShoppingCartResponseListener) {
-        this.iOnShoppingCartResponseListener = iOnDashboardResponseListener
+    suspend fun getMyPromoCodesList(iOnShoppingCartResponseListener: IOnShoppingCartResponseListener) {
+        this.iOnShoppingCartResponseListener = iOnShoppingCartResponseListener
         NetworkClientProvider.Builder.setQuery(GetMyPromoCodeListQuery())
             .setIResponseCallbackListener(this)
             .build()
