@@ -1,6 +1,5 @@
 package com.telmevo.telmevo.utils.analytics
 
-import android.app.Application
 import android.text.TextUtils
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.root.App
@@ -108,7 +107,7 @@ object GourmetMoEngageLogger {
 
         // Events go to the data center chosen here, and appId must be registered under it.
         moEngage = MoEngage.Builder(
-                application = App.app as Application,
+                application = App.app,
                 appId = appId,
                 dataCenter = DataCenter.DATA_CENTER_2)
                 .configureNotificationMetaData(
