@@ -262,8 +262,7 @@ object Formatter {
         val secretKey = SecretKeySpec(key.toByteArray(Charsets.UTF_8), "HmacSHA256")
         sha256Hmac.init(secretKey)
         val hmacData = sha256Hmac.doFinal(data.toByteArray(Charsets.UTF_8))
-        val signature = android.util.Base64.encodeToString(hmacData, android.util.Base64.DEFAULT)
-        return signature
+        return android.util.Base64.encodeToString(hmacData, android.util.Base64.DEFAULT)
     }
 
     @JvmStatic
