@@ -8,6 +8,7 @@ import com.telmevo.telmevo.networkUtility.IOnGetNetworkResponseListener
 import com.telmevo.telmevo.networkUtility.ObjError
 import com.telmevo.telmevo.networkUtility.networkClientProvider.NetworkClientProvider
 import com.telmevo.telmevo.repository.myOrdersList.listener.IOnMyOrdersListResponseListener
+import com.telmevo.telmevo.utils.ORDER_PAGE_COUNT
 import com.telmevo.type.CustomerOrdersSortInput
 import com.telmevo.type.SortEnum
 
@@ -26,7 +27,7 @@ class MyOrdersListRepository : IOnGetNetworkResponseListener {
         this.iOnMyOrdersListResponseListener = iOnMyOrdersListResponseListener
         NetworkClientProvider.Builder.setQuery(
             OrderStatusQuery(
-                pageSize = Optional.presentIfNotNull(10),
+                pageSize = Optional.presentIfNotNull(ORDER_PAGE_COUNT),
                 currentPage = Optional.presentIfNotNull(currentPage),
                 sort = Optional.presentIfNotNull(
                     CustomerOrdersSortInput(
