@@ -157,7 +157,7 @@ object GourmetMoEngageLogger {
 
         // Falls back to the raw contentId if decoding throws, so a malformed id still reaches
         // Firebase instead of aborting the call.
-        var base64DecodedUrl = contentId?.let {
+        var decodedContentId = contentId?.let {
             try {
                 Formatter.getBase64Decoded(contentId)
             } catch (e: Exception) {
@@ -177,7 +177,7 @@ object GourmetMoEngageLogger {
         // Facebook and Firebase loggers still get the raw string.
         properties.addAttribute(PARAM.products_quantity, quantity?.toIntOrNull())
 
-        GourmetFirebaseAnalytics.removeFromWishList(base64DecodedUrl, name, quantity,
+        GourmetFirebaseAnalytics.removeFromWishList(decodedContentId, name, quantity,
                 price, products_sku, products_category, products_brand, products_variant)
 
     }
@@ -239,10 +239,10 @@ object GourmetMoEngageLogger {
 
         // This call has no fallback, unlike removeFromWishlist, so whatever the decoder throws
         // reaches the caller before any event is sent.
-        val base64DecodedUrl = contentId?.let { Formatter.getBase64Decoded(contentId) }
+        val decodedContentId = contentId?.let { Formatter.getBase64Decoded(contentId) }
 
         val properties = Properties()
-        properties.addAttribute(PARAM.products_id, base64DecodedUrl)
+        properties.addAttribute(PARAM.products_id, decodedContentId)
         properties.addAttribute(PARAM.products_sku, products_sku)
         properties.addAttribute(PARAM.products_name, name)
         properties.addAttribute(PARAM.products_variant, products_variant)
@@ -250,10 +250,10 @@ object GourmetMoEngageLogger {
         properties.addAttribute(PARAM.products_quantity, quantity?.toIntOrNull())
         log(ADDED_TO_CART, properties)
 
-        GourmetFBEventLogger.addedToCartEvent(base64DecodedUrl, name, quantity, price,
+        GourmetFBEventLogger.addedToCartEvent(decodedContentId, name, quantity, price,
                 products_sku, products_variant)
 
-        GourmetFirebaseAnalytics.addedToCartEvent(base64DecodedUrl, name, quantity, price,
+        GourmetFirebaseAnalytics.addedToCartEvent(decodedContentId, name, quantity, price,
                 products_sku, products_variant)
     }
 
@@ -265,10 +265,10 @@ object GourmetMoEngageLogger {
             products_variant: String? = null
     ) {
 
-        val base64DecodedUrl = contentId?.let { Formatter.getBase64Decoded(contentId) }
+        val decodedContentId = contentId?.let { Formatter.getBase64Decoded(contentId) }
 
         val properties = Properties()
-        properties.addAttribute(PARAM.products_id, base64DecodedUrl)
+        properties.addAttribute(PARAM.products_id, decodedContentId)
         properties.addAttribute(PARAM.products_sku, products_sku)
         properties.addAttribute(PARAM.products_category, products_category)
         properties.addAttribute(PARAM.products_name, name)
@@ -278,10 +278,10 @@ object GourmetMoEngageLogger {
         properties.addAttribute(PARAM.products_quantity, quantity?.toIntOrNull())
         log(REMOVED_FROM_CART, properties)
 
-        GourmetFBEventLogger.removeToCartEvent(base64DecodedUrl, name, quantity, price, products_sku,
+        GourmetFBEventLogger.removeToCartEvent(decodedContentId, name, quantity, price, products_sku,
                 products_category, products_brand, products_variant)
 
-        GourmetFirebaseAnalytics.removeToCartEvent(base64DecodedUrl, name, quantity, price, products_sku,
+        GourmetFirebaseAnalytics.removeToCartEvent(decodedContentId, name, quantity, price, products_sku,
                 products_category, products_brand, products_variant)
     }
 
@@ -292,10 +292,10 @@ object GourmetMoEngageLogger {
             products_brand: String? = null, products_variant: String? = null
     ) {
 
-        var base64DecodedUrl = contentId?.let { Formatter.getBase64Decoded(contentId) }
+        var decodedContentId = contentId?.let { Formatter.getBase64Decoded(contentId) }
 
         val properties = Properties()
-        properties.addAttribute(PARAM.products_id, base64DecodedUrl)
+        properties.addAttribute(PARAM.products_id, decodedContentId)
         properties.addAttribute(PARAM.products_sku, products_sku)
         properties.addAttribute(PARAM.products_category, products_category)
         properties.addAttribute(PARAM.products_name, name)
@@ -305,10 +305,10 @@ object GourmetMoEngageLogger {
         properties.addAttribute(PARAM.products_quantity, quantity?.toIntOrNull())
         log(ADDED_TO_WISHLIST, properties)
 
-        GourmetFBEventLogger.addedToWishlist(base64DecodedUrl, name, quantity, price,
+        GourmetFBEventLogger.addedToWishlist(decodedContentId, name, quantity, price,
                 products_sku, products_category, products_brand, products_variant)
 
-        GourmetFirebaseAnalytics.addedToWishlist(base64DecodedUrl, name, quantity, price,
+        GourmetFirebaseAnalytics.addedToWishlist(decodedContentId, name, quantity, price,
                 products_sku, products_category, products_brand, products_variant)
 
     }
@@ -351,10 +351,10 @@ object GourmetMoEngageLogger {
             products_sku: String? = null, products_category: String? = null, products_brand: String? = null,
             products_variant: String? = null
     ) {
-        val base64DecodedUrl = contentId?.let { Formatter.getBase64Decoded(contentId) }
+        val decodedContentId = contentId?.let { Formatter.getBase64Decoded(contentId) }
 
         val properties = Properties()
-        properties.addAttribute(PARAM.products_id, base64DecodedUrl)
+        properties.addAttribute(PARAM.products_id, decodedContentId)
         properties.addAttribute(PARAM.products_sku, products_sku)
         properties.addAttribute(PARAM.products_category, products_category)
         properties.addAttribute(PARAM.products_name, name)
@@ -365,10 +365,10 @@ object GourmetMoEngageLogger {
 
         log(VIEW_ITEM, properties)
 
-        GourmetFBEventLogger.viewContent(base64DecodedUrl, name, quantity, price,
+        GourmetFBEventLogger.viewContent(decodedContentId, name, quantity, price,
                 products_sku, products_category, products_brand, products_variant)
 
-        GourmetFirebaseAnalytics.viewContent(base64DecodedUrl, name, quantity, price,
+        GourmetFirebaseAnalytics.viewContent(decodedContentId, name, quantity, price,
                 products_sku, products_category, products_brand, products_variant)
 
     }
