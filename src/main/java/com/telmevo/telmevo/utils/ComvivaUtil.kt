@@ -45,8 +45,8 @@ object ComvivaUtil {
         const val REWARD_CATEGORY = "rewardCategory"
         const val REWARD_SUB_CATEGORY = "rewardSubCategory"
         const val POINTS = "points"
-        const val POINTS_TO_REDDEM = "pointsToBeRedeemed"
-        const val REDEMPTION_TYPW = "redemptionType"
+        const val POINTS_TO_REDEEM = "pointsToBeRedeemed"
+        const val REDEMPTION_TYPE = "redemptionType"
         const val REWARD_CATALOGUE = "rewardCatalogue"
         const val REDEEM_FOR = "redeemFor"
     }
