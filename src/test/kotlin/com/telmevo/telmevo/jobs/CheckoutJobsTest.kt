@@ -62,7 +62,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 39-47: the cart, its discounts and payments, checkout, delivery slots and rewards at checkout. */
+/** The jobs of the cart, its discounts and payments, checkout, delivery slots and rewards at checkout. */
 @RunWith(HostRunner::class)
 class CheckoutJobsTest {
     private val host = HostSession { println(it) }

@@ -54,7 +54,7 @@ class ShadowRxPlatformDependent {
     }
 }
 
-/** Jobs 13-24: the home page, its banners and tiles, links, the catalogue, search and the barcode scanner. */
+/** The jobs of the home page, its banners and tiles, links, the catalogue, search and the barcode scanner. */
 @RunWith(HostRunner::class)
 @Config(instrumentedPackages = ["rx.internal.util"], shadows = [ShadowRxPlatformDependent::class])
 class HomeCatalogueJobsTest {

@@ -34,7 +34,7 @@ import zendesk.classic.messaging.MessagingActivity
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 62-71: points and rewards, loyalty history, the wallet and its top-up, saved cards, help. */
+/** The jobs of points and rewards, loyalty history, the wallet and its top-up, saved cards, help. */
 @RunWith(HostRunner::class)
 class LoyaltyWalletHelpJobsTest {
     private val host = HostSession { println(it) }
@@ -164,7 +164,7 @@ class LoyaltyWalletHelpJobsTest {
         saveCard(it, "411111******1111", "VISA")
     }
 
-    // ---------------------------------------------------------------- 62 points and rewards
+    // ---------------------------------------------------------------- points and rewards
 
     @Test
     fun browseThePointsAndRewardsCatalogue() {
@@ -194,7 +194,7 @@ class LoyaltyWalletHelpJobsTest {
         assertTrue(host.step { it is LoginActivity })
     }
 
-    // ---------------------------------------------------------------- 63 redeem
+    // ---------------------------------------------------------------- redeem
 
     @Test
     fun redeemAVoucherIntoTheCartAndAPartnerReward() {
@@ -235,7 +235,7 @@ class LoyaltyWalletHelpJobsTest {
         assertEquals(1260.0, points(token), 0.0)
     }
 
-    // ---------------------------------------------------------------- 64 loyalty history
+    // ---------------------------------------------------------------- loyalty history
 
     @Test
     fun loyaltyPointsHistoryAndTier() {
@@ -251,7 +251,7 @@ class LoyaltyWalletHelpJobsTest {
         assertFalse(host.screenTexts().contains("Earned on order #100000001"))
     }
 
-    // ---------------------------------------------------------------- 65 wallet
+    // ---------------------------------------------------------------- wallet
 
     @Test
     fun viewTheWalletAndItsActivity() {
@@ -265,7 +265,7 @@ class LoyaltyWalletHelpJobsTest {
         expectThat("recharges") { host.screenTexts().none { it.contains("Shopping Voucher") } }
     }
 
-    // ---------------------------------------------------------------- 66 top up
+    // ---------------------------------------------------------------- top up
 
     @Test
     fun topUpTheWalletByCard() {
@@ -368,7 +368,7 @@ class LoyaltyWalletHelpJobsTest {
         assertEquals(100.0, walletBalance(token), 0.0)
     }
 
-    // ---------------------------------------------------------------- 67, 68 cards
+    // ---------------------------------------------------------------- cards
 
     @Test
     fun manageSavedCards() {
@@ -450,7 +450,7 @@ class LoyaltyWalletHelpJobsTest {
         assertTrue(savedCards(token).single()["is_primary"].asBoolean)
     }
 
-    // ---------------------------------------------------------------- 69-71 help
+    // ---------------------------------------------------------------- help
 
     @Test
     fun helpCentreFaqsAndLiveChat() {

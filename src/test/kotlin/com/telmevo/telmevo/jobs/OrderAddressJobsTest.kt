@@ -51,7 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 48-55: order confirmation, order history and details, rating, reorder, out-of-stock link, addresses. */
+/** The jobs of order confirmation, order history and details, rating, reorder, out-of-stock link, addresses. */
 @RunWith(HostRunner::class)
 class OrderAddressJobsTest {
     private val host = HostSession { println(it) }

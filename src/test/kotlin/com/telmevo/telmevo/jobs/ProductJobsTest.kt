@@ -32,8 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 25-32 (product tiles, product page, compare, alternatives, notify me, gift cards,
- * favourites), each run from the app's start against the backend stand-in.
+ * The jobs of product tiles, product page, compare, alternatives, notify me, gift cards and
+ * favourites, each run from the app's start against the backend stand-in.
  */
 @RunWith(HostRunner::class)
 class ProductJobsTest {
@@ -45,7 +45,7 @@ class ProductJobsTest {
         BackendStandIn.stop()
     }
 
-    // ---------------------------------------------------------------- job 25
+    // ---------------------------------------------------------------- product tiles
 
     @Test
     fun changeCartQuantityFromAHomeTile() {
@@ -81,7 +81,7 @@ class ProductJobsTest {
         assertEquals(mapOf("FV-SPN-250G" to 3.0), cart())
     }
 
-    // ---------------------------------------------------------------- job 26
+    // ---------------------------------------------------------------- the heart on a tile
 
     @Test
     fun heartOnATileSavesTheProductForACustomer() {
@@ -105,7 +105,7 @@ class ProductJobsTest {
         signInAsked()
     }
 
-    // ---------------------------------------------------------------- job 27
+    // ---------------------------------------------------------------- product page
 
     @Test
     fun productPageAddsToTheCartUpToTheShopsMaximum() {
@@ -128,7 +128,7 @@ class ProductJobsTest {
         assertEquals(mapOf("BV-COF-250G" to 2.0), cart())
     }
 
-    // ---------------------------------------------------------------- job 28
+    // ---------------------------------------------------------------- compare
 
     @Test
     fun compareTwoProductsAddBothToTheCartAndSaveOne() {
@@ -156,7 +156,7 @@ class ProductJobsTest {
         assertTrue(host.step { wishlist() == listOf("HH-TWL-2R") })
     }
 
-    // ---------------------------------------------------------------- jobs 29, 30
+    // ---------------------------------------------------------------- alternatives, notify me
 
     @Test
     fun alternativesForAnOutOfStockProduct() {
@@ -193,7 +193,7 @@ class ProductJobsTest {
         signInAsked()
     }
 
-    // ---------------------------------------------------------------- job 31
+    // ---------------------------------------------------------------- gift cards
 
     @Test
     fun buyAGiftCardFromTheGiftCardsCategory() {
@@ -232,7 +232,7 @@ class ProductJobsTest {
         assertTrue(cart().isEmpty())
     }
 
-    // ---------------------------------------------------------------- job 32
+    // ---------------------------------------------------------------- favourites
 
     @Test
     fun favouritesShowSavedProductsAndRecipes() {

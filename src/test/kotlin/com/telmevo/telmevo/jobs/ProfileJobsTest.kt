@@ -37,7 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 56-61: profile, name/email/password, contact methods and diet, account deletion, QR code, settings. */
+/** The jobs of the profile, name/email/password, contact methods and diet, account deletion, QR code, settings. */
 @RunWith(HostRunner::class)
 class ProfileJobsTest {
     private val host = HostSession { println(it) }

@@ -26,7 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 33-38: recipes and gathering menus: browse, search, a recipe and its ingredients, rate, share. */
+/** The jobs of recipes and gathering menus: browse, search, a recipe and its ingredients, rate, share. */
 @RunWith(HostRunner::class)
 class RecipeJobsTest {
     private val host = HostSession { println(it) }

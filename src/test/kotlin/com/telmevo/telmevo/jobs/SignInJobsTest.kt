@@ -40,7 +40,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2-12 of the start-up and sign-in group (job 1, the launch, is AppStartTest's). */
+/** The jobs of the start-up and sign-in group (the launch is AppStartTest's). */
 @RunWith(HostRunner::class)
 class SignInJobsTest {
     private val host = HostSession { println(it) }
