@@ -1,7 +1,6 @@
 package com.telmevo.telmevo.utils
 
 import android.app.Application
-import android.content.res.Configuration
 import android.view.View
 import com.google.gson.Gson
 import com.telmevo.telmevo.FakeAndroidKeyStore
@@ -41,8 +40,7 @@ class SessionRulesTest {
         assertEquals("en", SessionManager.getString("language"))
         assertEquals("en", context.resources.configuration.locales[0].language)
         assertEquals(View.LAYOUT_DIRECTION_LTR, context.resources.configuration.layoutDirection)
-        val config: Configuration = AppLocal.getAppLocal(context)
-        assertEquals("en", config.locales[0].language)
+        assertEquals("en", AppLocal.getAppLocal(context).locales[0].language)
     }
 
     @Test
