@@ -61,8 +61,6 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import kotlin.jvm.internal.Ref
-
 /**
  * The checkout screen: delivery address and slots, the cart items, the receipt and the payment
  * methods of the customer cart. Cash and card on delivery place the order at once; a saved card is
@@ -225,8 +223,8 @@ class CheckoutFragment : Fragment(), IOnCheckoutListener, IOnPaymentMethodsSelec
             }
             if (checkoutViewModel.isNextDayDeliveryOnly.get() != true && checkoutViewModel.isGiftCardOnlyOrder.get() != true) {
                 getEarliestDeliverySlot(availableShippingMethods)?.let { earliestSlot ->
-                    val methodCode = Ref.ObjectRef<String>().apply { element = earliestSlot.methodCode }
-                    val carrierCode = Ref.ObjectRef<String>().apply { element = earliestSlot.carrierCode.orEmpty() }
+                    val methodCode = earliestSlot.methodCode
+                    val carrierCode = earliestSlot.carrierCode.orEmpty()
                     lifecycleScope.launch {
                         ShowShippingAddressAction(this@CheckoutFragment, methodCode, carrierCode).execute()
                     }

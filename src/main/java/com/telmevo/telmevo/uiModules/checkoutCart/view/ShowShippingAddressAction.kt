@@ -5,15 +5,11 @@ import com.telmevo.telmevo.uiModules.login.view.fragments.cartId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
 
-/**
- * The refs are read only when execute runs, so they carry their values at that moment.
- */
 internal class ShowShippingAddressAction(
     private val fragment: CheckoutFragment,
-    private val methodCode: Ref.ObjectRef<String>,
-    private val carriedCode: Ref.ObjectRef<String>
+    private val methodCode: String,
+    private val carriedCode: String
 
     ) {
     suspend fun execute(){
@@ -26,8 +22,8 @@ internal class ShowShippingAddressAction(
         if (slot == null){
             fragment.checkoutViewModel.setShippingMethodOnCart(
                 cartId = cartId,
-                carrierId = carriedCode.element,
-                methodId = methodCode.element
+                carrierId = carriedCode,
+                methodId = methodCode
             )
             withContext(Dispatchers.Main){
                 ProgressDialog.show(fragment.requireContext())
