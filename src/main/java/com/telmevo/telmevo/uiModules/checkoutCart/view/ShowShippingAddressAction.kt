@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class ShowShippingAddressAction(
     private val fragment: CheckoutFragment,
     private val methodCode: String,
-    private val carriedCode: String
+    private val carrierCode: String
 
     ) {
     suspend fun execute(){
@@ -22,7 +22,7 @@ internal class ShowShippingAddressAction(
         if (slot == null){
             fragment.checkoutViewModel.setShippingMethodOnCart(
                 cartId = cartId,
-                carrierId = carriedCode,
+                carrierId = carrierCode,
                 methodId = methodCode
             )
             withContext(Dispatchers.Main){
