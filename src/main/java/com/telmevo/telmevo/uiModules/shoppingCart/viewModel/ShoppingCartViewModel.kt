@@ -417,20 +417,20 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         }
     }
 
-    fun applyGiftCard(giftCardCode: String, cardId: String) {
+    fun applyGiftCard(giftCardCode: String, cartId: String) {
         viewModelScope.launch {
             // The repository expects the cart id first and the code second, the reverse of this
             // method's parameters.
-            applyGiftCardCoroutine(cardId, giftCardCode)
+            applyGiftCardCoroutine(cartId, giftCardCode)
         }
 
     }
 
-    fun removeGiftCard(giftCardCode: String, cardId: String) {
+    fun removeGiftCard(giftCardCode: String, cartId: String) {
         viewModelScope.launch {
             // The argument order is swapped relative to this method's parameters, as in
             // applyGiftCard.
-            removeGiftCardCoroutine(cardId, giftCardCode)
+            removeGiftCardCoroutine(cartId, giftCardCode)
         }
     }
 
@@ -521,11 +521,11 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
         }
     }
 
-    fun applyStoreCreditCard(storeCreditValue: String, cardId: String) {
+    fun applyStoreCreditCard(storeCreditValue: String, cartId: String) {
         viewModelScope.launch {
             // The cart id goes first to the repository, the reverse of this method's parameter
             // order.
-            applyStoreCreditCardCoroutine(cardId, storeCreditValue)
+            applyStoreCreditCardCoroutine(cartId, storeCreditValue)
         }
     }
 

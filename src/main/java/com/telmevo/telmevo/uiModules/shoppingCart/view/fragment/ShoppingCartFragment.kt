@@ -2292,7 +2292,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                         .cartReceipt.get()?.subtotal?.plus(
                             shoppingCartViewModel.cartReceipt.get()?.deliveryFee ?: 0.0
                         )).toString(),
-                cardId = getCartId()
+                cartId = getCartId()
             )
         }
     }
@@ -2301,7 +2301,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         ProgressDialog.show(requireContext())
         shoppingCartViewModel.applyGiftCard(
             shoppingCartViewModel.giftCardText.get().toString(),
-            cardId = getCartId()
+            cartId = getCartId()
         )
     }
 
@@ -2320,7 +2320,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         ProgressDialog.show(requireContext())
         shoppingCartViewModel.removeGiftCard(
             shoppingCartViewModel.giftCardText.get().toString(),
-            cardId = getCartId()
+            cartId = getCartId()
         )
     }
 
