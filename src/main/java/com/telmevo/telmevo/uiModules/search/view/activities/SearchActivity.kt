@@ -53,12 +53,10 @@ import com.telmevo.telmevo.uiModules.productSuggestions.listeners.IOnProductSugg
 import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggestions
 import com.telmevo.telmevo.uiModules.productSuggestions.viewModel.MoreProductSearchSuggestionsViewModel
 import com.telmevo.telmevo.uiModules.productSuggestions.viewModel.ProductSuggestionsViewModel
-import com.telmevo.telmevo.uiModules.search.listeners.IOnPopularSearchHandler
 import com.telmevo.telmevo.uiModules.search.listeners.IOnPopularSearchListener
 import com.telmevo.telmevo.uiModules.search.listeners.IOnProductSearchListener
 import com.telmevo.telmevo.uiModules.search.listeners.IOnSearchHeaderListener
 import com.telmevo.telmevo.uiModules.search.listeners.IOnSearchListener
-import com.telmevo.telmevo.uiModules.search.listeners.IOnSearchUIHandler
 import com.telmevo.telmevo.uiModules.search.viewModel.SearchHeaderViewModel
 import com.telmevo.telmevo.uiModules.search.viewModel.SearchViewModel
 import com.telmevo.telmevo.utils.ActivityNavComponent
@@ -138,9 +136,9 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         _binding.searchHeaderViewModel = mSearchHeaderViewModel
         _binding.activity = this@SearchActivity
         _binding.iOnPopularSearchHandler =
-            mSearchViewModel as IOnPopularSearchHandler
+            mSearchViewModel
         _binding.iOnSearcUIhHandler =
-            mSearchViewModel as IOnSearchUIHandler
+            mSearchViewModel
         _binding.iOnSearchHeaderListener = this@SearchActivity
         _binding.iOnProductSearchListener = this@SearchActivity
         _binding.iOnMoreProductSearchListener = this@SearchActivity
