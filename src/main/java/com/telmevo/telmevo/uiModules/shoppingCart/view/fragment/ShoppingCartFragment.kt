@@ -1,6 +1,5 @@
 package com.telmevo.telmevo.uiModules.shoppingCart.view.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -1066,7 +1065,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                     giftCard?.current_balance?.value?.toString())+(giftCard?.expiration_date?.run { getString(R.string.error_gift_card_expiring_on,this) }?:""))
 
             }
-            val receiptModel= shoppingCartViewModel.cartReceipt.get() as ObjCartReceipt?
+            val receiptModel= shoppingCartViewModel.cartReceipt.get()
             val gourmetPay = receiptModel?.gourmetPay
             val appliedLoyaltyPoints =shoppingCartViewModel. appliedLoyaltyPoints.get()
             // Applied points are read before the available points are refreshed, then written back
@@ -1674,7 +1673,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             )
             shoppingCartViewModel.gourmetPayAppliedText.set(if (appliedStoreCredit == 0.0) null else appliedStoreCredit.toString())
             val redeemLoyaltyPoints =
-                (shoppingCartViewModel.appliedLoyaltyPoints.get() as Int?)?.toDouble() ?: 0.0
+                shoppingCartViewModel.appliedLoyaltyPoints.get()?.toDouble() ?: 0.0
             val customDiscounts = it.applyGiftCardToCart?.cart?.custom_discounts
             // Null discounts and null amounts count as 0.0, so amounts 10.0, null and 5.0 sum to
             // 15.0.
@@ -1917,7 +1916,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                         0)?.code)
 
                     val gourmetPayApplied =
-                        (shoppingCartViewModel.cartReceipt.get() as ObjCartReceipt?)?.gourmetPay
+                        shoppingCartViewModel.cartReceipt.get()?.gourmetPay
 
                     // Gourmet pay of null or 0.0 hides the text.
                     shoppingCartViewModel.gourmetPayAppliedText.set(if (gourmetPayApplied == null || gourmetPayApplied == 0.0) null else gourmetPayApplied.toString())
@@ -2149,7 +2148,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
     private fun showDialog(objCartProduct: ObjCartProduct) {
         RemoveProductDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             RemoveProductListener(objCartProduct, this)
         ).show(parentFragmentManager, "")
     }
