@@ -25,7 +25,7 @@ fun updateSearchSuccess(data: PopularProductsListQuery.Data?, activity: SearchAc
         val image = item?.image?.url.toString()
         // A missing price falls back to 0.0.
         val salePrice = item?.price_range?.minimum_price?.final_price?.value ?: 0.0
-        val oldPrice = item?.product_weight
+        val productWeight = item?.product_weight
         // The shown quantity comes from the cart, matched by uid and login state; only the second
         // value of the returned pair is used.
         val requestQuantity = activity.mCartViewModel.getTotalCountWithUidForProduct(item?.uid, isLoggedIn()).second
@@ -36,7 +36,7 @@ fun updateSearchSuccess(data: PopularProductsListQuery.Data?, activity: SearchAc
         val foodType = item?.food_type
 
         // The first entry whose key equals this sku wins; null when none matches.
-        val productSKU = activity.objSearchSKUList.find {
+        val coreIntegrationURL = activity.objSearchSKUList.find {
             it.first == item?.sku
         }?.second
 
@@ -47,14 +47,14 @@ fun updateSearchSuccess(data: PopularProductsListQuery.Data?, activity: SearchAc
             productTitle = name,
             productImgURL = image,
             productPrice = salePrice,
-            variant = oldPrice,
+            variant = productWeight,
             productQuantity = requestQuantity.toDouble(),
             inWishList = wishListStatus,
             stockStatus = stockStatus,
             sku = productSku,
             foodType = foodType,
-            coreIntegrationURL = productSKU,
-            productWeight = oldPrice,
+            coreIntegrationURL = coreIntegrationURL,
+            productWeight = productWeight,
             isConfigurableProduct = !item?.onCustomizableProductInterface?.options.isNullOrEmpty(),
             typeName = item?.__typename
         )
