@@ -343,8 +343,7 @@ class AddNewCardFragment : Fragment() , LannoTixCallback {
 
     fun convertMapToJsonString(fortResponseMap: Map<String, Any>): String {
         val gson = Gson()
-        val jsonString = gson.toJson(fortResponseMap)
-        return jsonString
+        return gson.toJson(fortResponseMap)
     }
 
     override fun startLoading() {
