@@ -64,7 +64,13 @@ import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.telmevo.utils.WishListItemComparison
 import com.telmevo.telmevo.utils.analytics.GourmetFirebaseAnalytics
 import com.telmevo.telmevo.utils.analytics.GourmetMoEngageLogger
+import com.telmevo.telmevo.utils.count_row_10
+import com.telmevo.telmevo.utils.count_row_21
 import com.telmevo.telmevo.utils.getCorrectPrice
+import com.telmevo.telmevo.utils.scrolly_value_2000
+import com.telmevo.telmevo.utils.scrolly_value_3000
+import com.telmevo.telmevo.utils.scrolly_value_4000
+import com.telmevo.telmevo.utils.scrolly_value_6000
 import com.telmevo.type.CartItemInput
 import com.telmevo.type.CartItemUpdateInput
 import com.telmevo.type.ProductStockStatus
@@ -208,15 +214,15 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
                                 ((v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) > 6000 && (v.getChildAt(
                                     0
                                 ).getMeasuredHeight() - v.getMeasuredHeight()) < 9000)
-                                -> 3000
+                                -> scrolly_value_3000
                                 ((v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) > 9000 && (v.getChildAt(
                                     0
                                 ).getMeasuredHeight() - v.getMeasuredHeight()) < 12000)
-                                -> 4000
+                                -> scrolly_value_4000
                                 ((v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) > 12000)
-                                -> 6000
+                                -> scrolly_value_6000
                                 else
-                                -> 2000
+                                -> scrolly_value_2000
                             }
                                     )))
                 ) {
@@ -230,7 +236,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
                         // example, with total_count 50 and count_row 10, limit is 31. On the next
                         // pass count_row is 31, so 52 is capped to 50.
                         var limit: Int =
-                            if (total_count > count_row) count_row + 21 else total_count
+                            if (total_count > count_row) count_row + count_row_21 else total_count
                         if (total_count <= limit) limit = total_count
                         if (total_count > count_row) {
                             loading = false
@@ -1259,8 +1265,8 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         // "Show more" always restarts from row 10. For example, with total_count 25, limit becomes
         // min(31, 25) = 25, so rows from 10 to 25 are requested and count_row becomes 25. The next
         // scroll then finds nothing left and only clears loading.
-        count_row = 10
-        var limit: Int = if (total_count > count_row) count_row + 21 else total_count
+        count_row = count_row_10
+        var limit: Int = if (total_count > count_row) count_row + count_row_21 else total_count
         if (total_count <= limit) limit = total_count
         if (total_count > count_row) {
             mSearchViewModel.getSearchData(
