@@ -19,6 +19,7 @@ import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggesti
 import com.telmevo.telmevo.uiModules.search.listeners.IOnProductSearchListener
 import com.telmevo.telmevo.uiModules.search.listeners.IOnProductSearchUIHandler
 import com.telmevo.telmevo.uiModules.search.viewModel.SearchViewModel
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.CartItemComparison
 import com.telmevo.telmevo.utils.Types
 
@@ -203,7 +204,7 @@ class ProductSearchRecyclerViewAdapter :
                         item.productQuantity = item.productQuantity?.minus(1)
                         itemSavedAddressBinding.invalidateAll()
 
-                        if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200) {
+                        if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < ADDMINUSDELAY) {
                             return
                         }
                         mLastRemoveClickTime = SystemClock.elapsedRealtime()
@@ -216,7 +217,7 @@ class ProductSearchRecyclerViewAdapter :
                                     productSearchViewModel,
                                     itemSavedAddressBinding.tvQtyText.text.toString()
                                 )
-                            }, 200
+                            }, ADDMINUSDELAY.toLong()
                         )
 
                     }
@@ -234,7 +235,7 @@ class ProductSearchRecyclerViewAdapter :
 
                         // Every tap changes the shown quantity at once, but the listener hears at
                         // most once per 200 ms. Each row and each button has its own timestamp.
-                        if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
+                        if (SystemClock.elapsedRealtime() - mLastClickTime < ADDMINUSDELAY) {
                             return
                         }
                         mLastClickTime = SystemClock.elapsedRealtime()
@@ -248,7 +249,7 @@ class ProductSearchRecyclerViewAdapter :
                                     clickedCounter
                                 )
                                 clickedCounter = 0.0
-                            }, 200
+                            }, ADDMINUSDELAY.toLong()
                         )
                     }
                 }

@@ -16,6 +16,7 @@ import com.telmevo.telmevo.uiModules.shoppingCart.listeners.IOnShoppingCartAdapt
 import com.telmevo.telmevo.uiModules.shoppingCart.listeners.IOnShoppingCartAdapterListener
 import com.telmevo.telmevo.uiModules.shoppingCart.model.ObjCartProduct
 import com.telmevo.telmevo.uiModules.shoppingCart.viewModel.ShoppingCartViewModel
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.Log
 
 /**
@@ -148,7 +149,7 @@ class ShoppingCartRecyclerViewAdapter :
             }
             // A click within 200 ms of the last recorded click still lowers the shown quantity but
             // is not reported.
-            if (SystemClock.elapsedRealtime() - mLastMinusClickTime < 200) {
+            if (SystemClock.elapsedRealtime() - mLastMinusClickTime < ADDMINUSDELAY) {
                 return
             } else {
                 mLastMinusClickTime = SystemClock.elapsedRealtime()
@@ -173,7 +174,7 @@ class ShoppingCartRecyclerViewAdapter :
                         }
                     }
 
-                },200)
+                },ADDMINUSDELAY.toLong())
 
             }
         }
