@@ -21,6 +21,7 @@ import com.telmevo.telmevo.uiModules.pointsAndRewards.listeners.IOnComvivaMember
 import com.telmevo.telmevo.uiModules.pointsAndRewards.listeners.IOnComvivaPointsAndRewardsResponseListener
 import com.telmevo.telmevo.uiModules.pointsAndRewards.listeners.IOnComvivaRedeemRewardListener
 import com.telmevo.telmevo.uiModules.pointsAndRewards.model.ObjPointsAndRewards
+import com.telmevo.telmevo.utils.CATEGORY_PAGE_SIZE
 import com.telmevo.type.FilterEqualTypeInput
 import com.telmevo.type.ProductAttributeFilterInput
 import com.telmevo.type.ProductAttributeSortInput
@@ -107,7 +108,7 @@ class CheckOutRedeemRewardsViewModel :
                 productAttributeFilterInput,
                 productSort,
                 this@CheckOutRedeemRewardsViewModel,
-                200
+                CATEGORY_PAGE_SIZE
             )
         }
     }
