@@ -59,6 +59,7 @@ import com.telmevo.telmevo.utils.ActivityNavComponent
 import com.telmevo.telmevo.utils.AlgonomyUtil
 import com.telmevo.telmevo.utils.AppUtils
 import com.telmevo.telmevo.utils.Log
+import com.telmevo.telmevo.utils.PERMISSION_REQUEST_CODE_CAMERA
 import com.telmevo.telmevo.utils.Permission
 import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.telmevo.utils.WishListItemComparison
@@ -466,7 +467,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
                 alert.show()
             } else {
                 ActivityCompat.requestPermissions(
-                    requireActivity(), arrayOf(Manifest.permission.CAMERA), 1
+                    requireActivity(), arrayOf(Manifest.permission.CAMERA), PERMISSION_REQUEST_CODE_CAMERA
                 )
             }
         }
@@ -1432,7 +1433,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         // Request code 1 matches the camera request made in onBarcodeButtonClicked.
-        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == PERMISSION_REQUEST_CODE_CAMERA && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openBarcodeScanner()
         }
     }

@@ -63,6 +63,7 @@ import com.telmevo.telmevo.utils.ActivityNavComponent
 import com.telmevo.telmevo.utils.AlgonomyUtil
 import com.telmevo.telmevo.utils.CartItemComparison
 import com.telmevo.telmevo.utils.Log
+import com.telmevo.telmevo.utils.PERMISSION_REQUEST_CODE_CAMERA
 import com.telmevo.telmevo.utils.Permission
 import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.telmevo.utils.analytics.GourmetFirebaseAnalytics
@@ -557,7 +558,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                 alertDialog.show()
             } else {
                 ActivityCompat.requestPermissions(
-                    this@SearchActivity, arrayOf(Manifest.permission.CAMERA), 1
+                    this@SearchActivity, arrayOf(Manifest.permission.CAMERA), PERMISSION_REQUEST_CODE_CAMERA
                 )
             }
         }
@@ -1788,7 +1789,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == PERMISSION_REQUEST_CODE_CAMERA && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openBarcodeScanner()
         }
     }
