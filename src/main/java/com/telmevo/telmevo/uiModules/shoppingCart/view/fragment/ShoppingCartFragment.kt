@@ -621,7 +621,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
             cartViewModel.nextDayDeliveryLabel.set(cartItems?.prices?.nextday_delivery_amount?.label)
 
-            val totalSaving =
+            val subtotal =
                 cartItems?.prices?.subtotal_excluding_tax?.value?.let {
                     // Adds the saving and tier discount amounts to the pre-tax subtotal, e.g.
                     // 200.0 + 15.0 + 5.0 = 220.0. If the subtotal is missing, the result is null
@@ -639,7 +639,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 )
 
             setReceiptDetails(
-                subtotal = totalSaving,
+                subtotal = subtotal,
                 deliveryFee = cartItems?.shipping_addresses?.getOrNull(0)?.selected_shipping_method?.amount?.value,
                 nextDaydeliveryFee = cartItems?.prices?.nextday_delivery_amount?.amount?.value,
                 tax = vat,
@@ -911,7 +911,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             }
 
             //set Delivery Charges
-            val vat = priceDetails?.discounts?.sumOf { discounts -> discounts?.amount?.value ?: 0.0 }?:0.0
+            val discountAmount = priceDetails?.discounts?.sumOf { discounts -> discounts?.amount?.value ?: 0.0 }?:0.0
 
             cartViewModel.nextDayDeliveryLabel.set(priceDetails?.nextday_delivery_amount?.label)
             // Subtotal excluding tax plus saving and tier discounts, e.g. 100 + 10 + 5 = 115. The
@@ -922,8 +922,8 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             )?.plus( customPrices.tier_discount?.amount!!)
 
             // Difference between subtotal including and excluding tax, e.g. 114 - 100 = 14.
-            val loyaltyPointsAmount = priceDetails?.subtotal_including_tax?.value?.minus(priceDetails.subtotal_excluding_tax?.value ?: 0.0)
-            val createditMount = customerCart.applied_gift_cards?.getOrNull(0)?.applied_balance?.value
+            val taxAmount = priceDetails?.subtotal_including_tax?.value?.minus(priceDetails.subtotal_excluding_tax?.value ?: 0.0)
+            val giftCardAmount = customerCart.applied_gift_cards?.getOrNull(0)?.applied_balance?.value
             val receiptTotal = priceDetails?.grand_total?.value
             val deliveryAmount = customerCart.shipping_addresses.getOrNull(0)?.selected_shipping_method?.amount?.value
             val sameDayDeliveryAmount = priceDetails?.nextday_delivery_amount?.amount?.value
@@ -939,9 +939,9 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             setReceiptDetails(totalWithoutDiscount,
                 deliveryAmount,
                 sameDayDeliveryAmount,
-                loyaltyPointsAmount,
-                vat,
-                createditMount,
+                taxAmount,
+                discountAmount,
+                giftCardAmount,
                 receiptTotal,
                 loyaltyPoints,
                 gourmetPayApplied,
@@ -1205,7 +1205,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             // 14.0. A missing excluding value counts as 0.0.
             val tax =
                 prices?.subtotal_including_tax?.value?.minus(prices.subtotal_excluding_tax?.value ?: 0.0)
-            val storeCredit = currentGiftCard?.applied_balance?.value
+            val giftCardAmount = currentGiftCard?.applied_balance?.value
             val total = prices?.grand_total?.value
             val shippingTotal =
                 removeCouponFromCart.removeCouponFromCart?.cart?.shipping_addresses?.getOrNull(0)?.selected_shipping_method?.amount?.value
@@ -1226,7 +1226,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 nextDayDeliveryAmount,
                 tax,
                 discountAmount,
-                storeCredit,
+                giftCardAmount,
                 total,
                 reward_points_amount,
                 savedGourmetPay,
@@ -1441,7 +1441,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 it.applyPartialStoreCreditToCart?.cart?.applied_gift_cards?.getOrNull(0)?.applied_balance?.value
             // Every cart discount is summed, with null amounts counted as 0. A missing discount
             // list gives 0.0.
-            val loyalty_point_discount =
+            val discountAmount =
                 it.applyPartialStoreCreditToCart?.cart?.prices?.discounts?.sumOf { discounts ->
                     discounts?.amount?.value ?: 0.0
                 } ?: 0.0
@@ -1474,7 +1474,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 it.applyPartialStoreCreditToCart?.cart?.shipping_addresses?.getOrNull(0)?.selected_shipping_method?.amount?.value,
                 it.applyPartialStoreCreditToCart?.cart?.prices?.nextday_delivery_amount?.amount?.value,
                 vatAmount,
-                loyalty_point_discount,
+                discountAmount,
                 applied_gift_card_value,
                 it.applyPartialStoreCreditToCart?.cart?.prices?.grand_total?.value,
                 loyalty_point_value,
@@ -1559,7 +1559,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             val customDiscounts = it.removeStoreCreditFromCart?.cart?.custom_discounts
             // Sums all discount amounts and counts null entries as 0. For example, [5.0, null,
             // 2.5] gives 7.5, and an empty or missing list gives 0.0.
-            val vatDiscount = it.removeStoreCreditFromCart?.cart?.prices?.discounts
+            val discountAmount = it.removeStoreCreditFromCart?.cart?.prices?.discounts
                 ?.fold(0.0) { acc, discount -> acc + (discount?.amount?.value ?: 0.0) }
                 ?: 0.0
             cartViewModel.nextDayDeliveryLabel.set(it.removeStoreCreditFromCart?.cart?.prices?.nextday_delivery_amount?.label)
@@ -1583,7 +1583,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 it.removeStoreCreditFromCart?.cart?.shipping_addresses?.getOrNull(0)?.selected_shipping_method?.amount?.value,
                 it.removeStoreCreditFromCart?.cart?.prices?.nextday_delivery_amount?.amount?.value,
                 vat,
-                vatDiscount,
+                discountAmount,
                 it.removeStoreCreditFromCart?.cart?.applied_gift_cards?.getOrNull(0)?.applied_balance?.value,
                 it.removeStoreCreditFromCart?.cart?.prices?.grand_total?.value,
                 totalLoyaltyCashBack,
@@ -1685,7 +1685,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 it.applyGiftCardToCart?.cart?.prices?.nextday_delivery_amount
             cartViewModel.nextDayDeliveryLabel.set(nextDayDelivery?.label)
 
-            val total =
+            val subtotal =
                 if (it.applyGiftCardToCart?.cart?.prices?.subtotal_excluding_tax?.value != null) {
                     // Needs both custom discounts present whenever the tax-excluded subtotal is,
                     // since each is forced non-null; for example 100.0 + 5.0 + 3.0 gives 108.0.
@@ -1701,7 +1701,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             } else null
             val providedGiftCard =
                 it.applyGiftCardToCart?.cart?.applied_gift_cards?.getOrNull(0)?.applied_balance?.value
-            val storeCredit = it.applyGiftCardToCart?.cart?.prices?.grand_total?.value
+            val grandTotal = it.applyGiftCardToCart?.cart?.prices?.grand_total?.value
             val shippingValue =
                 it.applyGiftCardToCart?.cart?.shipping_addresses?.getOrNull(0)?.selected_shipping_method?.amount?.value
             val nextDayDeliveryValue =
@@ -1709,13 +1709,13 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             // The total-discount label is passed only when that discount exists and its amount is
             // not 0.0.
             setReceiptDetails(
-                total,
+                subtotal,
                 shippingValue,
                 nextDayDeliveryValue,
                 tax,
                 pricesDiscountTotal,
                 providedGiftCard,
-                storeCredit,
+                grandTotal,
                 redeemLoyaltyPoints,
                 appliedStoreCredit,
                 customDiscounts?.saving_discount?.label,
@@ -3259,14 +3259,14 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             if (applyLoyaltyPoints)
                 TimerClass().onFinish()
             else {
-                // The category discount is the tax gap, e.g. 115.0 - 100.0 = 15.0. A missing
+                // The tax amount is the tax gap, e.g. 115.0 - 100.0 = 15.0. A missing
                 // excl-tax value subtracts 0.0, and a zero gap becomes null.
-                val categoryDiscountAmount = cart?.prices?.subtotal_including_tax?.value?.minus(cart?.prices?.subtotal_excluding_tax?.value ?: 0.0)?.let {
+                val taxAmount = cart?.prices?.subtotal_including_tax?.value?.minus(cart?.prices?.subtotal_excluding_tax?.value ?: 0.0)?.let {
                     if (it == 0.0) null else it
                 }
 
                 // Null discount amounts count as 0.0, and a missing discount list gives 0.0.
-                val productSaving =
+                val discountAmount =
                     cart?.prices?.discounts?.sumOf { ItemDiscount -> ItemDiscount?.amount?.value ?: 0.0 }
                         ?: 0.0
 
@@ -3285,18 +3285,18 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 val shippingAmount = cart?.shipping_addresses?.getOrNull(0)?.selected_shipping_method?.amount?.value
                 val serviceFee = cart?.prices?.nextday_delivery_amount?.amount?.value
 
-                val saving70 = cart?.custom_discounts?.saving_discount?.label
-                val saving70Amount = cart?.custom_discounts?.saving_discount?.amount
+                val savingLabel = cart?.custom_discounts?.saving_discount?.label
+                val savingAmount = cart?.custom_discounts?.saving_discount?.amount
                 val tierLabel = cart?.custom_discounts?.tier_discount?.label
                 val tierAmount = cart?.custom_discounts?.tier_discount?.amount
                 // A null total amount also differs from 0.0, so its label passes through. Only an
                 // exact 0.0 hides it.
-                val totalSaving = if (cart?.custom_discounts?.total_discount?.amount != 0.0) cart?.custom_discounts?.total_discount?.label else null
+                val totalDiscountLabel = if (cart?.custom_discounts?.total_discount?.amount != 0.0) cart?.custom_discounts?.total_discount?.label else null
 
                 setReceiptDetails(
-                    subTotalAmount, shippingAmount, serviceFee, categoryDiscountAmount, productSaving,
+                    subTotalAmount, shippingAmount, serviceFee, taxAmount, discountAmount,
                     giftCardAmount, grandTotal, loyaltyPointsAmount, storeCreditAmount,
-                    saving70, saving70Amount, totalSaving, tierLabel, tierAmount)
+                    savingLabel, savingAmount, totalDiscountLabel, tierLabel, tierAmount)
             }
         }
     }
