@@ -161,7 +161,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
     private lateinit var promoDropdown: ListPopupWindow
 
-    private var promoDropDownAdaoter: PromoDropdownAdapter? = null
+    private var promoDropDownAdapter: PromoDropdownAdapter? = null
 
     private val loyaltyPointCountDownTimer = TimerClass()
 
@@ -952,7 +952,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 tierDiscountAmount
             )
 
-            val hideTierDiscountLaout = (priceDetails?.discounts ?.size ?: 0) > 0
+            val hideTierDiscountLayout = (priceDetails?.discounts ?.size ?: 0) > 0
             lifecycleScope.launch {
                 // Each non-zero discount overwrites the label, so the last non-zero entry wins.
                 // The total shown is total_discount minus saving_discount, e.g. 20 - 5 = 15.
@@ -960,7 +960,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                     val amount = i?.amount?.value ?: 0.0
                     if (amount != 0.0) {
                         cartViewModel.totalDiscountLabel.set(i?.label ?: "")
-                        if(hideTierDiscountLaout){
+                        if(hideTierDiscountLayout){
                             cartViewModel.discountTotal.set(
                                 Formatter.priceFormat(
                                     customerCart.custom_discounts?.total_discount?.amount?.plus(
@@ -1792,17 +1792,17 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
     ) {
         var noOfItems = 0
         // Per-unit point cost of this item. Unparseable ge_reward_points counts as 0.
-        val isRewardThisTime =
+        val rewardPointsPerUnit =
             ((objCartProduct.ge_reward_points?.toDoubleOrNull() ?: 0.0) * PARTIAL_PERCENTAGE_REWARD)
         val availableLoyaltyPoints = getAvailableLoyaltyPoints()
         val usedLoyaltyPoints =
-            isRewardThisTime * (objCartProduct.productQuantity?.minus(clickedCounter) ?: 0.0)
+            rewardPointsPerUnit * (objCartProduct.productQuantity?.minus(clickedCounter) ?: 0.0)
 
         // Extra points needed beyond what the item already holds. For example, a cost of 100,
         // qtyItem "3" and 2 units held gives 300 - 200 = 100. qtyItem must be an integer string,
         // or toInt throws NumberFormatException.
         val totalUserWantedToReserveWithCurrentReward =
-            ((isRewardThisTime * qtyItem.toInt()) - usedLoyaltyPoints)
+            ((rewardPointsPerUnit * qtyItem.toInt()) - usedLoyaltyPoints)
         val usersTotalLoyaltyPoints = getUsersTotalLoyaltyPoints()
 
         // Sums raw ge_reward_points times quantity over reward lines, including this item's new
@@ -1818,7 +1818,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
             ?: 0.0
         tempAvailablePoints = usersTotalLoyaltyPoints.minus(tempUsedPoints)
 
-        var canUpgradeUserToWantedRewardItem = if (objCartProduct.isReward == true) {
+        var hasInsufficientPointsForRewardItem = if (objCartProduct.isReward == true) {
             // Both branches drop the remainder to whole units. For example, 250 points at 100 per
             // unit gives 2. The refreshed branch uses server points; the other uses the local
             // estimate.
@@ -1827,7 +1827,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                     ?.let { availableLoyaltyPoints / it } ?: 0) else (tempAvailablePoints / (objCartProduct.ge_reward_points?.toDoubleOrNull()
                     ?: 0.0)).toInt()
 
-            // Despite its name, true here means the points on hand are less than the extra points
+            // True here means the points on hand are less than the extra points
             // this change needs.
             if (isPointsRefreshed) availableLoyaltyPoints < totalUserWantedToReserveWithCurrentReward else tempAvailablePoints < totalUserWantedToReserveWithCurrentReward
         } else {
@@ -1837,7 +1837,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         // When points fall short but some units are affordable, the quantity becomes the pre-click
         // quantity plus noOfItems. For example, 3 after a +1 click with noOfItems 1 gives 3 + 1 -
         // 1 = 3. Clearing the flag sends this quantity to the server instead of showing the toast.
-        if (canUpgradeUserToWantedRewardItem && noOfItems > 0) {
+        if (hasInsufficientPointsForRewardItem && noOfItems > 0) {
             objCartProduct.productQuantity =
                 objCartProduct.productQuantity?.plus(noOfItems)
             objCartProduct.productQuantity =
@@ -1846,12 +1846,12 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 set(position, objCartProduct)
             }
             shoppingCartViewModel.shoppingCartList.notifyChange()
-            canUpgradeUserToWantedRewardItem = false
+            hasInsufficientPointsForRewardItem = false
         }
 
         // Only a plus click on a reward item with no affordable units is undone locally. It
         // returns before any request is sent. Minus clicks always reach the server.
-        if (actionType == ACTION_TYPE_PLUS && objCartProduct.isReward == true && canUpgradeUserToWantedRewardItem) {
+        if (actionType == ACTION_TYPE_PLUS && objCartProduct.isReward == true && hasInsufficientPointsForRewardItem) {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.insufficient_points_to_add),
@@ -2261,7 +2261,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
     override fun btnGourmetPayApplyClicked() {
         var gourmetPay =
             shoppingCartViewModel.gourmetPayText.get().toString().toDoubleOrNull() ?: 0.0
-        var gourmetPayB =
+        var gourmetPayBalance =
             shoppingCartViewModel.gourmetPayAmount.get().toString().toDoubleOrNull() ?: 0.0
         // Cap for the credit is the cart subtotal plus delivery fee. With no receipt, it falls
         // back to the typed amount, so the cap never cuts it down.
@@ -2270,10 +2270,10 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
                 .cartReceipt.get()?.subtotal?.plus(
                     shoppingCartViewModel.cartReceipt.get()?.deliveryFee ?: 0.0
                 ) ?: gourmetPay
-        // gourmetPay is the amount typed by the user and gourmetPayB is the available balance;
+        // gourmetPay is the amount typed by the user and gourmetPayBalance is the available balance;
         // both fall back to 0.0 when the text is not a number. A request above the balance shows
         // the toast and sends nothing.
-        if (!(gourmetPay <= gourmetPayB)) {
+        if (!(gourmetPay <= gourmetPayBalance)) {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.toast_message_cannot_apply_gourmet_pay_more_than_total),
@@ -3453,8 +3453,8 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
     private fun setupPromoCodeDropdown() {
         //promo code dropdown --> list items clicks
         promoDropdown = ListPopupWindow(requireContext()).apply {
-            promoDropDownAdaoter = PromoDropdownAdapter(requireContext(), promoCodeList)
-            this.setAdapter(promoDropDownAdaoter)
+            promoDropDownAdapter = PromoDropdownAdapter(requireContext(), promoCodeList)
+            this.setAdapter(promoDropDownAdapter)
             this.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.bg_rounded_border_black_popup))
             setOnDismissListener { ContextCompat.getDrawable(requireContext(), R.drawable.ic_arrowdown)
                 fragmentShoppingCartBinding.buttonPromoDropDown.setImageResource(R.drawable.ic_arrowdown)
