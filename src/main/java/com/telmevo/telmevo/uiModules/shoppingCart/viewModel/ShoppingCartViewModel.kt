@@ -83,7 +83,7 @@ class ShoppingCartViewModel : ViewModel(), IOnShoppingCartHandler, IOnShoppingCa
     var isGiftCardExpanded = ObservableField(false)
     var isNextDayDeliveryOnly = ObservableField(false)
     var isNextDayDeliveryContains = ObservableField(false)
-    var promoCpounCode = ObservableField("")
+    var promoCouponCode = ObservableField("")
     var giftCardText = ObservableField("")
     /**
      * There is no initial value, so this is null until the points are known.
