@@ -226,7 +226,7 @@ class PaymentMethodFragment : Fragment(), IOnPaymentMethodListener {
                 // Cards are parsed off the main thread into a local list, which is copied into
                 // the shared list on Main below.
                 lifecycleScope.launch(Dispatchers.Default) {
-                    cardItems?.forEachIndexed { it, cardItem ->
+                    cardItems?.forEachIndexed { index, cardItem ->
                             val details = JSONObject(cardItem?.details.toString())
                             // A null public_hash becomes the literal text "null", and that text is
                             // later sent to the delete call.
