@@ -7,14 +7,13 @@ import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnProductToCartInterac
 import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggestions
 import com.telmevo.telmevo.uiModules.search.viewModel.SearchViewModel
 import com.telmevo.telmevo.utils.Log
-import kotlin.jvm.internal.Ref
 
 /**
  * Add-to-cart callback for search results. If the cart ends up holding fewer items than requested,
  * it shows the server message and takes clickedCounter back off the item at position.
  */
 class ProductSearchAddQuantityListener(
-    private val requestQuantity: Ref.DoubleRef,
+    private val requestQuantity: Double,
     private val productList: MutableList<ObjProductSuggestions>?,
     private val position: Int,
     private val clickedCounter: Double,
@@ -27,10 +26,10 @@ class ProductSearchAddQuantityListener(
             val addedToCartQuantity = data.addProductsToCart?.cart?.total_quantity!!
             Log.d(
                 "tag",
-                "addedToCartQuantity: oldQuantity ${requestQuantity.element} new  ${addedToCartQuantity}"
+                "addedToCartQuantity: oldQuantity ${requestQuantity} new  ${addedToCartQuantity}"
             )
             // For example, requested 5 with a cart total of 4 rolls the item back.
-            if (requestQuantity.element > addedToCartQuantity) {
+            if (requestQuantity > addedToCartQuantity) {
                 data.addProductsToCart!!.user_errors.firstOrNull()?.message?.let { message ->
                     Toast.makeText(
                         activity.applicationContext,

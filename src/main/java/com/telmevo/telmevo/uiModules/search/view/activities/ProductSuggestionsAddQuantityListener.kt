@@ -7,7 +7,6 @@ import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnProductToCartInterac
 import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggestions
 import com.telmevo.telmevo.uiModules.productSuggestions.viewModel.ProductSuggestionsViewModel
 import com.telmevo.telmevo.utils.Log
-import kotlin.jvm.internal.Ref
 
 /**
  * Add-to-cart callback for suggestions. If the cart total falls below the requested quantity, it
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * view model.
  */
 class ProductSuggestionsAddQuantityListener(
-    private val requestQuantity: Ref.DoubleRef,
+    private val requestQuantity: Double,
     private val productList: List<ObjProductSuggestions>?,
     private val position: Int,
     private val clickedCounter: Double,
@@ -28,10 +27,10 @@ class ProductSuggestionsAddQuantityListener(
             val addedToCartQuantity = data.addProductsToCart?.cart?.total_quantity!!
             Log.d(
                 "tag",
-                "addedToCartQuantity: oldQuantity ${requestQuantity.element} new  $addedToCartQuantity"
+                "addedToCartQuantity: oldQuantity ${requestQuantity} new  $addedToCartQuantity"
             )
             // For example, requested 3 with a cart total of 2 triggers the adjustment.
-            if (requestQuantity.element > addedToCartQuantity) {
+            if (requestQuantity > addedToCartQuantity) {
                 data.addProductsToCart!!.user_errors.firstOrNull()?.message?.let { message ->
                     Toast.makeText(
                         activity.applicationContext,

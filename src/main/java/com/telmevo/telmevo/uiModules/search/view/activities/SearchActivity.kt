@@ -73,7 +73,6 @@ import com.telmevo.type.CartItemUpdateInput
 import com.telmevo.type.ProductStockStatus
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
 class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
     IOnPopularSearchListener, IOnProductSearchListener,
@@ -1080,7 +1079,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             mCartViewModel.addProductToCart(
                 cartId, listOf(cartItem), null, null,
                 ProductSearchAddQuantityListener(
-                    Ref.DoubleRef().apply { element = productQty }, dataList, position,
+                    productQty, dataList, position,
                     clickedCounter, productSearchViewModel, this
                 )
             )
@@ -1282,7 +1281,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         mCartViewModel.addProductToCart(
             cartId, listOf(cartItem), null, null,
             ProductSuggestionsAddQuantityListener(
-                Ref.DoubleRef().apply { element = productQty }, dataList, position, clickedCounter,
+                productQty, dataList, position, clickedCounter,
                 productSuggestionsViewModel, this
             )
         )
