@@ -9,7 +9,7 @@ import com.telmevo.telmevo.utils.analytics.ObjAnalyticsProduct
  */
 internal fun ShoppingCartFragment.reportCartDetailsAnalytics(
     isPromoCodeApplied: Boolean, cartData: GetCartDetailsQuery.Cart?
-) = cartViewdAnalytics(
+) = cartViewedAnalytics(
     shoppingCartViewModel.shoppingCartList.get()?.map {
         ObjAnalyticsProduct(
             productId = it.productId,

@@ -9,7 +9,7 @@ import com.telmevo.telmevo.utils.analytics.ObjAnalyticsProduct
  */
 internal fun ShoppingCartFragment.reportCustomerCartDetailsAnalytics(
     isPromoCodeApplied: Boolean, cartData: GetCustomerCartQuery.CustomerCart
-) = cartViewdAnalytics(
+) = cartViewedAnalytics(
     shoppingCartViewModel.shoppingCartList.get()?.map {
         ObjAnalyticsProduct(
             productId = it.productId,

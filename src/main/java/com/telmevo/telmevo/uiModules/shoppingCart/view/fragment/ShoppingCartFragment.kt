@@ -3363,7 +3363,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
         )
     }
 
-    internal fun cartViewdAnalytics(
+    internal fun cartViewedAnalytics(
         productList: List<ObjAnalyticsProduct>,
         promo_code: Boolean? = false,
         grand_total: Double?
