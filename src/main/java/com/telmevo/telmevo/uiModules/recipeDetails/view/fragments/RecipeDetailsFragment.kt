@@ -544,10 +544,10 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         cartViewModel.addProductToCart(
             getCartId(),
             cartItemList.toList(),
-            RecipeDetailsFragmentAddAllItemsToCartButtonClicked3(recipeDetailsViewModel),
-            RecipeDetailsFragmentAddAllItemsToCartButtonClicked4(recipeDetailsViewModel, this),
+            AddAllItemsCartAddListener(recipeDetailsViewModel),
+            AddAllItemsCustomerCartListener(recipeDetailsViewModel, this),
             null,
-            RecipeDetailsFragmentAddAllItemsToCartButtonClicked5(recipeDetailsViewModel, this)
+            AddAllItemsGuestCartListener(recipeDetailsViewModel, this)
         )
 
         // Ingredients that are out of stock were skipped, so tell the user about them
@@ -625,7 +625,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                     listOf(input),
                     null,
                     null,
-                    RecipeDetailsFragmentIOnRecipeIngredientItemPlusClick11(cartItems, objRecipeIngredient, clickedCounter, this)
+                    PlusClickProductToCartListener(cartItems, objRecipeIngredient, clickedCounter, this)
                 )
 
             }
@@ -661,7 +661,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 getCartId(),
                 listOf(input),
                 null,
-                RecipeDetailsFragmentUpdateCartItem11()
+                UpdateCartItemListener()
             )
         } else {
             Toast.makeText(requireContext(), "Remove From Cart failed", Toast.LENGTH_SHORT).show()

@@ -7,7 +7,7 @@ import com.telmevo.telmevo.uiModules.dashboard.listeners.IOnProductToCartInterac
 import com.telmevo.telmevo.uiModules.recipeDetails.model.ObjRecipeIngredients
 
 /* Rolls back the local quantity when the cart accepted less than requested. */
-class RecipeDetailsFragmentIOnRecipeIngredientItemPlusClick11 internal constructor(private val requestQuantity: Double, private val objRecipeIngredients: ObjRecipeIngredients?, private val clickedCounter: Double, private val fragment: RecipeDetailsFragment) : IOnProductToCartInteractionListener  {
+class PlusClickProductToCartListener internal constructor(private val requestQuantity: Double, private val objRecipeIngredients: ObjRecipeIngredients?, private val clickedCounter: Double, private val fragment: RecipeDetailsFragment) : IOnProductToCartInteractionListener  {
 
     override fun addedToCart(data: Mutation.Data) {
         // Any exception, including a null total_quantity hitting !!, ends the handler with no

@@ -7,7 +7,7 @@ import com.telmevo.telmevo.uiModules.recipeDetails.viewModel.RecipeDetailsViewMo
 import com.telmevo.telmevo.utils.Log
 
 /* Refreshes the ingredients' cart quantities from the customer cart. */
-class RecipeDetailsFragmentAddAllItemsToCartButtonClicked4 internal constructor(
+class AddAllItemsCustomerCartListener internal constructor(
     private val recipeDetailsViewModel: RecipeDetailsViewModel,
     private val fragment: RecipeDetailsFragment
 ) : IOnCustomerCartUpdatedListener  {

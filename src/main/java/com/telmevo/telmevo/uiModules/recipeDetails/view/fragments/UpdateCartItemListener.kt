@@ -4,7 +4,7 @@ import com.telmevo.UpdateCartItemMutation
 import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeIngredientItemCartUpdateListener
 
 /* Cart item update listener; nothing to do on success. */
-class RecipeDetailsFragmentUpdateCartItem11 internal constructor() : IOnRecipeIngredientItemCartUpdateListener  {
+class UpdateCartItemListener internal constructor() : IOnRecipeIngredientItemCartUpdateListener  {
     /**
      * Success takes no action here. The override exists only because the interface requires it.
      */

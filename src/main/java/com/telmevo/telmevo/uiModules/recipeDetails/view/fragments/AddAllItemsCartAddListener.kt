@@ -6,7 +6,7 @@ import com.telmevo.telmevo.uiModules.recipeDetails.viewModel.RecipeDetailsViewMo
 import com.telmevo.type.ProductStockStatus
 
 /* Bumps the cart quantity of every in-stock ingredient after "add all" succeeds. */
-class RecipeDetailsFragmentAddAllItemsToCartButtonClicked3 internal constructor(private val recipeDetailsViewModel: RecipeDetailsViewModel) : IOnRecipeIngredientItemCartAddListener  {
+class AddAllItemsCartAddListener internal constructor(private val recipeDetailsViewModel: RecipeDetailsViewModel) : IOnRecipeIngredientItemCartAddListener  {
 
     override fun onRecipeIngredientItemCartAddSuccess(data: AddProductToCartMutation.Data) {
         // Out-of-stock items are skipped. Items with a null cartQuantity stay null, and every

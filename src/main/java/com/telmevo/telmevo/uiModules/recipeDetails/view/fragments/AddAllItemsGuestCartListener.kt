@@ -6,7 +6,7 @@ import com.telmevo.telmevo.uiModules.login.view.fragments.isLoggedIn
 import com.telmevo.telmevo.uiModules.recipeDetails.viewModel.RecipeDetailsViewModel
 
 /* Refreshes the ingredients' cart quantities from the guest cart. */
-class RecipeDetailsFragmentAddAllItemsToCartButtonClicked5 internal constructor(
+class AddAllItemsGuestCartListener internal constructor(
     private val recipeDetailsViewModel: RecipeDetailsViewModel,
     private val fragment: RecipeDetailsFragment
 ) : IOnGuestCartUpdateListener  {
