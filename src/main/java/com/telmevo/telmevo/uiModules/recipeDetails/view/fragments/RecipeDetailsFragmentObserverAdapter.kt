@@ -5,7 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 /* Adapts a Kotlin function to a LiveData Observer. */
-internal class RecipeDetailsFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter  {
+internal class RecipeDetailsFragmentObserverAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter  {
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 /* Supplies the fragment's navigation arguments. */
-class RecipeDetailsFragmentSpecialNavArgs1(private val fragment: Fragment) : Function0<Bundle>  {
+class NavArgsBundleProvider(private val fragment: Fragment) : Function0<Bundle>  {
     override fun invoke(): Bundle {
         // Missing arguments throw instead of yielding an empty Bundle.
         return fragment.arguments ?:
