@@ -875,8 +875,8 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
         // give 180.0. The result is null when either value is missing.
         val points: Double? = loyaltyProfileInfo?.let {
             it.nextTierPoints?.let { nxtPoints ->
-                val toDouble1 = it.currentTierPoints?.toDouble()
-                toDouble1?.let { toDouble1 -> return@let nxtPoints.toDouble() - toDouble1 }
+                val currentPoints = it.currentTierPoints?.toDouble()
+                currentPoints?.let { currentPoints -> return@let nxtPoints.toDouble() - currentPoints }
             }
         }
 
@@ -889,17 +889,17 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
             R.string.tier_points_s, loyaltyProfileInfo?.currentTierPoints
         )
 
-        var user: Int = 0
-        val toDouble: Double? =
-            loyaltyProfileInfo?.let { it -> it.nextTierPoints?.toDouble()?.let { him -> it.currentTierPoints?.toDouble()?.div(him) } }
+        var progressPercent: Int = 0
+        val tierRatio: Double? =
+            loyaltyProfileInfo?.let { it -> it.nextTierPoints?.toDouble()?.let { nextPoints -> it.currentTierPoints?.toDouble()?.div(nextPoints) } }
 
         if (loyaltyProfileInfo != null) {
-            user = loyaltyProfileInfo.nextTierPoints?.toDouble()
-                ?.let { toDouble.let { (it?.times(100))?.toInt() } } ?: 0
+            progressPercent = loyaltyProfileInfo.nextTierPoints?.toDouble()
+                ?.let { tierRatio.let { (it?.times(100))?.toInt() } } ?: 0
         }
 
         // A progress value below 1 hides both the bar and the "more points" text.
-        if (user < 1) {
+        if (progressPercent < 1) {
             pointsAndRewardsBinding.pointProgressBar.visibility = View.GONE
             pointsAndRewardsBinding.tvMoreEarnPoint.visibility = View.GONE
         } else {
@@ -907,7 +907,7 @@ class PointsAndRewardsFragment : Fragment(), IPointsAndRewardsListener,
             pointsAndRewardsBinding.tvMoreEarnPoint.visibility = View.VISIBLE
         }
 
-        pointsAndRewardsBinding.pointProgressBar.progress = user
+        pointsAndRewardsBinding.pointProgressBar.progress = progressPercent
     }
 
     private fun showSuccessPopUp() {
