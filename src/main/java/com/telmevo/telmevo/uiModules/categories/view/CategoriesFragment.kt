@@ -985,7 +985,7 @@ class CategoriesFragment : BaseFragment(),
                             // handles it.
                             responseAlgo?.placements?.get(0)?.recommendedProducts?.forEach { element ->
 
-                                val targeSKUId =
+                                val targetSKUId =
                                     element?.attributes?.productSkuId?.getOrNull(0)
                                 val targetClickUrl = element?.clickURL
                                 // skuClickUrl is created once per response, so it collects pairs
@@ -993,7 +993,7 @@ class CategoriesFragment : BaseFragment(),
                                 // refers to that same list.
                                 skuClickUrl.add(
                                     Pair(
-                                        targeSKUId ?: "", targetClickUrl ?: ""
+                                        targetSKUId ?: "", targetClickUrl ?: ""
                                     )
                                 )
                                 // A product joins a section when any of its category ids equals
@@ -1595,12 +1595,12 @@ class CategoriesFragment : BaseFragment(),
                 val productUID = objProductSuggestions.productId.toString()
                 // Only the customer's first wishlist is used. With no wishlists, or a missing id,
                 // the id becomes the text "null".
-                val wishListId =
+                val wishListItems =
                     objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
 
                 categoriesViewModel.callRemoveFromWishListAPI(
                     objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
-                    getItemsIDByProductUID(productUID, wishListId)
+                    getItemsIDByProductUID(productUID, wishListItems)
                 )
                 // Requires a non-null sku. The shared id set changes at once, without waiting for
                 // the API result.

@@ -243,13 +243,13 @@ class CategoryAllProductsFragment : Fragment(),
             // inWishList is read as the state the user asked for: false sends a remove request,
             // true sends an add request.
             if (!objProductSuggestions.inWishList) {
-                val listIndex = objProductSuggestions.productId.toString()
+                val productUID = objProductSuggestions.productId.toString()
                 // Only the customer's first wishlist is used for both add and remove.
-                val itemID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
-                val getItemsIDByProductUID = getItemsIDByProductUID(listIndex, itemID)
+                val wishListItems = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
+                val itemsID = getItemsIDByProductUID(productUID, wishListItems)
                 categoriesViewModel.callRemoveFromWishListAPI(
                     objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id.toString(),
-                    getItemsIDByProductUID
+                    itemsID
                 )
                 removeFromWishlistAnalytics(
                     contentId = objProductSuggestions.productId ?: "",

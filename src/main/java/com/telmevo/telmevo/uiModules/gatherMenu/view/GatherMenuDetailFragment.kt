@@ -693,11 +693,11 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
                 var totalCartQuantity = cartViewModel.getCartQuantity(isLoggedIn())
                 totalCartQuantity += 1
                 objRecipeIngredients.sku?.let { sku ->
-                    val caretItemInput =
+                    val cartItemInput =
                         CartItemInput(quantity = clickedCounter, sku = sku)
                     cartViewModel.addProductToCart(
                         cartId = getCartId(),
-                        cartItems = listOf(caretItemInput),
+                        cartItems = listOf(cartItemInput),
                         listener = object : IOnProductToCartInteractionListener {
                             override fun addedToCart(data: Mutation.Data) {
                                 showEmptyCart(totalCartQuantity <= 0.0)

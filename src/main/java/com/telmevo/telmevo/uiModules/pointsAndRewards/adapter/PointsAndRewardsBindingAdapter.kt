@@ -157,9 +157,9 @@ object PointsAndRewardsBindingAdapter {
         val listCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val recipeList = viewModel.objPointsAndRewardsList.get()
+                val rewardsList = viewModel.objPointsAndRewardsList.get()
                 Log.v("RewardsAdapter", "" + viewModel.objPointsAndRewardsList.get())
-                getOrCreateAdapter(recyclerView).updatePointsAndRewardsItems(recipeList, handler)
+                getOrCreateAdapter(recyclerView).updatePointsAndRewardsItems(rewardsList, handler)
             }
         }
         recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {

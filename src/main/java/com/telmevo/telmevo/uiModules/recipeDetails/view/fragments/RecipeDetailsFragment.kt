@@ -355,13 +355,13 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 val getTotalCountWithUidForProduct = cartViewModel.getTotalCountWithUidForProduct(it?.product?.uid, isLoggedIn())
                 val cartQuantity = getTotalCountWithUidForProduct?.second
                 val originalPrice = it?.product?.product_weight
-                val programmedSku = it?.product?.uid
+                val productUid = it?.product?.uid
                 val programIdentifier = ""
-                val priceAfterLevelDiscount = it?.product?.extra_points
+                val extraPoints = it?.product?.extra_points
 
                 ObjRecipeIngredients(sku = sku, recipeIngredientId = uid, recipeIngredientImgURL = thumbnail, recipeIngredientTitle = name, recipeIngredientWeight = productWeight, stockStatus = stockStatus,
                     selectedOption = selectedOption, recipeIngredientFinalPrice = finalPrice, recipeIngredientQuantity = suggestedRecipeQuantity, cartQuantity = cartQuantity, errorStatus = false,
-                    uid = programmedSku, productExtraPoints = priceAfterLevelDiscount,
+                    uid = productUid, productExtraPoints = extraPoints,
                     goldVipPrice = it?.product?.let { product ->
                         SessionManager.getCustomerGroupId()?.let { groupId -> getCorrectPrice(groupId, product) }
                     },

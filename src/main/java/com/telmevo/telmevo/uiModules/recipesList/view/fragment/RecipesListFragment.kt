@@ -455,13 +455,13 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
         } else {
             if (!item.inWishList) {
                 var itemsID = ""
-                val parentSKu = item.parentSKU
+                val parentSku = item.parentSKU
 
                 // parentSKU holds the product uid taken from the list item, so it is matched
                 // against each wishlist item's product uid. Only the first wishlist is searched.
                 itemsID =
                     getItemsIDByProductUID(
-                        parentSKu,
+                        parentSku,
                         objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                     )
 

@@ -391,9 +391,9 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             val productVolume = it?.product_weight
             // Uses the second value of the pair as the quantity already in the cart for this uid.
             val productCartQuantity = cartViewModel.getTotalCountWithUidForProduct(it?.uid, isLoggedIn()).second.toDouble()
-            val productHasOffer = it?.in_wishlist ?: false
+            val productInWishList = it?.in_wishlist ?: false
             val stock_status = it?.stock_status ?: ProductStockStatus.UNKNOWN__
-            val qty = it?.sku.toString()
+            val productSku = it?.sku.toString()
 
             val foodType = it?.food_type
             val productCategory = it?.__typename
@@ -420,9 +420,9 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                     productPrice,
                     productVolume,
                     productCartQuantity,
-                    productHasOffer,
+                    productInWishList,
                     stock_status,
-                    qty,
+                    productSku,
                     foodType,
                     typeName = productCategory,
                     coreIntegrationURL = productCoreUrl,
@@ -1302,7 +1302,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
         var firstOptionPrice = 0.0
         var secondOptionPrice = 0.0
-        var regularPrice2 = regularPriceMinimumAmount
+        var regularPriceWithOptions = regularPriceMinimumAmount
 
         if (firstDropdownSelectedValue?.price_type == PriceTypeEnum.PERCENT) {
             var tempFirstOptionPrice = firstDropdownSelectedValue.price ?: 0.0
@@ -1313,7 +1313,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
             // The regular price compounds each percent option: 100 with 10% then 5% gives 110,
             // then 115.5.
-            regularPrice2 = regularPrice2?.plus((regularPrice2.times((tempFirstOptionPrice / 100))))
+            regularPriceWithOptions = regularPriceWithOptions?.plus((regularPriceWithOptions.times((tempFirstOptionPrice / 100))))
 
         } else if (firstDropdownSelectedValue?.price_type == PriceTypeEnum.FIXED) {
             val firstDropDownOption = firstDropdownSelectedValue
@@ -1327,7 +1327,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             var tempSecondOptionPrice = secondDropDownSelectedValue?.price ?: 0.0
             secondOptionPrice = regularPrice?.times(tempSecondOptionPrice / 100) ?: 0.0
 
-            regularPrice2 = regularPrice2?.plus((regularPrice2.times((tempSecondOptionPrice / 100))))
+            regularPriceWithOptions = regularPriceWithOptions?.plus((regularPriceWithOptions.times((tempSecondOptionPrice / 100))))
 
         } else if (secondDropDownSelectedValue?.price_type == PriceTypeEnum.FIXED) {
             // A fixed second option contributes only its own price, not the base.
@@ -1341,7 +1341,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         productDetailsViewModel.finalPrice.set(finalPrice)
 
         productDetailsViewModel.regularPrice.set(
-            regularPrice2
+            regularPriceWithOptions
         )
         val tierPrice = productDetailsViewModel.tierPrice.get()
         // tierPrice must be set before options change, because the !! throws otherwise. When the
@@ -1355,11 +1355,11 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             setProductQuantity()
         } else {
             // A null regular price leaves the main price visibility as it was.
-            if (regularPrice2 != null) {
-                // A zero finalPrice compares regularPrice2 with itself, so the main price stays
+            if (regularPriceWithOptions != null) {
+                // A zero finalPrice compares regularPriceWithOptions with itself, so the main price stays
                 // hidden. Otherwise it shows only when the regular price exceeds the option price.
-                if (regularPrice2 > if (finalPrice == 0.0) {
-                        regularPrice2
+                if (regularPriceWithOptions > if (finalPrice == 0.0) {
+                        regularPriceWithOptions
                     } else {
                         finalPrice
                     }
