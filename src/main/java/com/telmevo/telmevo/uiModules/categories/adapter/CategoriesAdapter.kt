@@ -42,7 +42,7 @@ object CategoriesAdapter {
         val adapter = recyclerView.adapter
         // The existing adapter is reused only if it has this type. Any other adapter is replaced.
         return if (adapter != null && adapter is LevelCategoriesRvAdapter) {
-            adapter as LevelCategoriesRvAdapter
+            adapter
         } else {
             LevelCategoriesRvAdapter().also {
                 recyclerView.adapter = it
@@ -96,7 +96,7 @@ object CategoriesAdapter {
     private fun getOrCreateProductsAdapter(recyclerView: RecyclerView,fragment: Fragment): CategoryMainProductsAdapter {
         val adapter = recyclerView.adapter
         return if (adapter != null && adapter is CategoryMainProductsAdapter) {
-            adapter as CategoryMainProductsAdapter
+            adapter
         } else {
             CategoryMainProductsAdapter(fragment).also {
                 recyclerView.adapter = it
@@ -157,7 +157,7 @@ fun bindCategoryProductsAdapter(recyclerView: RecyclerView,
     private fun getOrCreateCategoryProductsAdapter(recyclerView: RecyclerView): CategoryProductsAdapter{
         val adapter = recyclerView.adapter
         return if (adapter != null && adapter is CategoryProductsAdapter) {
-            adapter as CategoryProductsAdapter
+            adapter
         } else {
             CategoryProductsAdapter().also {
                 recyclerView.adapter = it

@@ -506,12 +506,12 @@ class CategoriesFragment : BaseFragment(),
             if (categoriesViewModel.levelFourCategorySelected.get() != null) {
                 it.putString(
                     "CategoryID",
-                    Formatter.getBase64Decoded((categoriesViewModel.levelFourCategorySelected.get() as ObjLeveledCategory?)?.id.toString())
+                    Formatter.getBase64Decoded(categoriesViewModel.levelFourCategorySelected.get()?.id.toString())
                 )
             } else {
                 it.putString(
                     "CategoryID",
-                    Formatter.getBase64Decoded((categoriesViewModel.levelThreeCategorySelected.get() as ObjLeveledCategory?)?.id.toString())
+                    Formatter.getBase64Decoded(categoriesViewModel.levelThreeCategorySelected.get()?.id.toString())
                 )
             }
         }

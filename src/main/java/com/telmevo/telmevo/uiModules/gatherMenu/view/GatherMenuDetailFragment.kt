@@ -557,13 +557,13 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
 
     override fun onAddProductClicked() {
 
-        val finalPrice: Double? = recipeDetailsViewModel.finalPrice.get() as Double?
+        val finalPrice: Double? = recipeDetailsViewModel.finalPrice.get()
         val clickedQuantity = finalPrice?.toDouble() ?: 0.0
     }
 
     override fun onRemoveProductClicked() {
 
-        val originalFinalPrice: Double? = recipeDetailsViewModel.finalPrice.get() as Double?
+        val originalFinalPrice: Double? = recipeDetailsViewModel.finalPrice.get()
         val clickedQuantity = originalFinalPrice ?: 0.0
 
     }

@@ -212,7 +212,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
                     Array<ObjRecipeFilterMain>::class.java
                 )
 
-            recipeFiltersList = getReceivedData.toList().toMutableList() as List<ObjRecipeFilterMain>?
+            recipeFiltersList = getReceivedData.toList().toMutableList()
             Log.e("getbundle", recipeFiltersList.toString());
             recipeFilteredChipList.clear()
             recipeFiltersList?.forEach { objRecipeFilterMain ->

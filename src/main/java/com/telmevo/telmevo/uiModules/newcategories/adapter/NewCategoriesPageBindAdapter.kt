@@ -6,7 +6,6 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 
-import com.telmevo.telmevo.uiModules.categories.model.ObjLeveledCategory
 import com.telmevo.telmevo.uiModules.newcategories.listener.SecondaryCategoryClickListener
 import com.telmevo.telmevo.uiModules.newcategories.viewModels.SecondaryCategoryViewModel
 import java.lang.ref.WeakReference
@@ -27,7 +26,7 @@ object NewCategoriesPageBindAdapter {
         val callback = object :Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val view = recyclerViewRef.get() ?: return
-                val allSecondaryCategories = secondaryCategoryViewModel.secondaryCategoryList.get() as List<ObjLeveledCategory>?
+                val allSecondaryCategories = secondaryCategoryViewModel.secondaryCategoryList.get()
                 val adapter = getOrCreateAdapter(view)
                 if (allSecondaryCategories != null) {
                     adapter.updateItems(allSecondaryCategories, secondaryCategoryClickListener)
@@ -57,7 +56,7 @@ object NewCategoriesPageBindAdapter {
         }
         // The callback fires only on later changes, so the current value is applied here once at
         // bind time. A null list leaves the new adapter with no rows.
-        val allSecondaryCategories = secondaryCategoryViewModel.secondaryCategoryList.get() as List<ObjLeveledCategory>?
+        val allSecondaryCategories = secondaryCategoryViewModel.secondaryCategoryList.get()
         val adapter = getOrCreateAdapter(recyclerView)
         if (allSecondaryCategories != null) {
             adapter.updateItems(allSecondaryCategories, secondaryCategoryClickListener)

@@ -1291,9 +1291,9 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
     override fun onOptionsChanged() {
         val firstDropdownSelectedValue =
-            productDetailsViewModel.firstDropDownSelectedValue.get() as ProductDetailsQuery.Drop_down_option?
+            productDetailsViewModel.firstDropDownSelectedValue.get()
         val secondDropDownSelectedValue =
-            productDetailsViewModel.secondDropDownSelectedValue.get() as ProductDetailsQuery.Drop_down_option?
+            productDetailsViewModel.secondDropDownSelectedValue.get()
         var specialPrice: Double? = objProductDetailsData?.special_price
         var regularPriceMinimumAmount = objProductDetailsData?.price_range?.minimum_price?.regular_price?.value
 
@@ -1382,9 +1382,9 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
         var firstPriceCal = 0.0
         var secondPriceCal = 0.0
         val firstDropDownSelectedValue =
-            productDetailsViewModel.firstDropDownSelectedValue.get() as ProductDetailsQuery.Drop_down_option?
+            productDetailsViewModel.firstDropDownSelectedValue.get()
         val secondDropDownSelectedValue =
-            productDetailsViewModel.secondDropDownSelectedValue.get() as ProductDetailsQuery.Drop_down_option?
+            productDetailsViewModel.secondDropDownSelectedValue.get()
 
         val vipWeightPrice: Double? =
             if (SessionManager.customerGroupId == Types.PRICE_A.value)
