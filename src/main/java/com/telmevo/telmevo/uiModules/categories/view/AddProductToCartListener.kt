@@ -35,16 +35,14 @@ class AddProductToCartListener(
                         categoriesViewModel.position.set(position)
 
                         categoriesViewModel.productsList.let {
-                            val counter = clickedCounter
-                            val productToUpdate = objProductSuggestions
                             it.get()?.forEach {
                                 it.second.find {
                                     // Matches by hashCode. In each list only the first equal-hash
                                     // product is changed.
-                                    it.hashCode() == productToUpdate.hashCode()
+                                    it.hashCode() == objProductSuggestions.hashCode()
                                 }.let {
                                     it?.apply {
-                                        productQuantity = productQuantity?.minus(counter)
+                                        productQuantity = productQuantity?.minus(clickedCounter)
                                     }
                                 }
                             }

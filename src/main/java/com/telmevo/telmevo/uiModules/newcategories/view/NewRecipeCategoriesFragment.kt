@@ -107,11 +107,10 @@ class NewRecipeCategoriesFragment : Fragment(), SecondaryCategoryClickListener {
 
         val gson = Gson()
         // If CATEGORY_DATA is missing, Gson returns null, and levelTwoList ends up empty.
-        val myCustomObject = gson.fromJson(
+        objCategory = gson.fromJson(
             arguments?.getString("CATEGORY_DATA"),
             GetRecipeCategoriesQuery.Categories::class.java
         )
-        objCategory = myCustomObject
         secondaryCategoryViewModel.categoryImage.set(arguments?.getString("IMAGE_DATA"))
         secondaryCategoryViewModel.categoryTitle.set(arguments?.getString("TITLE_DATA"))
 

@@ -354,9 +354,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
                 // the cart.
                 val getTotalCountWithUidForProduct = cartViewModel.getTotalCountWithUidForProduct(it?.product?.uid, isLoggedIn())
                 val cartQuantity = getTotalCountWithUidForProduct?.second
-                val originalPrice = it?.product?.product_weight
                 val productUid = it?.product?.uid
-                val programIdentifier = ""
                 val extraPoints = it?.product?.extra_points
 
                 ObjRecipeIngredients(sku = sku, recipeIngredientId = uid, recipeIngredientImgURL = thumbnail, recipeIngredientTitle = name, recipeIngredientWeight = productWeight, stockStatus = stockStatus,

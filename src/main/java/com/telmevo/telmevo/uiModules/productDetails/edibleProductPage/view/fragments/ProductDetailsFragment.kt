@@ -1316,10 +1316,9 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             regularPriceWithOptions = regularPriceWithOptions?.plus((regularPriceWithOptions.times((tempFirstOptionPrice / 100))))
 
         } else if (firstDropdownSelectedValue?.price_type == PriceTypeEnum.FIXED) {
-            val firstDropDownOption = firstDropdownSelectedValue
             // A fixed first option adds to the base: 200 + 20 = 220.
             firstOptionPrice =
-                regularPrice?.plus(firstDropDownOption?.price ?: 0.0) ?: 0.0
+                regularPrice?.plus(firstDropdownSelectedValue?.price ?: 0.0) ?: 0.0
 
         }
 
