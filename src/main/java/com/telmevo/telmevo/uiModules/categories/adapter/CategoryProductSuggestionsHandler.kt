@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import com.telmevo.telmevo.uiModules.productSuggestions.listeners.IOnProductSuggestionsUIhandler
 import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggestions
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.SessionManager
 
 /**
@@ -37,7 +38,7 @@ class CategoryProductSuggestionsHandler(
         holder.itemSavedAddressBinding.invalidateAll()
 
         // Ignore remove clicks that arrive within 200 ms of the last handled one
-        if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200L) {
+        if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < ADDMINUSDELAY) {
             return
         }
 
@@ -48,7 +49,7 @@ class CategoryProductSuggestionsHandler(
         Handler(Looper.getMainLooper()).postDelayed({
             adapter.iOnCategoryProductsListener.onProductRemoveQuantityIconClicked(holder.absoluteAdapterPosition, item,
                 holder.itemSavedAddressBinding.tvQtyText.text.toString())
-        }, 200L)
+        }, ADDMINUSDELAY.toLong())
     }
 
     override fun onProductSuggestionsShowAlternativeClick() {
@@ -63,7 +64,7 @@ class CategoryProductSuggestionsHandler(
         item.productQuantity = if (productQuantity != null) (productQuantity + 1) else null
         holder.itemSavedAddressBinding.invalidateAll()
 
-        if (SystemClock.elapsedRealtime() - mLastClickTime < 200L) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime < ADDMINUSDELAY) {
             return
         }
 
@@ -74,6 +75,6 @@ class CategoryProductSuggestionsHandler(
                 holder.absoluteAdapterPosition, item, clickedCounter
             )
             clickedCounter = 0.0
-        }, 200L)
+        }, ADDMINUSDELAY.toLong())
     }
 }

@@ -54,6 +54,7 @@ import com.telmevo.telmevo.uiModules.productSuggestions.viewModel.RecentlyViewed
 import com.telmevo.telmevo.uiModules.relatedRecipes.listeners.IOnRelatedRecipesListener
 import com.telmevo.telmevo.uiModules.relatedRecipes.viewModel.RelatedRecipesViewModel
 import com.telmevo.telmevo.utils.ActivityNavComponent
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.AlgonomyUtil
 import com.telmevo.telmevo.utils.AppUtils
 import com.telmevo.telmevo.utils.Formatter
@@ -2069,7 +2070,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
             fragmentProductDetailsBinding.tvProdQty.visibility = View.VISIBLE
             // mLastClickTime starts at 0 and elapsedRealtime counts from boot, so the first tap
             // always passes this check.
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 200L){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < ADDMINUSDELAY){
                 return
             }
             mLastClickTime = SystemClock.elapsedRealtime()
@@ -2118,12 +2119,12 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                 // Reset after every add request so the next one starts from zero.
                 clickedCounter =
                     0.0
-            },200L)
+            },ADDMINUSDELAY.toLong())
         }
         else if(action==Quantity_Add_Remove.REMOVE.ordinal){
             productQty -= 1
             fragmentProductDetailsBinding.tvProdQty.text = productQty.toString()
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 200L){
+            if (SystemClock.elapsedRealtime() - mLastClickTime < ADDMINUSDELAY){
                 return
             }
             mLastClickTime = SystemClock.elapsedRealtime()
@@ -2183,7 +2184,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                         context?.let { Toast.makeText(it,"Remove From Cart failed", Toast.LENGTH_SHORT).show() }
                     }
                 }
-            },200L)
+            },ADDMINUSDELAY.toLong())
         }
     }
 
