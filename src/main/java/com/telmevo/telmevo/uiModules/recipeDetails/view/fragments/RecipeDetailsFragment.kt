@@ -113,7 +113,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
      * action once customer data arrives after login.
      */
     private companion object FLOW {
-        var ADD_TO_WHISH_LIST = false
+        var ADD_TO_WISH_LIST = false
         var RATE_THIS_DISH = false
         var EMAIL_FRIEND = false
     }
@@ -217,10 +217,10 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         super.onResume()
         cartViewModel.cartVisibility.set(View.VISIBLE)
         // call when login success
-        if (FLOW.ADD_TO_WHISH_LIST && !isLoggedIn()) {
+        if (FLOW.ADD_TO_WISH_LIST && !isLoggedIn()) {
             // onWishlistIconClicked flips the icon before it checks the token. If the user comes
             // back from login still logged out, the icon is flipped again here.
-            FLOW.ADD_TO_WHISH_LIST = false
+            FLOW.ADD_TO_WISH_LIST = false
             isWishListIconSelected = !isWishListIconSelected
             if (isWishListIconSelected) {
                 setWishListIconSelected(selectedDrawable)
@@ -425,8 +425,8 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         // API call.
         if (token != null && token.isEmpty()) {
             val bundle = Bundle()
-            FLOW.ADD_TO_WHISH_LIST = true
-            bundle.putBoolean("internalLoginFlow", FLOW.ADD_TO_WHISH_LIST)
+            FLOW.ADD_TO_WISH_LIST = true
+            bundle.putBoolean("internalLoginFlow", FLOW.ADD_TO_WISH_LIST)
             ActivityNavComponent.startUserLoginActivity(requireContext(), bundle)
             return
         }
@@ -714,10 +714,10 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
         val token: String? = SessionManager.getSecureString("token")
         if (token != null && token.isEmpty()) {
             val bundle = Bundle()
-            FLOW.ADD_TO_WHISH_LIST = true
+            FLOW.ADD_TO_WISH_LIST = true
             inWishList = isInWishlist
             this.position = position
-            bundle.putBoolean("internalLoginFlow", FLOW.ADD_TO_WHISH_LIST)
+            bundle.putBoolean("internalLoginFlow", FLOW.ADD_TO_WISH_LIST)
             ActivityNavComponent.startUserLoginActivity(requireContext(), bundle)
             return
         }
@@ -848,8 +848,8 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
             }
 
             // Resume the action that was interrupted by the login screen
-            if (FLOW.ADD_TO_WHISH_LIST) {
-                FLOW.ADD_TO_WHISH_LIST = false
+            if (FLOW.ADD_TO_WISH_LIST) {
+                FLOW.ADD_TO_WISH_LIST = false
                 // A non-empty wishListSKU means the interrupted action came from
                 // relatedRecipeWishListAPICall, which sets inWishList and position together with
                 // the flag. Otherwise the recipe's own wishlist icon was tapped.
@@ -873,7 +873,7 @@ class RecipeDetailsFragment : Fragment(), IOnRecipeDetailsListener,
 
     private fun observerUserDetailsFailure() {
         navigationDrawerViewModel.navigationDrawerUserDataFailureResponse.observe(viewLifecycleOwner) {
-            // Only the rate and email flags are cleared on failure; ADD_TO_WHISH_LIST keeps its
+            // Only the rate and email flags are cleared on failure; ADD_TO_WISH_LIST keeps its
             // value.
             shimmer(false)
             FLOW.RATE_THIS_DISH = false

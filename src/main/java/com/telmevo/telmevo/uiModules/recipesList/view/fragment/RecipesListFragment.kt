@@ -58,7 +58,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
          * fragment. It is set when a wishlist tap needs a login and cleared when the customer data
          * arrives or by either wishlist response.
          */
-        var ADD_TO_WHISH_LIST = false
+        var ADD_TO_WISH_LIST = false
     }
     /**
      * Adapter position of the last wishlist tap, -1 until one happens. It is used to revert that
@@ -345,7 +345,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             viewLifecycleOwner
         ) {
             Log.d("", it.toString())
-            ADD_TO_WHISH_LIST = false
+            ADD_TO_WISH_LIST = false
         }
     }
 
@@ -354,7 +354,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
             viewLifecycleOwner
         ) {
             Log.d("", it.toString())
-            ADD_TO_WHISH_LIST = false
+            ADD_TO_WISH_LIST = false
             if(it is RemoveProductsFromWishlistMutation.Data){
                 // Revert the wishlist state of the item when the removal reported errors
                 if(!it.removeProductsFromWishlist?.user_errors.isNullOrEmpty()){
@@ -447,9 +447,9 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
         POSITION=absoluteAdapterPosition
         if (!isLoggedIn()) {
             this@RecipesListFragment.isWishlistClicked = true
-            ADD_TO_WHISH_LIST = true
+            ADD_TO_WISH_LIST = true
             var args = Bundle()
-            args.putBoolean("internalLoginFlow", ADD_TO_WHISH_LIST)
+            args.putBoolean("internalLoginFlow", ADD_TO_WISH_LIST)
             wishListRecipeItem = item
             ActivityNavComponent.startUserLoginActivity(requireContext(), args)
         } else {
@@ -516,7 +516,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
 
             // Still true only when a login was started from a wishlist tap. The list is fetched
             // again so the in_wishlist flags match the signed-in customer.
-            if (ADD_TO_WHISH_LIST) {
+            if (ADD_TO_WISH_LIST) {
                 callRecipeListApi("")
                 wishListRecipeItem?.let { pending ->
                     recipesListViewModel.callAddToWishListAPI(
@@ -526,7 +526,7 @@ class RecipesListFragment : Fragment(), IOnRecipesListListener {
                     )
                 }
                 wishListRecipeItem = null
-                ADD_TO_WHISH_LIST = false
+                ADD_TO_WISH_LIST = false
             }
         }
     }

@@ -110,7 +110,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
     private var ADD_TO_WISH_LIST: Boolean = false
 
-    private var PROCUCT_SUGGESTION_WISHLIST: Boolean = false
+    private var PRODUCT_SUGGESTION_WISHLIST: Boolean = false
 
     private var WISHLIST_ICON_SWITCH: Boolean = false
 
@@ -1220,14 +1220,14 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
     /**
      * One observer handles both add and remove results, told apart by response type.
-     * PROCUCT_SUGGESTION_WISHLIST and POSITION must be set before the mutation fires. They are
+     * PRODUCT_SUGGESTION_WISHLIST and POSITION must be set before the mutation fires. They are
      * reset after every response, so the next one defaults to the main product.
      */
     private fun addItemToWishListSuccess() {
         productDetailsViewModel.wishListSuccessResponse
             .observe(viewLifecycleOwner) { response ->
                 if (response is AddProductsToWishlistMutation.Data) {
-                    if (PROCUCT_SUGGESTION_WISHLIST) {
+                    if (PRODUCT_SUGGESTION_WISHLIST) {
                         var productData =
                             productSuggestionItemViewModel.objProductSuggestionsList.get()
                         // getOrNull turns a POSITION of -1, or one past the list end, into a no-op
@@ -1258,7 +1258,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
 
 
                 } else if (response is RemoveProductsFromWishlistMutation.Data) {
-                    if (PROCUCT_SUGGESTION_WISHLIST) {
+                    if (PRODUCT_SUGGESTION_WISHLIST) {
                         var productData =
                             productSuggestionItemViewModel.objProductSuggestionsList.get()
                         productData?.getOrNull(POSITION)?.inWishList = false
@@ -1276,7 +1276,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
                     }
                 }
                 POSITION = -1
-                PROCUCT_SUGGESTION_WISHLIST = false
+                PRODUCT_SUGGESTION_WISHLIST = false
                 // The customer is refetched after every response, whether it succeeded or carried
                 // errors.
                 productDetailsViewModel.callCustomerAPI()
@@ -1558,7 +1558,7 @@ class ProductDetailsFragment : Fragment(), IOnProductDetailsListener,
     ) {
         // Marks that the current wishlist action came from the suggestions list rather than the
         // main product.
-        PROCUCT_SUGGESTION_WISHLIST = true
+        PRODUCT_SUGGESTION_WISHLIST = true
         Log.i("ProductWishIcon", "Proudct ID: ${productSuggestionsItem.sku}")
         POSITION = position
         productSuggestionItem = productSuggestionsItem
