@@ -544,7 +544,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
         // The adapter's current list is passed so that a rejected add can roll back the shown
         // quantity. It may be null before the first response.
         addProductToCart(
-                absoluteAdapterPosition, item, clickedCounter, campaignPageViewModel.campaignPageProductsList.get() as List<ObjPromotionalPageItem>?)
+                absoluteAdapterPosition, item, clickedCounter, campaignPageViewModel.campaignPageProductsList.get())
 
         // Analytics are logged as soon as the tap happens, before the server confirms the add.
         addToCartAnalytics(

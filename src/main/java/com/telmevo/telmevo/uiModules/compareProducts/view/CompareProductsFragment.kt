@@ -93,7 +93,7 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             compareProductsViewModel
         // The listener is registered before the binding receives the view model as its handler, so
         // the view model has a callback before any view events reach it.
-        compareProductsViewModel.iOnCompareProductsListener = this as IOnCompareProductsListener
+        compareProductsViewModel.iOnCompareProductsListener = this
         compareProductsFragmentBinding.iOnCompareProductsHandler = compareProductsViewModel
         // The shimmer stays on until the similar-products call reports success or failure.
         shimmer(true)

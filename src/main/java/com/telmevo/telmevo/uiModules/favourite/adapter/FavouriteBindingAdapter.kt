@@ -11,10 +11,8 @@ import com.telmevo.GetCustomerWishListQuery
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.uiModules.favourite.viewModel.FavouriteViewModel
 import com.telmevo.telmevo.uiModules.favouriteProducts.adapter.FavouriteProductRecyclerViewAdapter
-import com.telmevo.telmevo.uiModules.favouriteProducts.listener.IOnFavouriteProductAdapterClickListener
 import com.telmevo.telmevo.uiModules.favouriteProducts.viewModel.FavouriteProductsViewModel
 import com.telmevo.telmevo.uiModules.favouriteRecipes.adapter.FavouriteRecipesRecyclerViewAdapter
-import com.telmevo.telmevo.uiModules.favouriteRecipes.listener.IOnFavouriteRecipeAdapterClickListener
 import com.telmevo.telmevo.uiModules.favouriteRecipes.viewModel.FavouriteRecipesViewModel
 import com.telmevo.telmevo.utils.SessionManager
 
@@ -39,9 +37,7 @@ object FavouriteBindingAdapter {
         // A null list leaves the current adapter and its items unchanged.
         productList?.let {
             val nAdapter = getOrCreateProductAdapter(recipeRecyclerView)
-            // favouriteProductsViewModel must implement this listener interface, or the cast
-            // throws.
-            nAdapter.updateItems(it, favouriteProductsViewModel as IOnFavouriteProductAdapterClickListener)
+            nAdapter.updateItems(it, favouriteProductsViewModel)
         }
     }
 
@@ -63,9 +59,7 @@ object FavouriteBindingAdapter {
     fun bindFavouriteRecipes(recipeRecyclerView: RecyclerView, recipeList: List<GetCustomerWishListQuery.Item>?, favouriteRecipesViewModel: FavouriteRecipesViewModel, favouriteViewModel: FavouriteViewModel) {
         recipeList?.let {
             val nAdapter = getOrCreateRecipeAdapter(recipeRecyclerView)
-            // favouriteRecipesViewModel must implement this listener interface, or the cast
-            // throws.
-            nAdapter.updateItems(it, favouriteRecipesViewModel as IOnFavouriteRecipeAdapterClickListener, SessionManager.getCustomAttribute())
+            nAdapter.updateItems(it, favouriteRecipesViewModel, SessionManager.getCustomAttribute())
         }
     }
 

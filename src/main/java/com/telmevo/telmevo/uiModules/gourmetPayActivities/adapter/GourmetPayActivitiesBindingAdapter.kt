@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.chip.ChipGroup
 import com.telmevo.telmevo.R
-import com.telmevo.telmevo.uiModules.gourmetPayActivities.model.ObjPaymentActivities
 import com.telmevo.telmevo.uiModules.gourmetPayActivities.viewModel.GourmetPayActivitiesViewModel
 import com.telmevo.telmevo.uiModules.shoppingCart.adapter.getDrawable
 import com.telmevo.telmevo.utils.CustomDividerItemDecorator
@@ -48,7 +47,7 @@ object GourmetPayActivitiesBindingAdapter {
          // notifyDataSetChanged.
          val listCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                recyclerView.getOrCreateAdapter().updateActivityItems(gourmetPayActivitiesViewModel.activitiesList.get() as List<ObjPaymentActivities>?,
+                recyclerView.getOrCreateAdapter().updateActivityItems(gourmetPayActivitiesViewModel.activitiesList.get(),
                     gourmetPayActivitiesViewModel)
             }
         }
@@ -66,7 +65,7 @@ object GourmetPayActivitiesBindingAdapter {
 
         // Fills the list right away, because the callback above fires only on later changes. A
         // null value shows as an empty list.
-        recyclerView.getOrCreateAdapter().updateActivityItems(gourmetPayActivitiesViewModel.activitiesList.get() as List<ObjPaymentActivities>?,  gourmetPayActivitiesViewModel)
+        recyclerView.getOrCreateAdapter().updateActivityItems(gourmetPayActivitiesViewModel.activitiesList.get(),  gourmetPayActivitiesViewModel)
 
     }
 

@@ -13,7 +13,6 @@ import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.uiModules.loyaltyPoints.listener.IOnLoyaltyPointsHandler
-import com.telmevo.telmevo.uiModules.loyaltyPoints.model.ObjCustomerTransaction
 import com.telmevo.telmevo.uiModules.loyaltyPoints.viewModel.LoyaltyPointsViewModel
 import com.telmevo.telmevo.uiModules.shoppingCart.adapter.getDrawable
 import com.telmevo.telmevo.utils.CustomDividerItemDecorator
@@ -33,10 +32,10 @@ object LoyaltyPointsBindingAdapter {
         loyaltyPointsViewModel.objCustomerTransactionList.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                getOrCreateAdapter(this@bindItemViewModels).updateItems(loyaltyPointsViewModel.objCustomerTransactionList.get() as List<ObjCustomerTransaction>?)
+                getOrCreateAdapter(this@bindItemViewModels).updateItems(loyaltyPointsViewModel.objCustomerTransactionList.get())
             }
         })
-        getOrCreateAdapter(this@bindItemViewModels).updateItems(loyaltyPointsViewModel.objCustomerTransactionList.get() as List<ObjCustomerTransaction>?)
+        getOrCreateAdapter(this@bindItemViewModels).updateItems(loyaltyPointsViewModel.objCustomerTransactionList.get())
     }
 
 

@@ -48,7 +48,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.libraries.places.api.Places
-import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.TypeFilter
@@ -193,7 +192,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 			) {
 //		 	    ID of predictions response autoComplete
 				val placeFields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS)
-				val predictions = mainHeaderViewModel.searchBarSelectedPlace.get() as AutocompletePrediction?
+				val predictions = mainHeaderViewModel.searchBarSelectedPlace.get()
 				val placeId = predictions?.placeId!!
 
 				// place request fetch by id

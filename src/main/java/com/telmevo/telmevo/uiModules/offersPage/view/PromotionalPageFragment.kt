@@ -460,7 +460,7 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
         item.coreIntegrationURL?.let { AlgonomyUtil.callCoreIntegrationAPI(it,mCartViewModel) }
         mCartViewModel.callAlgonomyATC(item.promoProductId.toString())
         // The adapter's current list is passed so a failed add can roll back the matching row.
-        addProductToCart(absoluteAdapterPosition, item, clickedCounter, promotionalPageViewModel.promotionalPageProductsList.get() as List<ObjPromotionalPageItem>?)
+        addProductToCart(absoluteAdapterPosition, item, clickedCounter, promotionalPageViewModel.promotionalPageProductsList.get())
 
         addToCartAnalytics(
             item.promoProductId ?:"",

@@ -43,7 +43,7 @@ object RecipeListFilterBindingAdapter {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // The list may be null; updateRecipeItems turns null into an empty list.
                 getOrCreateAdapter(recyclerView).updateRecipeItems(
-                    recipeListFilterViewModel.recipeFilterList.get() as List<ObjRecipeFilterMain>?,
+                    recipeListFilterViewModel.recipeFilterList.get(),
                     iOnRecipeListFilterAdapterHandler,
                     recipeListFilterViewModel
                 )
@@ -63,7 +63,7 @@ object RecipeListFilterBindingAdapter {
             recipeListFilterViewModel.recipeFilterList.addOnPropertyChangedCallback(listCallback)
         }
         getOrCreateAdapter(recyclerView).updateRecipeItems(
-            recipeListFilterViewModel.recipeFilterList.get() as List<ObjRecipeFilterMain>?,
+            recipeListFilterViewModel.recipeFilterList.get(),
             iOnRecipeListFilterAdapterHandler,
             recipeListFilterViewModel
         )

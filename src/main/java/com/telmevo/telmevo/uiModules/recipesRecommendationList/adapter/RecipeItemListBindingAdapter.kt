@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telmevo.telmevo.uiModules.recipesRecommendationList.listener.IOnRecipeItemHandler
 import com.telmevo.telmevo.uiModules.recipesRecommendationList.viewModel.RecipesRecommendationListViewModel
 import com.telmevo.telmevo.utils.Log
-import com.telmevo.telmevo.uiModules.relatedRecipes.model.ObjRecipesItem
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
@@ -34,7 +33,7 @@ fun bindItemViewModels(
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             val view = recyclerViewRef.get() ?: return
             Log.v("RecipeListAdapter",recipesRecommendationListViewModel.itemRecipesList.get().toString())
-            view.getOrCreateAdapter().updateRecipeItems(recipesRecommendationListViewModel.itemRecipesList.get() as List<ObjRecipesItem>?,iOnRecipeItemHandler)
+            view.getOrCreateAdapter().updateRecipeItems(recipesRecommendationListViewModel.itemRecipesList.get(),iOnRecipeItemHandler)
         }
     }
     val attachListener = object : View.OnAttachStateChangeListener {
@@ -53,7 +52,7 @@ fun bindItemViewModels(
         recipesRecommendationListViewModel.itemRecipesList.addOnPropertyChangedCallback(callback)
     }
     // Initial push, because the callback fires only on later changes.
-    recyclerView.getOrCreateAdapter().updateRecipeItems(recipesRecommendationListViewModel.itemRecipesList.get() as List<ObjRecipesItem>?,iOnRecipeItemHandler)
+    recyclerView.getOrCreateAdapter().updateRecipeItems(recipesRecommendationListViewModel.itemRecipesList.get(),iOnRecipeItemHandler)
 
 }
 

@@ -283,7 +283,7 @@ class AlternateProductsFragment : BaseFragment(), IOnAlternateProductClickListen
 
             // Replaces the whole list, so quantities and wishlist flags come from this response
             // and the current cart.
-            alternateProductViewModel.alternateProductList.set(alternateProductViewModelList as MutableList<ObjProductSuggestions>?)
+            alternateProductViewModel.alternateProductList.set(alternateProductViewModelList)
 
             // Replays the wishlist tap deferred by the login redirect. Position -1 means no row
             // was tapped.

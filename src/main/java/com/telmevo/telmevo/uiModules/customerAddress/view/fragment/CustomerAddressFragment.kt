@@ -556,7 +556,7 @@ class CustomerAddressFragment : Fragment(), IOnCustomerAddressListener, IOnCusto
             if (data != null) {
                 val address       = data.updateCustomerAddress
                 addedShippingInfoAnalytics(
-                    cartViewModel.cartValue.get() as Double?,
+                    cartViewModel.cartValue.get(),
                     "${address?.street?.joinToString(",")} ," + "${address?.city}," + "${address?.region?.region}",
                     cartViewModel.getCartProducts(isLoggedIn()).toMutableList()
                 )

@@ -120,7 +120,7 @@ class GourmetPayActivitiesFragment : Fragment(), ChipGroup.OnCheckedStateChangeL
             chip.text == getString(R.string.title_order) -> {
                 // filter builds a new list, so the full list in mainActivityList is left unchanged
                 // by filtering.
-                gourmetPayActivitiesViewModel.activitiesList.set((gourmetPayActivitiesViewModel.mainActivityList.get() as List<ObjPaymentActivities>?)?.filter {
+                gourmetPayActivitiesViewModel.activitiesList.set(gourmetPayActivitiesViewModel.mainActivityList.get()?.filter {
                     it.paymentType.equals(
                         getString(R.string.title_order),
                         true
@@ -128,7 +128,7 @@ class GourmetPayActivitiesFragment : Fragment(), ChipGroup.OnCheckedStateChangeL
                 }?.toMutableList())
             }
             chip.text == getString(R.string.title_refund) -> {
-                gourmetPayActivitiesViewModel.activitiesList.set((gourmetPayActivitiesViewModel.mainActivityList.get() as List<ObjPaymentActivities>?)?.filter {
+                gourmetPayActivitiesViewModel.activitiesList.set(gourmetPayActivitiesViewModel.mainActivityList.get()?.filter {
                     it.paymentType.equals(
                         "discrepancy",
                         true
@@ -136,7 +136,7 @@ class GourmetPayActivitiesFragment : Fragment(), ChipGroup.OnCheckedStateChangeL
                 }?.toMutableList())
             }
             chip.text == getString(R.string.title_wallet_recharge) -> {
-                gourmetPayActivitiesViewModel.activitiesList.set((gourmetPayActivitiesViewModel.mainActivityList.get() as List<ObjPaymentActivities>?)?.filter {
+                gourmetPayActivitiesViewModel.activitiesList.set(gourmetPayActivitiesViewModel.mainActivityList.get()?.filter {
                     it.paymentType.equals(
                         getString(R.string.title_wallet_recharge),
                         true

@@ -21,7 +21,6 @@ import com.telmevo.telmevo.networkUtility.comvivaService.model.timelineSummary.O
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.CartViewModel
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.MainHeaderViewModel
 import com.telmevo.telmevo.uiModules.login.view.fragments.isLoggedIn
-import com.telmevo.telmevo.uiModules.loyaltyPoints.listener.IOnLoyaltyPointsHandler
 import com.telmevo.telmevo.uiModules.loyaltyPoints.listener.IOnLoyaltyPointsListener
 import com.telmevo.telmevo.uiModules.loyaltyPoints.model.ObjCustomerTransaction
 import com.telmevo.telmevo.uiModules.loyaltyPoints.model.ObjTier
@@ -223,7 +222,7 @@ class LoyaltyPointsFragment : Fragment(), IOnLoyaltyPointsListener {
         mainHeaderViewModel = ViewModelProvider(requireActivity()).get(MainHeaderViewModel::class.java)
         cartViewModel = ViewModelProvider(requireActivity()).get(CartViewModel::class.java)
         loyaltyPointsBinding.loyaltyPointsViewModel = loyaltyPointsViewModel
-        loyaltyPointsBinding.iOnLoyaltyPointsHandler = (loyaltyPointsViewModel as IOnLoyaltyPointsHandler)
+        loyaltyPointsBinding.iOnLoyaltyPointsHandler = loyaltyPointsViewModel
         loyaltyPointsViewModel.iOnLoyaltyPointsListener = this
         initHeader()
         // Profile data must be read before setData() runs, since setData() reads it and triggers
