@@ -20,6 +20,7 @@ import com.telmevo.telmevo.uiModules.myOrdersList.listeners.IOnMyOrdersListListe
 import com.telmevo.telmevo.uiModules.myOrdersList.model.ObjMyOrder
 import com.telmevo.telmevo.uiModules.myOrdersList.viewModel.MyOrdersListViewModel
 import com.telmevo.telmevo.utils.Log
+import com.telmevo.telmevo.utils.ORDER_SCROLL_COUNT
 import com.telmevo.telmevo.utils.SessionManager
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -67,7 +68,7 @@ class MyOrdersListFragment : Fragment(), IOnMyOrdersListListener {
                 {
                     // Paging stops once more than 150 orders are shown. The !! throws if the
                     // observable list is still null at this point.
-                    if (myOrdersListViewModel.objMyOrdersList.get()!!.size <= 150 && isScrollingEnable) {
+                    if (myOrdersListViewModel.objMyOrdersList.get()!!.size <= ORDER_SCROLL_COUNT && isScrollingEnable) {
 
                         visibleItemCount = layoutManager.childCount
                         totalItemCount = layoutManager.itemCount

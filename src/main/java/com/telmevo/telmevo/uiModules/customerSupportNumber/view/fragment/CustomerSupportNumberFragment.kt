@@ -22,6 +22,7 @@ import com.telmevo.telmevo.uiModules.customerSupportNumber.viewModel.CustomerSup
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.CartViewModel
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.MainHeaderViewModel
 import com.telmevo.telmevo.uiModules.dashboard.viewModel.NavigationDrawerViewModel
+import com.telmevo.telmevo.utils.REQUEST_CALL_PHONE_CODE
 import com.telmevo.telmevo.utils.SessionManager
 
 /**
@@ -115,7 +116,7 @@ class CustomerSupportNumberFragment : Fragment(), IOnCustomerSupportNumberListen
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.CALL_PHONE),
-                123
+                REQUEST_CALL_PHONE_CODE
             )
         } else {
             // For a stored number of 12345 this gives "tel:12345".

@@ -22,6 +22,7 @@ import com.telmevo.telmevo.uiModules.topUp.listeners.IOnTopUpListener
 import com.telmevo.telmevo.uiModules.topUp.viewModel.TopUpViewModel
 import com.telmevo.telmevo.utils.Formatter
 import com.telmevo.telmevo.utils.Log
+import com.telmevo.telmevo.utils.MINIMUM_TOPUP_AMOUNT
 import com.telmevo.telmevo.utils.SessionManager
 import com.google.gson.Gson
 
@@ -134,7 +135,7 @@ class TopUpFragment : Fragment(), IOnTopUpListener {
     override fun btnNextClicked() {
 
         // If top up amount is wrong
-        if (topUpViewModel.topUpAmountText!!.get().isNullOrBlank() || (topUpViewModel.topUpAmountText.get()?.toIntOrNull() ?: 0) < 20)
+        if (topUpViewModel.topUpAmountText!!.get().isNullOrBlank() || (topUpViewModel.topUpAmountText.get()?.toIntOrNull() ?: 0) < MINIMUM_TOPUP_AMOUNT)
             return
 
         // If gourmet wallet flow
