@@ -243,8 +243,7 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
     private fun encoder(filePath: String): String {
         val file = File(filePath)
         val bytes = file.readBytes()
-        val encoded = Base64.getEncoder().encodeToString(bytes)
-        return encoded
+        return Base64.getEncoder().encodeToString(bytes)
     }
 
     override fun onRequestPermissionsResult(
