@@ -66,7 +66,7 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
         reportIssueViewModel.iOnReportIssueListener = this
 
         initHeader()
-        itItObserver()
+        initObserver()
         getListFromStoreConfig()
         // The ViewModel is scoped to this fragment and outlives the view, so the default label is
         // set only while empty; an attached file name survives view recreation.
@@ -91,7 +91,7 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
         mainHeaderViewModel.title.set(getString(R.string.title_report_an_issue))
     }
 
-    private fun itItObserver() {
+    private fun initObserver() {
         observeReportIssueSuccessResponse()
         observeReportIssueFailureResponse()
     }
