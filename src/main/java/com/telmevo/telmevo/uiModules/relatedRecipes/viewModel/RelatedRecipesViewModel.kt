@@ -396,7 +396,7 @@ class RelatedRecipesViewModel(application: Application) : AndroidViewModel(appli
      * Variant fed by product-details items. It sets only images, titles and wishlist icons.
      * Preparation time, serves and the secondary slot visibilities are left as they are.
      */
-    fun setDataToDashboardRecipeLayout1(
+    fun setProductDetailsDataToDashboardRecipeLayout(
         recipesList: List<ProductDetailsQuery.Item?>?, customAttributes: GetCustomAttributeQuery.CustomAttributeMetadata?
     ) {
 
