@@ -134,7 +134,7 @@ object DeliverySlotBindingAdapter {
                 ship.methodCode.contains(selectedDate.toString()) && ship.methodCode.contains(item)
             }
 
-            val tempList = shipObj?.carrier_title ?: item
+            val slotTitle = shipObj?.carrier_title ?: item
 
             // A slot like "10_12" gives start "10" and end "12". Without "_", both are the whole
             // string.
@@ -160,7 +160,7 @@ object DeliverySlotBindingAdapter {
 
             val radioButton = RadioButton(linearLayout.context)
             radioButton.id = View.generateViewId()
-            radioButton.text = tempList
+            radioButton.text = slotTitle
             radioButton.isChecked = isChecked
             radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
             radioButton.textAlignment = View.TEXT_ALIGNMENT_VIEW_START

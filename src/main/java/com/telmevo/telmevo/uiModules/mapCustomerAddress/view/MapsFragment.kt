@@ -495,10 +495,10 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 	 */
 	private val callback = OnMapReadyCallback { map -> //when map is loaded
 		googleMap=map
-		val sydney = LatLng(30.033333, 31.233334)
+		val initialPosition = LatLng(30.033333, 31.233334)
 		map.animateCamera(
 			CameraUpdateFactory.newLatLngZoom(
-				sydney,15f
+				initialPosition,15f
 			)
 		)
 		// Every camera move updates latitude/longitude and calls setLocation. Until the button is

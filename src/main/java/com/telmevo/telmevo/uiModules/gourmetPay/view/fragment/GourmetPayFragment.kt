@@ -129,20 +129,20 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
 
             objPaymentMethod = null
             // The cast fails if the emitted data is null or of another query type.
-            val r =
+            val paymentTokenItems =
                 ((data as GetAllCardDetailsQuery.Data).customerPaymentTokens?.items)
-            if (r != null) {
-                for (i in r.indices) {
+            if (paymentTokenItems != null) {
+                for (i in paymentTokenItems.indices) {
                     // Every item's details must parse as a JSON object, even non-primary ones.
-                    val detailsJson = JSONObject(r[i]?.details.toString())
+                    val detailsJson = JSONObject(paymentTokenItems[i]?.details.toString())
                     // If several items are primary, the last one in the list wins.
-                    if (r[i]?.is_primary == true) {
+                    if (paymentTokenItems[i]?.is_primary == true) {
                         // A primary card without a holder name clears the selection
-                        val cardHolderName = r[i]?.card_holder_name
+                        val cardHolderName = paymentTokenItems[i]?.card_holder_name
                         objPaymentMethod =
                             if (cardHolderName != null)
                                 ObjPaymentMethod(
-                                    r[i]?.public_hash ?: "",
+                                    paymentTokenItems[i]?.public_hash ?: "",
                                     if (detailsJson.has("type"))
                                         detailsJson["type"].toString()
                                     else "",
@@ -153,8 +153,8 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
                                     if (detailsJson.has("expirationDate"))
                                         detailsJson["expirationDate"].toString()
                                     else "",
-                                    r[i]?.is_primary ?: false,
-                                    r[i]?.gateway_token ?: "",
+                                    paymentTokenItems[i]?.is_primary ?: false,
+                                    paymentTokenItems[i]?.gateway_token ?: "",
                                     if (detailsJson.has("orderId"))
 
                                         detailsJson["orderId"].toString()

@@ -150,14 +150,14 @@ class MyOrderDetailsFragment : Fragment(), IOnMyOrderDetailsListener {
             myOrderDetailsViewModel.shimmerEffect.set(false)
             // The response is cast without a check, so any other payload type throws
             // ClassCastException here.
-            val x = it as OrderStatusQuery.Data
+            val orderStatusData = it as OrderStatusQuery.Data
             // Both lists are cleared before each delivery so a re-delivered or refreshed response
             // does not duplicate the items.
             purchasedProductsList.clear()
             purchasedAlternativeProductsList.clear()
             // Items from every order build up in the same two lists, while each scalar field below
             // is overwritten, so the last order in the list decides totals, status and address.
-            x.customer?.orders?.items?.forEach {
+            orderStatusData.customer?.orders?.items?.forEach {
                 var orderReview: String
                 var status: String?
                 var comment = ""
