@@ -112,9 +112,7 @@ object CreateNewPasswordBindingAdapter {
     }
 
     fun enableOrDisable(createNewPasswordViewModel: CreateNewPasswordViewModel) {
-        val enable: Boolean = etNewPasswordFlag
-        createNewPasswordViewModel.btnSignUpEnable.set(enable)
-        val enable1: Boolean = etConfNewPasswordFlag
-        createNewPasswordViewModel.btnSignUpEnable.set(enable1)
+        createNewPasswordViewModel.btnSignUpEnable.set(etNewPasswordFlag)
+        createNewPasswordViewModel.btnSignUpEnable.set(etConfNewPasswordFlag)
     }
 }
