@@ -346,7 +346,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
     }
 
     //Get Item Id current customer data
-    private fun getItemsIDByProductUID(
+    private fun getItemsIDByProductSku(
             sku: String,
             getCustomerDetailsItem: List<GetCustomerDetailsQuery.Item?>?
     ): String {
@@ -470,7 +470,7 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
             if (!item.inWishList) {
                 val sku = item.sku.toString()
                 val itemId =
-                        getItemsIDByProductUID(sku, objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
+                        getItemsIDByProductSku(sku, objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
                 val wishListId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
 
                 campaignPageViewModel.callRemoveFromWishListAPI(wishListId.toString(), itemId)

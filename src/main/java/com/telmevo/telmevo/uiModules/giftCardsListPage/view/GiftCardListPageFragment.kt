@@ -272,13 +272,13 @@ class GiftCardListPageFragment : Fragment(),
     /**
      * This method returns the ID of the wishlist item whose product has the given SKU
      */
-    private fun getItemsIDByProductUID(
-        productUID: String,
+    private fun getItemsIDByProductSku(
+        sku: String,
         list: List<GetCustomerDetailsQuery.Item?>?
     ): String {
         list?.forEach {
             // A null SKU becomes the text "null" before the comparison.
-            if (it?.product?.sku.toString() == productUID) {
+            if (it?.product?.sku.toString() == sku) {
                 return it?.id.toString()
             }
         }
@@ -389,10 +389,10 @@ class GiftCardListPageFragment : Fragment(),
             )
 
         } else {
-            // The lookup compares SKUs despite its name. It returns "" when the SKU is absent or
+            // The lookup compares SKUs. It returns "" when the SKU is absent or
             // the item list is null.
             val wishListItemID: String =
-                getItemsIDByProductUID(
+                getItemsIDByProductSku(
                     item.sku.toString(),
                     objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )

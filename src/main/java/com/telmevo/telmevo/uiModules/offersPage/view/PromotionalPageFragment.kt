@@ -274,10 +274,10 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
     }
 
     /**
-     * Despite the name, this matches on product SKU. It returns the wishlist item id, or "" when
+     * This matches on product SKU. It returns the wishlist item id, or "" when
      * items is null or nothing matches.
      */
-    private fun getItemsIDByProductUID(sku: String, items: List<GetCustomerDetailsQuery.Item?>?): String {
+    private fun getItemsIDByProductSku(sku: String, items: List<GetCustomerDetailsQuery.Item?>?): String {
         items?.forEach {
             if (it?.product?.sku.toString() == sku) {
                 return it?.id.toString()
@@ -394,7 +394,7 @@ class PromotionalPageFragment : Fragment(), IOnPromotionalPageAdapterListener {
         // Here inWishList is read as the state wanted after the tap. false removes the item from
         // the wishlist and true adds it.
         if (!item.inWishList) {
-            val productToBeRemovedItemID = getItemsIDByProductUID(
+            val productToBeRemovedItemID = getItemsIDByProductSku(
                 item.sku.toString(),
                 objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
             )

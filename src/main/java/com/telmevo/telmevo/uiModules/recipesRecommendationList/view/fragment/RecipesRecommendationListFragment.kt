@@ -394,7 +394,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
                 )
             } else {
                 // The wishlist item id, not the sku, is needed to remove an entry.
-                val mWishListID = getItemsIDByProductUID(
+                val mWishListID = getItemsIDByProductSku(
                     item.sku,
                     objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )
@@ -447,7 +447,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
      * Matches on the product sku and returns the first matching item id. The result is "" when
      * items is null or nothing matches.
      */
-    private fun getItemsIDByProductUID(
+    private fun getItemsIDByProductSku(
         sku: String,
         items: List<GetCustomerDetailsQuery.Item?>?
     ): String {
