@@ -154,8 +154,8 @@ class DeliverySlotFragment : Fragment(), DateSelectionListener, IOnSlotSelectedL
         cartViewModel.cartVisibility.set(View.GONE)
         var selectedShippingMethod = availableShippingMethodsList.find { it.isSelected == true }
         var safeDate = selectedShippingMethod?.methodCode?.split("_")?.getOrNull(0)
-        // Despite its name, this holds the slot part of the code, not a date.
-        var slotDate = availableShippingMethodsList.find { it.isSelected == true }?.methodCode?.split("_")?.getOrNull(1)
+        // This holds the slot part of the code, not a date.
+        var slot = availableShippingMethodsList.find { it.isSelected == true }?.methodCode?.split("_")?.getOrNull(1)
         val safeTitleDate = safeDate?.let {
             availableDateFormat.parse(it)
         }?.let { requiredTitleFormatDay.format(it) }
@@ -164,7 +164,7 @@ class DeliverySlotFragment : Fragment(), DateSelectionListener, IOnSlotSelectedL
         }?.let { requiredTitleFormatDay.format(it) }
         deliverySlotViewModel.selectedDate.set(safeDate)
         deliverySlotViewModel.titleDate.set(safeTitleDate)
-        deliverySlotViewModel.selectedSlot.set(slotDate)
+        deliverySlotViewModel.selectedSlot.set(slot)
         deliverySlotViewModel.selectedDateTitle.set(safeDateTitle)
         val groupedByCarrierByDate = availableShippingMethodsList.map {
             Triple(
