@@ -36,8 +36,8 @@ class ReportIssueViewModel : ViewModel(), IOnReportIssueHandler,
     var reportIssueSuccessResponse = MutableLiveData<ReportIssueMutation.Data>()
     var reportIssueFailureResponse = MutableLiveData<ObjError>()
 
-    // path for the attached files
-    var attachedMediaPath: String? = null
+    // Base64 content of the attached file
+    var attachedMediaBase64: String? = null
 
     var customerEmailAddressText = ObservableField("")
     var customerEmailAddressErrorText = ObservableField("")

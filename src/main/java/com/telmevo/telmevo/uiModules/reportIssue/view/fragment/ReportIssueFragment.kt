@@ -166,7 +166,7 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
         val mobileNumber = reportIssueViewModel.customerMobileNumberText.get()!!
         val feedback = reportIssueViewModel.selectedEnquiryTypeText.get()!!
         val description = reportIssueViewModel.customerFeedbackText.get()
-        val reportImage = reportIssueViewModel.attachedMediaPath
+        val reportImage = reportIssueViewModel.attachedMediaBase64
 
         reportIssueViewModel.callReportIssueApi(
             email,mobileNumber,feedback,description,reportImage ?: ""
@@ -186,23 +186,23 @@ class ReportIssueFragment : Fragment(), IOnReportIssueListener {
                  val path = GetAbsolutePathFromLocalUriUtil.getPathFromLocalUri(requireContext(),it)
                  // The whole file is read and Base64-encoded before the size check below. Encoding
                  // grows data by 4/3, e.g. a 9 MB video becomes a 12 MB string.
-                 val encodedPath = path?.let {
+                 val encodedMedia = path?.let {
                      try {
                          encoder(it)
                      } catch (e: Exception) {
                          null
                      }
                  }
-                 Log.e("encodedpath",encodedPath.toString())
+                 Log.e("encodedpath",encodedMedia.toString())
 
-                 if (path != null && encodedPath != null){
+                 if (path != null && encodedMedia != null){
                      if (GetAbsolutePathFromLocalUriUtil.isFileSizeLessThanTenMB(path)){
                          val fileName = GetAbsolutePathFromLocalUriUtil.getFileName(path)
                          reportIssueViewModel.attachedScreenshotOrRecordingText.set(fileName)
-                         Log.d("encodedpath1",encodedPath.toString())
+                         Log.d("encodedpath1",encodedMedia.toString())
                          // Holds the Base64 content, not a path; this is what submit sends as
                          // reportImage.
-                         reportIssueViewModel.attachedMediaPath = encodedPath
+                         reportIssueViewModel.attachedMediaBase64 = encodedMedia
                          return
                      } else{
                          Toast.makeText(requireContext(),"File size must be less than 10MB",Toast.LENGTH_LONG).show()
