@@ -814,22 +814,22 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 			// Navigation to the address form happens only when the geocoder returns at least one
 			// address. The bundle also gets "Flow" set to "AddNewAddressFlow".
 			if (addresses != null && addresses.size > 0) {
-				val object2 = addresses[0]
+				val firstAddress = addresses[0]
 				Log.v(
 					"1111",
-					"sublocality" + object2.subLocality + " locality" + object2.locality
-							+ " local" + object2.locale + " adminarea" + object2.adminArea
+					"sublocality" + firstAddress.subLocality + " locality" + firstAddress.locality
+							+ " local" + firstAddress.locale + " adminarea" + firstAddress.adminArea
 				)
-				var address = object2.getAddressLine(0)
-				var Governorate = object2.adminArea
+				var address = firstAddress.getAddressLine(0)
+				var Governorate = firstAddress.adminArea
 				if (Governorate == null) {
-					Governorate = object2.locality
+					Governorate = firstAddress.locality
 				}
-				var Neighborhood = object2.subAdminArea
+				var Neighborhood = firstAddress.subAdminArea
 				if (Neighborhood == null) {
-					Neighborhood = object2.subLocality
+					Neighborhood = firstAddress.subLocality
 					if (Neighborhood == null) {
-						Neighborhood = object2.featureName
+						Neighborhood = firstAddress.featureName
 					}
 				}
 				bundle?.putString("lat", currentLocation?.latitude.toString())
