@@ -212,7 +212,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 					googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(marker,15f))
 					googleMap?.uiSettings?.isZoomControlsEnabled = true
 					searchLocationFlag=false
-					var s: String? = null
+					var governorate: String? = null
 					// Locale.US keeps the address parts in English whatever the device language.
 					val geocoder = contexts?.let { Geocoder(it, Locale.US) }
 					try {
@@ -222,25 +222,25 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 						obj.getAddressLine(0)
 						// Governorate falls back from adminArea to locality. Neighborhood falls
 						// back from subAdminArea to subLocality, then to featureName.
-						s = obj.adminArea
-						if (s == null) {
-							s = obj.locality
+						governorate = obj.adminArea
+						if (governorate == null) {
+							governorate = obj.locality
 						}
-						var sub: String? = null
-						sub = obj.subAdminArea
-						if (sub == null) {
-							sub = obj.subLocality
-							if (sub == null) {
-								sub = obj.featureName
+						var neighborhood: String? = null
+						neighborhood = obj.subAdminArea
+						if (neighborhood == null) {
+							neighborhood = obj.subLocality
+							if (neighborhood == null) {
+								neighborhood = obj.featureName
 							}
 						}
 						// The longitude goes under the key "lang", the same key used with
 						// SessionManager.
 						bundle?.putString("lat", marker.latitude.toString())
 						bundle?.putString("lang", marker.longitude.toString())
-						bundle?.putString("Governorate", s)
-						bundle?.putString("Neighborhood", sub)
-						Log.i("TAG", obj.subLocality + " Place found: $s")
+						bundle?.putString("Governorate", governorate)
+						bundle?.putString("Neighborhood", neighborhood)
+						Log.i("TAG", obj.subLocality + " Place found: $governorate")
 					}
 					catch (e: IOException) { e.printStackTrace()
 						context?.let {
@@ -642,7 +642,7 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 				name = validateLocationResponse.name.toString()
 				message = validateLocationResponse.message.toString()
 				if(validateLocationResponse.success == true){
-					var s: String? = null
+					var areaName: String? = null
 					val geocoder = contexts?.let { ctx -> Geocoder(ctx, Locale.US) }
 					try {
 						val addresses = geocoder?.getFromLocation(
@@ -651,12 +651,12 @@ class MapsFragment : Fragment(), IOnCurrentLocationListener,
 						val obj = addresses?.firstOrNull()
 						// Here the area shown prefers subAdminArea, then adminArea, and it
 						// overwrites the name stored from the validation response.
-						s = obj?.subAdminArea
-						if (s == null && addresses != null) {
-							s = obj?.adminArea
+						areaName = obj?.subAdminArea
+						if (areaName == null && addresses != null) {
+							areaName = obj?.adminArea
 						}
-						name = s.toString()
-						mainHeaderViewModel.searchLocationDeliverToText.set(getString(R.string.title_msg_deliver_to)+s)
+						name = areaName.toString()
+						mainHeaderViewModel.searchLocationDeliverToText.set(getString(R.string.title_msg_deliver_to)+areaName)
 					} catch (e: IOException) { e.printStackTrace()
 						Toast.makeText(context, e.message.toString(), Toast.LENGTH_SHORT).show()
 					}
