@@ -506,11 +506,10 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                         return
                     }
                     // Adding goes by SKU, but removal finds the wishlist item by product uid.
-                    val selectedProductUId = giftCardSku
 
                     addToWishListAPICall(
                         wishListId = myWishListId,
-                        sku = selectedProductUId
+                        sku = giftCardSku
                     )
 
                 } else {
