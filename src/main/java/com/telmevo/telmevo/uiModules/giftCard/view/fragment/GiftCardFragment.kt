@@ -516,9 +516,9 @@ class GiftCardFragment : Fragment(), IOnGiftCardListener {
                     // Find the wish list item that holds this gift card.
 
                     val uId = giftCardUid
-                    val myWishListId =
+                    val myWishListItems =
                         objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
-                    val wishListItemId = getItemsIDByProductUID(uId, myWishListId)
+                    val wishListItemId = getItemsIDByProductUID(uId, myWishListItems)
                     val wishListUId = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.id
                     if (wishListUId == null) {
                         giftCardViewModel.getCustomerDetails()
