@@ -585,10 +585,9 @@ class CampaignPageFragment : Fragment(), IOnCampaignPageAdapterListener {
             item: ObjPromotionalPageItem
     ) {
         val bundle = Bundle()
-        val baseActivity = this
         val navController = findNavController()
         // When the product has no RMS id, the product id is passed in its place.
-        showAlternative(baseActivity, navController, item.promoProductId, item.promoProductRMSId ?: item.promoProductId, bundle, item.sku)
+        showAlternative(this, navController, item.promoProductId, item.promoProductRMSId ?: item.promoProductId, bundle, item.sku)
     }
 
     override fun onResume() {
