@@ -512,7 +512,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
         recommendedForUserProductSuggestionsViewModel = productSuggestionsViewModel
         val sku = productSuggestions.sku.toString()
         var customerWishListID =
-            getItemsIDByProductUID(sku,
+            getItemsIDByProductSku(sku,
                 AppUtils.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
 
         recommendedForUserProductSuggestionsViewModel = productSuggestionsViewModel
@@ -579,7 +579,7 @@ class NewCategoriesFragment : Fragment(), SecondaryCategoryClickListener,
      * Returns the wishlist item id, not the product id, for the first item whose SKU matches.
      * Returns "" when the list is null or nothing matches.
      */
-    private fun getItemsIDByProductUID(
+    private fun getItemsIDByProductSku(
         sku: String,
         items: List<GetCustomerDetailsQuery.Item?>?
     ): String {

@@ -822,7 +822,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         val sku = productSuggestionsItem.sku.toString()
         // An empty id means the SKU is not in the first wishlist, so the toggle adds it. Otherwise
         // that item id is used to remove it.
-        val WISH_LIST_ID: String = getItemsIDByProductUID(
+        val WISH_LIST_ID: String = getItemsIDByProductSku(
             sku,
             objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         )
@@ -868,10 +868,10 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
     }
 
     /**
-     * Matches by SKU, not uid. Returns "" when the list is null or has no match. An item with a
+     * Matches by SKU. Returns "" when the list is null or has no match. An item with a
      * null id yields the text "null", which is not empty and so leads to removal.
      */
-    private fun getItemsIDByProductUID(
+    private fun getItemsIDByProductSku(
         sku: String,
         mWishListItems: List<GetCustomerDetailsQuery.Item?>?
     ): String {
@@ -1081,7 +1081,7 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         productSuggestionItem = productSuggestionsItem
         productSuggestionItemViewModel = productSuggestionsViewModel
         val sku = productSuggestionsItem.sku.toString()
-        val WISH_LIST_ID: String = getItemsIDByProductUID(
+        val WISH_LIST_ID: String = getItemsIDByProductSku(
             sku,
             objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         )

@@ -2572,7 +2572,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
         productSuggestionItemViewModel = productSuggestionsViewModel
         val id = productSuggestions.sku.toString()
         // Only the first wishlist of the customer is looked up and written to.
-        val itemsId = getItemsIDByProductUID(id, objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
+        val itemsId = getItemsIDByProductSku(id, objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items)
 
         this.productSuggestionsViewModel = productSuggestionsViewModel
         // A non-empty token is taken as a logged-in session.
@@ -2794,13 +2794,13 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
     }
 
     /**
-     * Returns the id of the first item whose SKU equals uid. Returns an empty string when items is
+     * Returns the id of the first item whose SKU equals sku. Returns an empty string when items is
      * null or nothing matches.
      */
-    private fun getItemsIDByProductUID(uid: String, items: List<GetCustomerDetailsQuery.Item?>?) : String {
+    private fun getItemsIDByProductSku(sku: String, items: List<GetCustomerDetailsQuery.Item?>?) : String {
         items?.let { it ->
             for (i in it) {
-                if (i?.product?.sku.toString() == uid)
+                if (i?.product?.sku.toString() == sku)
                     return i?.id.toString()
             }
         }
@@ -3625,7 +3625,7 @@ class DashboardFragment : Hilt_DashboardFragment(), INavigationHandler, IOnProdu
             } else {
                 // Removal needs the wishlist item id, so it is looked up by SKU among the items of
                 // the first wishlist.
-                val productUID = getItemsIDByProductUID(
+                val productUID = getItemsIDByProductSku(
                     discoverRecipesList?.getOrNull(RECIPE_INDEX!!)?.sku.toString(),
                     objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
                 )

@@ -877,7 +877,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         productSuggestionItem = productSuggestionsItem
         productSearchItemViewModel = productSearchViewModel
         val objID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
-        val itemsID = getItemsIDByProductUID(
+        val itemsID = getItemsIDByProductSku(
             productSuggestionsItem.sku.toString(),
             objID
         )
@@ -950,7 +950,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
      * Returns the id of the first wishlist item whose product SKU equals productSkuId. It returns
      * "" when the list is null or nothing matches, and callers treat "" as "not in the wishlist".
      */
-    private fun getItemsIDByProductUID(
+    private fun getItemsIDByProductSku(
         productSkuId: String,
         wishlists: List<GetCustomerDetailsQuery.Item?>?
     ): String {
@@ -969,7 +969,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
 
     /**
      * After any add or remove, the pending flags and POSITION are cleared and the customer is
-     * fetched again. This keeps the wishlist item ids read by getItemsIDByProductUID current for
+     * fetched again. This keeps the wishlist item ids read by getItemsIDByProductSku current for
      * the next tap.
      */
     private fun observerWishlistSuccessResponse() {
@@ -1159,7 +1159,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         productSuggestionItemViewModel = productSuggestionsViewModel
 
         val objID = objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
-        val itemsID = getItemsIDByProductUID(
+        val itemsID = getItemsIDByProductSku(
             productSuggestionsItem.sku.toString(),
             objID
         )

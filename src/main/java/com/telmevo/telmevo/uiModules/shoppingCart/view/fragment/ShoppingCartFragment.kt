@@ -2571,7 +2571,7 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
         // An empty result means the SKU is not in the first wishlist, which decides between adding
         // and removing below. Only wishlist index 0 is ever searched or changed.
-        val itemID = getItemsIDByProductUID(
+        val itemID = getItemsIDByProductSku(
             productId,
             this@ShoppingCartFragment.objCustomerData?.data?.customer?.wishlists?.getOrNull(0)?.items
         )
@@ -2850,14 +2850,14 @@ class ShoppingCartFragment : Fragment(), IOnShoppingCartListener, IOnCheckoutLis
 
 
 
-    /* GET ITEMS ID BY PRODUCT UID FOR REMOVE WISHLIST */
-    private fun getItemsIDByProductUID(productId: String, items: List<GetCustomerDetailsQuery.Item?>?): String {
+    /* GET ITEMS ID BY PRODUCT SKU FOR REMOVE WISHLIST */
+    private fun getItemsIDByProductSku(sku: String, items: List<GetCustomerDetailsQuery.Item?>?): String {
         if (items != null) {
             for (item in items) {
                 val skuID = item?.product?.sku
                 // Both sides are built with string templates, so the comparison is on text. A null
                 // SKU compares as "null".
-                if ("$skuID" == productId) {
+                if ("$skuID" == sku) {
                     return "${item?.id}"
                 }
             }
