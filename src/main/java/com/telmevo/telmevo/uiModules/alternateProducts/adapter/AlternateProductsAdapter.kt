@@ -17,6 +17,7 @@ import com.telmevo.telmevo.databinding.LayoutCategoryProductBinding
 import com.telmevo.telmevo.uiModules.alternateProducts.listener.IOnAlternateAdapterProductsListener
 import com.telmevo.telmevo.uiModules.productSuggestions.listeners.IOnProductSuggestionsUIhandler
 import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggestions
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.CartItemComparison
 import com.telmevo.telmevo.utils.Types
 
@@ -159,7 +160,7 @@ class AlternateProductsAdapter :
                     itemSavedAddressBinding.invalidateAll()
 
                     // Preventing multiple clicks, using threshold of 200 ms
-                    if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
+                    if (SystemClock.elapsedRealtime() - mLastClickTime < ADDMINUSDELAY) {
                         return
                     }
                     mLastClickTime = SystemClock.elapsedRealtime()
@@ -176,7 +177,7 @@ class AlternateProductsAdapter :
                         )
                         // Reset after reporting so the next batch counts from zero.
                         clickedCounter = 0.0
-                    }, 200)
+                    }, ADDMINUSDELAY.toLong())
 
                 }
 
@@ -184,7 +185,7 @@ class AlternateProductsAdapter :
                     item.productQuantity = item.productQuantity?.minus(1.0)
                     itemSavedAddressBinding.invalidateAll()
                     // Preventing multiple clicks, using threshold of 200 ms
-                    if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200) {
+                    if (SystemClock.elapsedRealtime() - mLastRemoveClickTime < ADDMINUSDELAY) {
                         return
                     }
                     mLastRemoveClickTime = SystemClock.elapsedRealtime()
@@ -197,7 +198,7 @@ class AlternateProductsAdapter :
                             item,
                             itemSavedAddressBinding.tvQtyText.text.toString()
                         )
-                    }, 200)
+                    }, ADDMINUSDELAY.toLong())
                 }
 
                 override fun onProductSuggestionsShowAlternativeClick() {

@@ -14,6 +14,7 @@ import com.telmevo.telmevo.uiModules.campaign.listeners.IOnCampaignPageAdapterLi
 import com.telmevo.telmevo.uiModules.campaign.viewModel.CampaignPageViewModel
 import com.telmevo.telmevo.uiModules.offersPage.listeners.IOnPromotionalPageHandler
 import com.telmevo.telmevo.uiModules.offersPage.model.ObjPromotionalPageItem
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.telmevo.utils.Types
 
@@ -134,7 +135,7 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
                     // reported.
                     itemPromotionalPageItemBinding.invalidateAll()
                     // Taps within 200 ms are only counted; the accumulated count is reported once
-                    if(SystemClock.elapsedRealtime() - mLastClickTime < 200) return
+                    if(SystemClock.elapsedRealtime() - mLastClickTime < ADDMINUSDELAY) return
                     // Set only when a tap starts a window, so the window runs from the first tap.
                     // Example: taps at 0, 150 and 250 ms give one report of 2 at 200 ms, then a
                     // new window at 250 ms.
@@ -149,7 +150,7 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
                         )
                         // Reset so the next burst reports only its own taps.
                         clickedCounter = 0.0
-                    }, 200)
+                    }, ADDMINUSDELAY.toLong())
                 }
 
                 override fun onPromoProductRemoveQuantityIconClick() {
@@ -158,7 +159,7 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
 
                     // Remove taps keep no counter. The callback reads tvQtyText 200 ms later, so
                     // it reports the quantity after all taps in the window.
-                    if(SystemClock.elapsedRealtime() - mLastRemoveClickTime < 200) return
+                    if(SystemClock.elapsedRealtime() - mLastRemoveClickTime < ADDMINUSDELAY) return
                     mLastRemoveClickTime = SystemClock.elapsedRealtime()
 
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -168,7 +169,7 @@ class CampaignPageRecyclerViewAdapter : RecyclerView.Adapter<CampaignPageRecycle
                             campaignPageViewModel,
                             itemPromotionalPageItemBinding.tvQtyText.text.toString()
                         )
-                    }, 200)
+                    }, ADDMINUSDELAY.toLong())
                 }
 
                 override fun onPromoProductShowAlternativeClick() { iOnCampaignPageAdapterListener.onCampaignProductShowAlternativeClicked(absoluteAdapterPosition,item) }

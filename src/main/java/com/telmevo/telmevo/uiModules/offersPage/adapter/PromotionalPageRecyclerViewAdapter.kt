@@ -14,6 +14,7 @@ import com.telmevo.telmevo.uiModules.offersPage.listeners.IOnPromotionalPageAdap
 import com.telmevo.telmevo.uiModules.offersPage.listeners.IOnPromotionalPageHandler
 import com.telmevo.telmevo.uiModules.offersPage.model.ObjPromotionalPageItem
 import com.telmevo.telmevo.uiModules.offersPage.viewModel.PromotionalPageViewModel
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.SessionManager
 import com.telmevo.telmevo.utils.Types
 
@@ -113,7 +114,7 @@ class PromotionalPageRecyclerViewAdapter :
                             objPromotionalItem.promoProductQuantity?.plus(1)
                         holder.itemPromotionalPageItemBinding.invalidateAll()
                         // Clicks within 200 ms are only counted; the listener gets the accumulated count
-                        if (SystemClock.elapsedRealtime() - lastAddClickTime < 200) {
+                        if (SystemClock.elapsedRealtime() - lastAddClickTime < ADDMINUSDELAY) {
                             return
                         }
                         // The first tap in a window schedules one report 200 ms later that carries
@@ -129,7 +130,7 @@ class PromotionalPageRecyclerViewAdapter :
                                 addClickCounter
                             )
                             addClickCounter = 0.0
-                        }, 200)
+                        }, ADDMINUSDELAY.toLong())
 
                     }
 
@@ -141,7 +142,7 @@ class PromotionalPageRecyclerViewAdapter :
                         holder.itemPromotionalPageItemBinding.invalidateAll()
                         // This row has its own window for removing, separate from the one for
                         // adding.
-                        if (SystemClock.elapsedRealtime() - lastRemoveClickTime < 200)
+                        if (SystemClock.elapsedRealtime() - lastRemoveClickTime < ADDMINUSDELAY)
                             return
 
                         lastRemoveClickTime = SystemClock.elapsedRealtime()
@@ -155,7 +156,7 @@ class PromotionalPageRecyclerViewAdapter :
                                 thisAdapter.promotionalPageViewModel,
                                 holder.itemPromotionalPageItemBinding.tvQtyText.text.toString()
                             )
-                        }, 200)
+                        }, ADDMINUSDELAY.toLong())
                     }
 
                     override fun onPromoProductShowAlternativeClick() {

@@ -16,6 +16,7 @@ import com.telmevo.telmevo.uiModules.productSuggestions.listeners.IOnProductSugg
 import com.telmevo.telmevo.uiModules.productSuggestions.listeners.IOnProductSuggestionsUIhandler
 import com.telmevo.telmevo.uiModules.productSuggestions.model.ObjProductSuggestions
 import com.telmevo.telmevo.uiModules.productSuggestions.viewModel.ProductSuggestionsViewModel
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.CartItemComparison
 import com.telmevo.telmevo.utils.Log
 import com.telmevo.telmevo.utils.Types
@@ -156,7 +157,7 @@ class ProductSuggestionsRecyclerViewAdaptor :
                         // within 200 ms of its last accepted tap only changes the local quantity.
                         // The callback is posted 200 ms later and reads tvQtyText at that point,
                         // so it reports the quantity after any extra decrements in that window.
-                        if (SystemClock.elapsedRealtime() - mLastClickTime >= 200) {
+                        if (SystemClock.elapsedRealtime() - mLastClickTime >= ADDMINUSDELAY) {
                             mLastClickTime = SystemClock.elapsedRealtime()
                             val handler = Handler(Looper.getMainLooper())
                             handler.postDelayed({
@@ -166,7 +167,7 @@ class ProductSuggestionsRecyclerViewAdaptor :
                                     productSuggestionsViewModel,
                                     itemSavedAddressBinding.tvQtyText.text.toString()
                                 )
-                            }, 200)
+                            }, ADDMINUSDELAY.toLong())
                         }
                     }
 
@@ -188,7 +189,7 @@ class ProductSuggestionsRecyclerViewAdaptor :
                         // bump clickedCounter, which is kept per row. Example: three taps 50 ms
                         // apart send one callback at 200 ms with 3.0, and the counter is then
                         // reset.
-                        if (SystemClock.elapsedRealtime() - mLastClickTime >= 200) {
+                        if (SystemClock.elapsedRealtime() - mLastClickTime >= ADDMINUSDELAY) {
                             mLastClickTime = SystemClock.elapsedRealtime()
                             val handler = Handler(Looper.getMainLooper())
                             handler.postDelayed({
@@ -201,7 +202,7 @@ class ProductSuggestionsRecyclerViewAdaptor :
                                 // The reset happens only after the count has been delivered, so
                                 // taps that fall inside the delay are added to this same callback.
                                 clickedCounter = 0.0
-                            }, 200)
+                            }, ADDMINUSDELAY.toLong())
                         }
                     }
                 }

@@ -15,6 +15,7 @@ import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeIngredient
 import com.telmevo.telmevo.uiModules.recipeDetails.listeners.IOnRecipeIngredientItemListener
 import com.telmevo.telmevo.uiModules.recipeDetails.model.ObjRecipeIngredients
 import com.telmevo.telmevo.uiModules.recipeDetails.viewModel.RecipeDetailsViewModel
+import com.telmevo.telmevo.utils.ADDMINUSDELAY
 import com.telmevo.telmevo.utils.Types
 
 class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredientRecyclerViewAdapter.RecipeIngredientViewHolder>() {
@@ -187,7 +188,7 @@ class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredien
             itemRecipeIngredientBinding.invalidateAll()
 
             // Clicks within 200 ms only update the UI; the listener is notified once afterwards
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 200) {
+            if (SystemClock.elapsedRealtime() - mLastClickTime < ADDMINUSDELAY) {
                 return
             }
 
@@ -203,7 +204,7 @@ class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredien
                 // counting from zero.
                 clickedCounter = 0.0
 
-            }, 200)
+            }, ADDMINUSDELAY.toLong())
         }
 
         override fun iOnRecipeIngredientItemMinusClicked(objRecipeIngredients: ObjRecipeIngredients) {
@@ -212,7 +213,7 @@ class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredien
             objRecipeIngredients.cartQuantity = objRecipeIngredients.cartQuantity?.minus(1)
             itemRecipeIngredientBinding.invalidateAll()
 
-            if (SystemClock.elapsedRealtime() - mLastMinusClickTime < 200) {
+            if (SystemClock.elapsedRealtime() - mLastMinusClickTime < ADDMINUSDELAY) {
                 return
             }
 
@@ -223,7 +224,7 @@ class RecipeIngredientRecyclerViewAdapter : RecyclerView.Adapter<RecipeIngredien
                     position,
                     itemRecipeIngredientBinding.tvQtyText.text.toString().toInt()
                 )
-            }, 200)
+            }, ADDMINUSDELAY.toLong())
         }
     }
 }
