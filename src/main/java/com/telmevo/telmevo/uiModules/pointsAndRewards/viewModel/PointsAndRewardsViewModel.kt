@@ -29,6 +29,7 @@ import com.telmevo.telmevo.uiModules.pointsAndRewards.listeners.IPointsAndReward
 import com.telmevo.telmevo.uiModules.pointsAndRewards.listeners.IPointsAndRewardsListener
 import com.telmevo.telmevo.uiModules.pointsAndRewards.model.ObjBanner
 import com.telmevo.telmevo.uiModules.pointsAndRewards.model.ObjPointsAndRewards
+import com.telmevo.telmevo.utils.CATEGORY_PAGE_SIZE
 import com.telmevo.type.FilterEqualTypeInput
 import com.telmevo.type.ProductAttributeFilterInput
 import com.telmevo.type.ProductAttributeSortInput
@@ -318,7 +319,7 @@ class PointsAndRewardsViewModel(application: Application) : AndroidViewModel(app
         viewModelScope.launch(Dispatchers.IO) {
             pointsAndRewardsRepository.getProducts(productAttributeFilterInput, productAttributeSortInput,
                 this@PointsAndRewardsViewModel,
-            200)
+            CATEGORY_PAGE_SIZE)
         }
     }
 }
