@@ -83,7 +83,7 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
      * user-details observer replays the action it stands for.
      */
     private companion object FLOW {
-        private var ADD_TO_WHISH_LIST = false
+        private var ADD_TO_WISH_LIST = false
         private var RATE_THIS_DISH = false
         private var EMAIL_FRIEND = false
     }
@@ -207,8 +207,8 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
         cartViewModel.cartVisibility.set(View.VISIBLE)
         // The user went to log in for the wishlist but came back still logged out. The icon was
         // already flipped when tapped, so it is flipped back here. The flag is then cleared.
-        if (ADD_TO_WHISH_LIST && !isLoggedIn()) {
-            ADD_TO_WHISH_LIST = false
+        if (ADD_TO_WISH_LIST && !isLoggedIn()) {
+            ADD_TO_WISH_LIST = false
             isWishListIconSelected = !isWishListIconSelected
             if (isWishListIconSelected) {
                 setWishListIconSelected(selectedDrawable)
@@ -489,12 +489,12 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
         }
         isWishListIconSelected = !isWishListIconSelected
 
-        // Only a token that is present but empty starts the login flow. ADD_TO_WHISH_LIST tells
+        // Only a token that is present but empty starts the login flow. ADD_TO_WISH_LIST tells
         // both onResume and the user-details observer that this tap is waiting on login.
         if (SessionManager.getSecureString("token")?.isEmpty() == true) {
             val bundle = Bundle()
-            ADD_TO_WHISH_LIST = true
-            bundle.putBoolean("internalLoginFlow", ADD_TO_WHISH_LIST)
+            ADD_TO_WISH_LIST = true
+            bundle.putBoolean("internalLoginFlow", ADD_TO_WISH_LIST)
             ActivityNavComponent.startUserLoginActivity(requireContext(), bundle)
         } else {
             if (isWishListIconSelected) {
@@ -887,8 +887,8 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
             // Only one pending action is replayed per delivery, in the order wishlist, then rate,
             // then email. Each flag is cleared before its action runs, so an action that starts
             // login again can set it anew without being undone here.
-            if (ADD_TO_WHISH_LIST) {
-                ADD_TO_WHISH_LIST = false
+            if (ADD_TO_WISH_LIST) {
+                ADD_TO_WISH_LIST = false
                 // A non-empty wishListSKU means the pending wishlist action came from
                 // relatedRecipeWishListAPICall. That path stored inWishList and position before
                 // login, and they are read back here. Otherwise the action is this recipe's own
@@ -1016,10 +1016,10 @@ class GatherMenuDetailFragment : Fragment(), IOnRecipeDetailsListener, IOnRelate
         this.wishListSKU = sku
         if (SessionManager.getSecureString("token")?.isEmpty() == true) {
             val bundle = Bundle()
-            ADD_TO_WHISH_LIST = true
+            ADD_TO_WISH_LIST = true
             this.inWishList = inWishList
             this.position = position
-            bundle.putBoolean("internalLoginFlow", ADD_TO_WHISH_LIST)
+            bundle.putBoolean("internalLoginFlow", ADD_TO_WISH_LIST)
             ActivityNavComponent.startUserLoginActivity(requireContext(), bundle)
         } else {
             if (inWishList.not()) {

@@ -329,7 +329,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
             Log.d("", it.toString())
             // Ends the login-for-wishlist flow, so later customer refreshes no longer reload the
             // list.
-            ADD_TO_WHISH_LIST = false
+            ADD_TO_WISH_LIST = false
         }
     }
 
@@ -367,9 +367,9 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
         // reload once customer data arrives.
         if (!isLoggedIn()) {
             isWishlistClicked = true
-            ADD_TO_WHISH_LIST = true
+            ADD_TO_WISH_LIST = true
             val extras = Bundle()
-            extras.putBoolean("internalLoginFlow", ADD_TO_WHISH_LIST)
+            extras.putBoolean("internalLoginFlow", ADD_TO_WISH_LIST)
             wishListRecipeItem = item
             ActivityNavComponent.startUserLoginActivity(requireContext(), extras)
         } else {
@@ -438,7 +438,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
             objCustomerData = null
             objCustomerData = ObjCustomerData(it as GetCustomerDetailsQuery.Data)
             // Reloads only while a wishlist tap is waiting for login.
-            if (ADD_TO_WHISH_LIST) {
+            if (ADD_TO_WISH_LIST) {
                 callRecipeListApi("")
             }
         }
@@ -465,7 +465,7 @@ class GatherMenuListFragment : Fragment(), IOnRecipesListListener,
      */
     private companion object FLOW {
         // Set while a wishlist tap waits for login; a customer data refresh then reloads the list
-        var ADD_TO_WHISH_LIST: Boolean = false
+        var ADD_TO_WISH_LIST: Boolean = false
     }
 
     fun addToCartAnalytics(

@@ -70,7 +70,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
      * Set when a wishlist click needs login first; cleared when the customer reload succeeds or
      * fails.
      */
-    private var ADD_TO_WHISH_LIST = false
+    private var ADD_TO_WISH_LIST = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -115,11 +115,11 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
         // resume.
         cartViewModel.cartVisibility.set(View.GONE)
         var authToken: String? = null
-        if (ADD_TO_WHISH_LIST) {
+        if (ADD_TO_WISH_LIST) {
             authToken = SessionManager.getSecureString("token")
         }
         // Reload the customer after a login started from the wishlist, or when no customer data is held yet
-        if (ADD_TO_WHISH_LIST && authToken != null && authToken.isNotEmpty() || (objCustomerData == null && isLoggedIn())) {
+        if (ADD_TO_WISH_LIST && authToken != null && authToken.isNotEmpty() || (objCustomerData == null && isLoggedIn())) {
             navigationDrawerViewModel.getCustomerData()
             recipesRecommendationListViewModel.shimmerEffect.set(true)
         }
@@ -136,8 +136,8 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
             dashBoardViewModel.userName.set(objCustomerData?.data?.customer?.firstname)
             // The flag is cleared before the click is replayed. If the token is still empty, the
             // replay can set it again for the next login round.
-            if (ADD_TO_WHISH_LIST) {
-                ADD_TO_WHISH_LIST = false
+            if (ADD_TO_WISH_LIST) {
+                ADD_TO_WISH_LIST = false
                 // wishListItem is always set together with the flag in iOnRecipeItemWishlistClick,
                 // so it is non-null here.
                 iOnRecipeItemWishlistClick(wishListItem!!)
@@ -153,7 +153,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
             viewLifecycleOwner
         ) {
             recipesRecommendationListViewModel.shimmerEffect.set(false)
-            ADD_TO_WHISH_LIST = false
+            ADD_TO_WISH_LIST = false
         }
     }
 
@@ -420,7 +420,7 @@ class RecipesRecommendationListFragment : Fragment(), IOnRecipeItemListener {
             // fragment and are replayed from observerUserDetailsSuccess after login.
             val bundle = Bundle()
             bundle.apply {
-                ADD_TO_WHISH_LIST = true
+                ADD_TO_WISH_LIST = true
                 wishListItem = item
                 putBoolean(
                     "internalLoginFlow",
