@@ -39,6 +39,6 @@ try:
     inside = sum(1 for n in firsts if os.path.relpath(os.path.join(base, n), root) in wanted)
     gone = sum(1 for n in firsts if not os.path.exists(os.path.join(base, n)))
     print(f'build-src: first-commit source files: {inside} in the build, {len(firsts) - inside - gone} out, '
-          f'{gone} merged into others (of {len(firsts)}); {len(wanted)} source files compiled in all')
+          f'{gone} merged into others or renamed (of {len(firsts)}); {len(wanted)} source files compiled in all')
 except (OSError, subprocess.CalledProcessError, IndexError):
     print(f'build-src: {len(wanted)} source files in the build, {len(out_list)} listed out')
