@@ -15,14 +15,6 @@ data class Value(
     var value: String
 ) : Parcelable {
 
-    /**
-     * Runs on every construction, including copy() and the Parcel constructor, so newValue applies
-     * to whatever value is passed in.
-     */
-    init {
-        value = newValue()
-    }
-
     constructor(parcel: Parcel) : this(
         parcel.readValue(Value::class.java.classLoader) as Any,
         parcel.readInt(),
