@@ -146,8 +146,9 @@ class PlpSortAndFilterViewModel : ViewModel(), IOnPlpSortAndFilterHandler, IOnFi
             params[it] = "is_disabled:\"false\""
         }
 
+        // The category goes after its own "&filter=", so the is_disabled filter above is kept.
         AlgonomyUtil.PARAMS.FILTER.let {
-            params[it] = "categoryId:" + categoryId
+            params[it] = params[it] + "&filter=categoryId:" + categoryId
         }
 
         AlgonomyUtil.PARAMS.RESPONSE_STYLE.let {
