@@ -1177,10 +1177,10 @@ class CategoriesFragment : BaseFragment(),
         if (categoriesViewModel.sortData != null) mergedData.sortBy { skuList?.indexOf(it?.sku) }
 
         if (sortFilterFlag) {
-            // If the first Algonomy section has an empty sku list, the sku property is used as the
-            // filter instead.
+            // If there is no Algonomy section yet, or the first one has an empty sku list, the sku
+            // property is used as the filter instead.
             val skuData: List<String> =
-                if (algonomyProductsForTitleSkuList.isNotEmpty() && algonomyProductsForTitleSkuList[0].second.isEmpty()) sku else algonomyProductsForTitleSkuList[0].second
+                if (algonomyProductsForTitleSkuList.isEmpty() || algonomyProductsForTitleSkuList[0].second.isEmpty()) sku else algonomyProductsForTitleSkuList[0].second
             if (algonomyProductsForTitleSkuList.size > 0) {
                 // In sort/filter mode only the first title's section is built, always at index 0.
                 magentoProductsForTitleObjProducts.add(
