@@ -61,19 +61,19 @@ class FavouriteRecipesRecyclerViewAdapter() :
             itemRecipesBinding.setListingImageUrl(
                 if (listingImageUrl == null) recipe?.product?.image?.url else listingImageUrl
             )
-            // The position is captured when the row is bound, so callbacks report the position
-            // from that bind.
-            itemRecipesBinding.setUiHandler(UIHandler(absoluteAdapterPosition))
+            // The position is read from the row when it is tapped, so a row that a later update
+            // moved reports where it is now.
+            itemRecipesBinding.setUiHandler(UIHandler(this))
         }
     }
 
-    inner class UIHandler(val position: Int): IOnFavouriteRecipeAdapterUIHandler {
+    inner class UIHandler(private val holder: RecyclerView.ViewHolder): IOnFavouriteRecipeAdapterUIHandler {
         override fun iOnFavouriteRecipeClicked(recipe: Item?) {
-            iOnFavouriteRecipeAdapterClickListener?.iOnFavouriteRecipeClicked(recipe, position)
+            iOnFavouriteRecipeAdapterClickListener?.iOnFavouriteRecipeClicked(recipe, holder.absoluteAdapterPosition)
         }
 
         override fun iOnFavouriteRecipeRemoveFromWishlistClicked(recipe: Item?) {
-            iOnFavouriteRecipeAdapterClickListener?.iOnFavouriteRecipeRemoveFromWishlistClicked(recipe, position)
+            iOnFavouriteRecipeAdapterClickListener?.iOnFavouriteRecipeRemoveFromWishlistClicked(recipe, holder.absoluteAdapterPosition)
         }
 
     }
