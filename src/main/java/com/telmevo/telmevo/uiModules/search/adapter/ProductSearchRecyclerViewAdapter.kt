@@ -95,9 +95,8 @@ class ProductSearchRecyclerViewAdapter :
 
         objProductSearchItemList.clear()
         objProductSearchItemList.addAll(confirmedProducts)
-        // The second argument is an item count; it starts at the old size, the first slot where
-        // appended rows can land.
-        notifyItemRangeChanged(prevSize, objProductSearchItemList.size)
+        // The appended rows start at the old size; their count is what the list grew by.
+        notifyItemRangeInserted(prevSize, objProductSearchItemList.size - prevSize)
         confirmedProducts.clear()
     }
 
