@@ -48,9 +48,12 @@ object CampaignPageBindingAdapter {
             iOnCampaignPageAdapterListener: IOnCampaignPageAdapterListener,
             campaignPageViewModel: CampaignPageViewModel
     ) {
-        // Each call adds a callback that redraws the list from the view model's current value
-        // whenever it changes.
-        campaignPageViewModel.campaignPageProductsList.addOnPropertyChangedCallback(object :
+        // The callback of this list's previous bind is replaced, so one callback redraws the list
+        // from the view model's current value whenever it changes.
+        (recyclerView.tag as? Observable.OnPropertyChangedCallback)?.let {
+            campaignPageViewModel.campaignPageProductsList.removeOnPropertyChangedCallback(it)
+        }
+        val callback = object :
                 Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 (getOrCreateAdapter(
@@ -62,7 +65,9 @@ object CampaignPageBindingAdapter {
                         SessionManager.getCustomerGroupId()
                 ))
             }
-        })
+        }
+        recyclerView.tag = callback
+        campaignPageViewModel.campaignPageProductsList.addOnPropertyChangedCallback(callback)
         // A null list skips the immediate update; items appear once the callback fires.
         if (products != null) {
             getOrCreateAdapter(recyclerView)
