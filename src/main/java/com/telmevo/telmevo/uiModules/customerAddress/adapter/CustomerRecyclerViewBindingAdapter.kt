@@ -37,8 +37,12 @@ fun RecyclerView.bindItemViewModels(
 ) {
 
     Log.v("ListAdapterOutSide", "${customerAddressViewModel.objCustomerAddressList.get()}")
-    // Later changes to the list field push the new list into the adapter.
-    customerAddressViewModel.objCustomerAddressList.addOnPropertyChangedCallback(object :
+    // Later changes to the list field push the new list into the adapter. The callback of this
+    // list's previous bind is replaced.
+    (tag as? Observable.OnPropertyChangedCallback)?.let {
+        customerAddressViewModel.objCustomerAddressList.removeOnPropertyChangedCallback(it)
+    }
+    val callback = object :
         Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             val list = customerAddressViewModel.objCustomerAddressList.get()
@@ -48,7 +52,9 @@ fun RecyclerView.bindItemViewModels(
                 isSelectAddressOnlyFlow
             )
         }
-    })
+    }
+    tag = callback
+    customerAddressViewModel.objCustomerAddressList.addOnPropertyChangedCallback(callback)
 
     // The callback fires only on later changes, so the current list is pushed once here.
     getOrCreateAdapter().updateItems(
