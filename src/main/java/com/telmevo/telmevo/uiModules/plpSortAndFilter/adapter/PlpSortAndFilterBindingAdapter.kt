@@ -124,9 +124,12 @@ object PlpSortAndFilterBindingAdapter {
         filterByViewModel: PlpSortAndFilterViewModel,
         iOnFilterByHandler: IOnFilterByHandler
     ) {
-        // Each call adds another callback. On every change, the current list is pushed into a new
-        // adapter.
-        filterByViewModel.facetValueList.addOnPropertyChangedCallback(object :
+        // The callback of this list's previous bind is replaced. On every change, the current list
+        // is pushed into a new adapter.
+        (recyclerView.tag as? Observable.OnPropertyChangedCallback)?.let {
+            filterByViewModel.facetValueList.removeOnPropertyChangedCallback(it)
+        }
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) { // observer
                 val list = filterByViewModel.facetValueList.get()
@@ -136,7 +139,9 @@ object PlpSortAndFilterBindingAdapter {
                     iOnFilterByHandler
                 )
             }
-        })
+        }
+        recyclerView.tag = callback
+        filterByViewModel.facetValueList.addOnPropertyChangedCallback(callback)
         // This initial push fills the list before any change fires.
         val list = filterByViewModel.facetValueList.get()
         getOrCreateAdapter(recyclerView).updateFacetFilterItems(
