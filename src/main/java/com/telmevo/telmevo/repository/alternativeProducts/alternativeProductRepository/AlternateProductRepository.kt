@@ -90,9 +90,8 @@ class AlternateProductRepository : IOnGetNetworkResponseListener {
         )
     }
 
-    suspend fun getUserData(iOnAlgonomyAlternateProductResponseListener: IOnAlgonomyAlternateProductResponseListener?) {
-        this.iOnAlgonomyAlternateProductResponseListener =
-            iOnAlgonomyAlternateProductResponseListener
+    suspend fun getUserData(iOnAlternateProductResponseListener: IOnAlternateProductResponseListener?) {
+        this.iOnAlternateProductResponseListener = iOnAlternateProductResponseListener
         // Unlike getProducts, this goes through the token-bearing query call.
         NetworkClientProvider.Builder.setQuery(GetCustomerDetailsQuery())
             .setIResponseCallbackListener(this).build().graphQlQueryNetworkCall("")
@@ -101,10 +100,9 @@ class AlternateProductRepository : IOnGetNetworkResponseListener {
     suspend fun addProductToWishListAPICall(
         wishListID: String,
         wishListItems: WishlistItemInput,
-        iOnAlgonomyAlternateProductResponseListener: IOnAlgonomyAlternateProductResponseListener?
+        iOnAlternateProductResponseListener: IOnAlternateProductResponseListener?
     ) {
-        this.iOnAlgonomyAlternateProductResponseListener =
-            iOnAlgonomyAlternateProductResponseListener
+        this.iOnAlternateProductResponseListener = iOnAlternateProductResponseListener
         NetworkClientProvider.Builder.setMutation(
             AddProductsToWishlistMutation(
                 wishListID, wishListItems
@@ -115,10 +113,9 @@ class AlternateProductRepository : IOnGetNetworkResponseListener {
     suspend fun removeProductFromWishListAPICall(
         wishListID: String,
         wishListItemIds: String,
-        iOnAlgonomyAlternateProductResponseListener: IOnAlgonomyAlternateProductResponseListener?
+        iOnAlternateProductResponseListener: IOnAlternateProductResponseListener?
     ) {
-        this.iOnAlgonomyAlternateProductResponseListener =
-            iOnAlgonomyAlternateProductResponseListener
+        this.iOnAlternateProductResponseListener = iOnAlternateProductResponseListener
         NetworkClientProvider.Builder.setMutation(
             RemoveProductsFromWishlistMutation(
                 wishListID, wishListItemIds
