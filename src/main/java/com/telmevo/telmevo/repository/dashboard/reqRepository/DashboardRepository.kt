@@ -55,9 +55,9 @@ import com.telmevo.type.WishlistItemInput
 class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResponseListener,
     IOnAlgonomyNetworkResponseListener {
     /**
-     * Every GraphQL request method assigns this before starting its call, so the callbacks read it
-     * without a null check. If a GraphQL callback runs before any such method has assigned it,
-     * Kotlin throws UninitializedPropertyAccessException.
+     * Every GraphQL request method but the wish-list overloads assigns this before starting its
+     * call, so the callbacks read it without a null check. If a GraphQL callback runs before any
+     * such method has assigned it, Kotlin throws UninitializedPropertyAccessException.
      */
     private lateinit var iOnDashboardResponseListener: IOnDashboardResponseListener
     /**
@@ -70,6 +70,23 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
      * Only the overloads that take IOnWishListResponseListener assign this.
      */
     var iOnWishListListener: IOnWishListResponseListener?=null
+
+    /**
+     * The callback of the overloads that take IOnWishListResponseListener: their results reach
+     * iOnWishListListener. That listener has no failure callback, so a failure goes to the
+     * dashboard listener when one has been set.
+     */
+    private val wishListResponseListener = object : IOnGetNetworkResponseListener {
+        override fun onGetNetworkSuccessResponse(data: Mutation.Data) {
+            iOnWishListListener?.iOnWishListSuccess(data)
+        }
+
+        override fun onGetNetworkSuccessResponse(data: Query.Data) {}
+
+        override fun onGetNetworkFailureResponse(objError: ObjError) {
+            if (::iOnDashboardResponseListener.isInitialized) iOnDashboardResponseListener.iOnDashboardFailed(objError)
+        }
+    }
 
     /**
      * Customer details are requested with the signed-in call, and the result arrives as
@@ -529,9 +546,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
     }
 
     /**
-     * The result still comes through the shared callbacks, which report to
-     * iOnDashboardResponseListener. This overload does not assign that field, so the previous
-     * request's dashboard listener receives it.
+     * The result comes through wishListResponseListener, which reports to iOnWishListListener.
      */
     suspend fun addProductToWishListAPICall(wishListID: String, wishListItems: WishlistItemInput,
                                             iOnWishListResponseListener: IOnWishListResponseListener){
@@ -541,7 +556,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
             .setMutation(
                 AddProductsToWishlistMutation(wishListID,wishListItems)
             )
-            .setIResponseCallbackListener(this)
+            .setIResponseCallbackListener(wishListResponseListener)
             .build().graphQlMutationNetworkCall("dashboard")
     }
 
@@ -553,7 +568,7 @@ class DashboardRepository : IOnGetNetworkResponseListener, IOnComvivaNetworkResp
             .setMutation(
                 RemoveProductsFromWishlistMutation(wishListID,wishListItemIds)
             )
-            .setIResponseCallbackListener(this)
+            .setIResponseCallbackListener(wishListResponseListener)
             .build().graphQlMutationNetworkCall("dashboard")
     }
 
