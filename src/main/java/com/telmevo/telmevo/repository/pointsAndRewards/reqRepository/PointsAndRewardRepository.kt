@@ -31,7 +31,7 @@ class PointsAndRewardRepository : IOnGetNetworkResponseListener,
     IOnComvivaNetworkResponseListener {
     /**
      * Shared by the detail, customer, category and product calls. Each call overwrites it, so all
-     * query results and all GraphQL failures go to whichever listener was set last.
+     * query results and query failures go to whichever listener was set last.
      */
     private lateinit var iOnPointsAndRewardsResponseListener: IOnPointsAndRewardsResponseListener
     /**
@@ -70,7 +70,12 @@ class PointsAndRewardRepository : IOnGetNetworkResponseListener,
         // this lateinit field.
         this.iOnUpdateLoyaltyPointResponseListener = iOnUpdateLoyaltyPointResponseListener
         NetworkClientProvider.Builder.setMutation(UpdateLoyaltyPointMutation())
-            .setIResponseCallbackListener(this) // listener that triggered at the time of any net call
+            .setIResponseCallbackListener(object : IOnGetNetworkResponseListener by this@PointsAndRewardRepository {
+                // A failed mutation answers the loyalty listener, not the points-and-rewards one.
+                override fun onGetNetworkFailureResponse(objError: ObjError) {
+                    iOnUpdateLoyaltyPointResponseListener.iOnUpdateLoyaltyPointFailed(objError)
+                }
+            })
             .build().graphQlMutationNetworkCall("PointsRewards")
     }
 
@@ -161,8 +166,8 @@ class PointsAndRewardRepository : IOnGetNetworkResponseListener,
     }
 
     /**
-     * Failures are not told apart by call, so a failed loyalty mutation also lands here. This
-     * field must already be set by one of the query methods, or the lateinit access throws.
+     * Failures of the query calls land here; a failed loyalty mutation goes to its own listener.
+     * This field must already be set by one of the query methods, or the lateinit access throws.
      */
     override fun onGetNetworkFailureResponse(objError: ObjError) {
         iOnPointsAndRewardsResponseListener.iOnPointsAndRewardsFailed(objError)
