@@ -219,7 +219,12 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
                     )
                 )
             )
-            .setIResponseCallbackListener(this)
+            .setIResponseCallbackListener(object : IOnGetNetworkResponseListener by this@PromotionalPageRepository {
+                // A failure of this query answers the category listener passed in here.
+                override fun onGetNetworkFailureResponse(objError: ObjError) {
+                    iOnCategoriesGraphQlResponseListener.iOnCategoriesDataFailed(objError)
+                }
+            })
             .build()
         getCategoryListQuery.graphQlQueryNetworkCallWithoutToken("Promotions")
     }
@@ -304,8 +309,8 @@ class PromotionalPageRepository : IOnGetNetworkResponseListener {
     }
 
     /**
-     * Failures reach only the promotional listener. The category listener is never told of an
-     * error.
+     * Failures reach the promotional listener; those of the category products query go to the
+     * category listener instead.
      */
     override fun onGetNetworkFailureResponse(objError: ObjError) {
         iOnGraphQLPromotionalPageNetworkResponseListener?.iOnPromotionalDataFailed(objError)
