@@ -37,6 +37,7 @@ object GourmetMoEngageLogger {
     private const val ADDED_TO_CART = "add_to_cart"
     private const val REMOVED_FROM_CART = "remove_from_cart"
     private const val ADDED_TO_WISHLIST = "add_to_wishlist"
+    private const val REMOVED_FROM_WISHLIST = "remove_from_wishlist"
     private const val FILTER = "filter"
     private const val VIEW_ITEM = "view_item"
     private const val SHIPPING_INFO_ADDED = "add_shipping_info"
@@ -176,6 +177,7 @@ object GourmetMoEngageLogger {
         // A quantity that is not a whole number, such as "2.5", becomes a null attribute here. The
         // Facebook and Firebase loggers still get the raw string.
         properties.addAttribute(PARAM.products_quantity, quantity?.toIntOrNull())
+        log(REMOVED_FROM_WISHLIST, properties)
 
         GourmetFirebaseAnalytics.removeFromWishList(decodedContentId, name, quantity,
                 price, products_sku, products_category, products_brand, products_variant)
