@@ -5,9 +5,12 @@ import com.telmevo.telmevo.networkUtility.NetworkClient
 import com.telmevo.telmevo.uiModules.dashboard.view.activities.DashBoardActivity
 import com.telmevo.telmevo.uiModules.splashScreen.view.activities.LaunchActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(HostRunner::class)
 class AppStartTest {
@@ -46,5 +49,20 @@ class AppStartTest {
 
         assertTrue("error alert; screen: ${host.current} ${host.screenTexts()}", shown)
         assertTrue(host.current is LaunchActivity)
+    }
+
+    @Test
+    fun homeScreenBackFromTheBackgroundListensForErrorsOnce() {
+        BackendStandIn.start()
+        host.launch()
+        host.giveConsent()
+        host.endSplashVideo()
+        assertTrue(host.step { it is DashBoardActivity && host.screenTexts().any { t -> t in standInProductNames } })
+
+        repeat(3) { host.backgroundAndBack() }
+
+        val app = RuntimeEnvironment.getApplication()
+        val errorAction = app.getString(R.string.error_broadcast_name)
+        assertEquals(1, shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction(errorAction) })
     }
 }

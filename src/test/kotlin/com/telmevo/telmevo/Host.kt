@@ -295,6 +295,12 @@ class HostSession(private val log: (String) -> Unit = {}) {
         return file
     }
 
+    /** Sends the app to the background and brings it back, as Home and then the app's icon do (restart starts it again). */
+    fun backgroundAndBack() {
+        controllers.last().pause().stop().restart().resume()
+        idle()
+    }
+
     fun close() {
         controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         controllers.clear()
@@ -358,11 +364,12 @@ class HostSession(private val log: (String) -> Unit = {}) {
         start(activityClass, intent)
     }
 
-    /** Destroys the activity on top; Android unregisters the receivers that a destroyed activity left registered. */
+    /** Destroys the activity on top; Android unregisters the receivers that a destroyed activity left registered (not those it unregistered itself). */
     private fun destroyTop() {
         val controller = controllers.removeAt(controllers.lastIndex)
         controller.pause().stop().destroy()
-        receivers.remove(controller.get())?.forEach { r -> RuntimeEnvironment.getApplication().unregisterReceiver(r) }
+        val registered = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.map { it.broadcastReceiver }
+        receivers.remove(controller.get())?.filter { it in registered }?.forEach { r -> RuntimeEnvironment.getApplication().unregisterReceiver(r) }
     }
 
     /** The receivers that each activity's own code registered as it started. */

@@ -132,6 +132,7 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
 
     private var IsInternetShow = false
     private lateinit var navController: NavController
+    private var errorReceiver: ErrorBroadcastReceiver? = null
 
     private fun analytics() {
         GourmetFirebaseAnalytics.sessionStarted()
@@ -1267,6 +1268,13 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
         errorPageHandlerIntent() // initializing the error handler
     }
 
+    override fun onStop() {
+        super.onStop()
+        // The error receiver of onStart is dropped here; the next start registers a new one.
+        errorReceiver?.let { unregisterReceiver(it) }
+        errorReceiver = null
+    }
+
     private fun hideKeyboard(context: Context) {
         val inputManager: InputMethodManager =
             context.getSystemService(
@@ -1439,6 +1447,7 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
         } else {
             registerReceiver(receiver, intentFilter)
         }
+        errorReceiver = receiver
 
     }
 
