@@ -1112,6 +1112,8 @@ class DashBoardActivity : Hilt_DashBoardActivity(), IOnHeaderClickListener, IOnN
 
     private fun observerMergeCarts() {
         mCartViewModel.mergeCartsSuccess.observe(this) { result ->
+            if (!isFinishing)
+                ProgressDialog.dismiss()
             result as MergerCartsMutation.Data
 
             mCartViewModel.loadCartData(
