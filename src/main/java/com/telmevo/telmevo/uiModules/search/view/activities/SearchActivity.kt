@@ -99,6 +99,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
     private var SEARCH_TO_WISH_LIST = false
     private var MORE_TO_WISH_LIST = false
     private var IsInternetShow = false
+    private var errorReceiver: BroadcastReceiver? = null
 
     /**
      * POSITION is -1 when no wishlist tap is pending.
@@ -262,8 +263,14 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
     override fun onStart() {
         super.onStart()
         // The receiver is registered again on every start, and each registration gets a new
-        // receiver instance.
+        // receiver instance; onStop unregisters it.
         errorPageHandlerIntent()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        errorReceiver?.let { unregisterReceiver(it) }
+        errorReceiver = null
     }
 
     private fun errorPageHandlerIntent() {
@@ -442,6 +449,7 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         } else {
             registerReceiver(receiver, intentFilter)
         }
+        errorReceiver = receiver
     }
 
     /**
