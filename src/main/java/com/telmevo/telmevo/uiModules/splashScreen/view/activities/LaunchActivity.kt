@@ -280,7 +280,7 @@ class LaunchActivity : AppCompatActivity() {
 
             notificationManager.createNotificationChannel(channel)
         } else {
-            TODO("VERSION.SDK_INT < O")
+            // Below Android 8 there are no notification channels, so there is nothing to create.
         }
     }
 
