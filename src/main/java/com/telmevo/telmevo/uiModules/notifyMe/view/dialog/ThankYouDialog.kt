@@ -11,8 +11,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.telmevo.telmevo.databinding.LayoutThankyouDialogBinding
 
+// Every parameter has a default, so the fragment manager can rebuild the dialog with no arguments.
 class ThankYouDialog(
-    val context: Activity, bundle: Bundle? = null
+    val context: Activity? = null, bundle: Bundle? = null
 ) : DialogFragment(), ThankYouDialogUIHandler {
 
     lateinit var binding: LayoutThankyouDialogBinding
