@@ -570,17 +570,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
 
         // uiHandler is read once, so the null check and the call use the same reference. With no
-        // handler, a click does nothing.
+        // handler, a click does nothing, save on the newsletter card, which toggles the switch.
         switch(sourceId) {
             case 7: {
-                // uiHandler != null
-                uiHandlerJavaLangObjectNull = (uiHandler) != (null);
-                // uiHandler.editContactMethodIconClicked()
-                if (uiHandlerJavaLangObjectNull) {
-
-
-                    uiHandler.editContactMethodIconClicked();
-                }
+                // sbEmail.toggle(): the switch's own listener then updates the view model and
+                // calls the newsletter handler.
+                sbEmail.toggle();
                 break;
             }
             case 3: {

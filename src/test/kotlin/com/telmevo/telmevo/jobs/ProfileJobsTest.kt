@@ -64,6 +64,16 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun tapTheNewsletterRowToSubscribe() {
+        profile()
+
+        steps.tap(steps.binding<FragmentProfileBinding>().newsLetterCardView)
+
+        assertTrue("subscribed in the store", host.step { steps.backend(GetCustomerDetailsQuery()).customer?.is_subscribed == true })
+        assertTrue(steps.binding<FragmentProfileBinding>().sbEmail.isChecked)
+    }
+
+    @Test
     fun editYourName() {
         profile()
         val form = edit { editFirstNameIcon }
