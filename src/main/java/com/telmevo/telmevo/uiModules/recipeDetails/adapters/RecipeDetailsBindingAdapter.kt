@@ -183,14 +183,13 @@ object RecipeDetailsBindingAdapter {
         // Only the first call adds the divider decoration to this RecyclerView.
         divider?.takeIf { itemDecorationCount == 0 }?.let { CustomDividerItemDecorator(it) }
             ?.let { this.addItemDecoration(it) }
-        // The callback passes the list given to this binding. The first fill below reads the
-        // field's current value.
+        // The callback and the first fill below both read the field's current value.
         recipeDetailsViewModel.recipeIngredientItemList.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 getOrCreateRecipeAdapter(this@bindRecipeIngredientItem)
                     .updateRecipeIngredientItem(
-                        recipeIngredientsItemList,
+                        recipeDetailsViewModel.recipeIngredientItemList.get(),
                         recipeDetailsViewModel,
                         SessionManager.getCustomerGroupId()
                     )
@@ -222,7 +221,7 @@ object RecipeDetailsBindingAdapter {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 getOrCreateGatherMenuAdapter(this@bindGatherMenuItemItem)
                     .updateRecipeIngredientItem(
-                        recipeIngredientsItemList,
+                        recipeDetailsViewModel.gatheringMenuItemList.get(),
                         recipeDetailsViewModel,
                         SessionManager.getCustomerGroupId()
                     )
