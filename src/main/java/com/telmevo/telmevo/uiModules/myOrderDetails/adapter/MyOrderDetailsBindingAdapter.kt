@@ -182,7 +182,7 @@ object MyOrderDetailsBindingAdapter {
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
 
-                getOrCreateAdapter().updateItems(myOrderDetailsAlternateViewModel.productDetailsAlternateItemList.get()?.take(3)?.toMutableList())
+                getOrCreateAdapterAlternative().updateItems(myOrderDetailsAlternateViewModel.productDetailsAlternateItemList.get()?.take(3)?.toMutableList())
             }
         })
 
