@@ -196,13 +196,13 @@ object MyOrderDetailsBindingAdapter {
         myorderDetailAlternative: MyOrderDetailsViewModel, recyclerView: RecyclerView, imageView: ImageView
     ) {
         this.setOnClickListener {
-            if (recyclerView.getOrCreateAdapter().itemCount > 3) {
-                recyclerView.getOrCreateAdapter()
-                    .updateItems(myorderDetailAlternative.productDetailsList.get()?.take(3)?.toMutableList())
+            if (recyclerView.getOrCreateAdapterAlternative().itemCount > 3) {
+                recyclerView.getOrCreateAdapterAlternative()
+                    .updateItems(myorderDetailAlternative.productDetailsAlternateItemList.get()?.take(3)?.toMutableList())
                 imageView.setImageResource(R.drawable.ic_arrowdown)
                 myorderDetailAlternative.orderItemsVisibility.set(true)
             } else {
-                recyclerView.getOrCreateAdapter().updateItems(myorderDetailAlternative.productDetailsList.get())
+                recyclerView.getOrCreateAdapterAlternative().updateItems(myorderDetailAlternative.productDetailsAlternateItemList.get()?.toMutableList())
                 imageView.setImageResource(R.drawable.ic_arrowup)
                 myorderDetailAlternative.orderItemsVisibility.set(false)
             }
