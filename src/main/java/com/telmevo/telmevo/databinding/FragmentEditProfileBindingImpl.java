@@ -1333,7 +1333,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter.emailPasswordEditText(this.emailPasswordEditText, viewModel);
             com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter.firstNameEditText(this.firstNameEditText, viewModel);
             com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter.newConfPasswordEditText(this.newConfPasswordEditText, viewModel);
-            com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter.newConfPasswordEditText(this.newPasswordEditText, viewModel);
+            com.telmevo.telmevo.uiModules.editProfile.adapter.EditProfileAdapter.newPasswordEditText(this.newPasswordEditText, viewModel);
         }
         // When the user types, the inverse listener writes the text into the field. That sets bit
         // 4 and brings execution back here with the same string. TextViewBindingAdapter.setText

@@ -120,6 +120,19 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun emptyingTheNewPasswordShowsTheErrorUnderThatField() {
+        profile()
+        val form = edit { editPasswordIcon }
+
+        host.reach(form.newPasswordEditText).setText("Better#345")
+        host.reach(form.newPasswordEditText).setText("")
+        steps.settle()
+
+        assertEquals(text(R.string.err_enter_the_password), form.newPasswordTextField.error?.toString())
+        assertEquals(null, form.newConfPasswordTextField.error?.toString())
+    }
+
+    @Test
     fun changeYourEmail() {
         profile()
         val form = edit { editEmailIcon }

@@ -260,7 +260,7 @@ object EditProfileAdapter {
         })
     }
 
-    @BindingAdapter("editProfileViewModelNewPassword")
+    @BindingAdapter("editProfileViewModelNewConfPassword")
     @JvmStatic
     fun newConfPasswordEditText(
         editText: TextInputEditText,
