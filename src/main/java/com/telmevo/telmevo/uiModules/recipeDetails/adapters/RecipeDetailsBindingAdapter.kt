@@ -183,8 +183,12 @@ object RecipeDetailsBindingAdapter {
         // Only the first call adds the divider decoration to this RecyclerView.
         divider?.takeIf { itemDecorationCount == 0 }?.let { CustomDividerItemDecorator(it) }
             ?.let { this.addItemDecoration(it) }
-        // The callback and the first fill below both read the field's current value.
-        recipeDetailsViewModel.recipeIngredientItemList.addOnPropertyChangedCallback(object :
+        // The callback and the first fill below both read the field's current value. The callback
+        // of this list's previous bind is replaced.
+        (tag as? Observable.OnPropertyChangedCallback)?.let {
+            recipeDetailsViewModel.recipeIngredientItemList.removeOnPropertyChangedCallback(it)
+        }
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 getOrCreateRecipeAdapter(this@bindRecipeIngredientItem)
@@ -195,7 +199,9 @@ object RecipeDetailsBindingAdapter {
                     )
             }
 
-        })
+        }
+        tag = callback
+        recipeDetailsViewModel.recipeIngredientItemList.addOnPropertyChangedCallback(callback)
         getOrCreateRecipeAdapter(this@bindRecipeIngredientItem)
             .updateRecipeIngredientItem(
                 recipeDetailsViewModel.recipeIngredientItemList.get(),
@@ -216,7 +222,11 @@ object RecipeDetailsBindingAdapter {
         )
         divider?.takeIf { itemDecorationCount == 0 }?.let { CustomDividerItemDecorator(it) }
             ?.let { this.addItemDecoration(it) }
-        recipeDetailsViewModel.gatheringMenuItemList.addOnPropertyChangedCallback(object :
+        // The callback of this list's previous bind is replaced.
+        (tag as? Observable.OnPropertyChangedCallback)?.let {
+            recipeDetailsViewModel.gatheringMenuItemList.removeOnPropertyChangedCallback(it)
+        }
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 getOrCreateGatherMenuAdapter(this@bindGatherMenuItemItem)
@@ -227,7 +237,9 @@ object RecipeDetailsBindingAdapter {
                     )
             }
 
-        })
+        }
+        tag = callback
+        recipeDetailsViewModel.gatheringMenuItemList.addOnPropertyChangedCallback(callback)
         getOrCreateGatherMenuAdapter(this@bindGatherMenuItemItem)
             .updateRecipeIngredientItem(
                 recipeDetailsViewModel.gatheringMenuItemList.get(),
