@@ -341,6 +341,22 @@ class HomeCatalogueJobsTest {
     }
 
     @Test
+    fun subcategoryTabChosenAfterSortingAnotherCategoryShowsItsProducts() {
+        home()
+        openCheeseList()
+        // The list's Fruits & Vegetables tab, then a sort of its fruits.
+        screen().requireView().findViewById<RecyclerView>(R.id.rvCategoryRecyclerViewLevel2)!!.scrollToPosition(0)
+        tap("Fruits & Vegetables")
+        assertTrue(says(), shows("Red Apples", "Bananas"))
+        openSortAndFilter()
+        tap("Price: lowest to highest")
+        assertTrue(on(R.id.categoriesFragment))
+        assertTrue(says(), host.step { shownInOrder("Bananas", "Red Apples", "Hass Avocado") })
+        tap("Vegetables")
+        assertTrue(says(), shows("Cherry Tomatoes", "Baby Spinach"))
+    }
+
+    @Test
     fun offersPageListsTheProductsOnOffer() {
         home()
         tap("View more")

@@ -108,9 +108,9 @@ class LevelCategoriesRvAdapter :
         selectedCategory.isSelected =
             true
 
-        // The listener fires only when a different item held the selection. Re-tapping the
-        // selected item, or having nothing selected before, skips it.
-        if (categoriesList.getOrNull(unselectPosition)?.isSelected == false) {
+        // The listener fires when the selection moves, also when nothing was selected before.
+        // Re-tapping the selected item skips it.
+        if (unselectPosition != position) {
             iOnLevelCategoryListener?.onLevelCategorySelected(position, selectedCategory)
         }
     }
