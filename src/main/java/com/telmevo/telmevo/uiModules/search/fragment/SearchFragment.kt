@@ -604,8 +604,8 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
                     try {
                         it.placements?.getOrNull(0)?.docs?.getOrNull(0)?.productSkuId
 
+                        objSearchSKUList.clear()
                         it.placements?.forEach {
-                            objSearchSKUList.clear()
                             if (it.placement?.contains(AlgonomyUtil.SEARCH_PRODUCT_PLACEMENT.toString()) == true) {
                                 it.docs?.forEach {
                                     objSearchSKUList.add(Pair(it.productSkuId, it.clickUrl))
