@@ -964,8 +964,8 @@ class CategoriesFragment : BaseFragment(),
                 if ((categoriesViewModel.objFilterItemList.get()?.size ?: 0) <= 0
                     && categoriesViewModel.sortData == null
                 ) {
-                    // Parse or lookup failures are logged and swallowed, which leaves the list
-                    // empty so updateUI() is not reached.
+                    // Parse or lookup failures are logged and shown as the error state, as a failed
+                    // request is; the list stays empty so updateUI() is not reached.
                     try {
                         val responseAlgo = Gson().fromJson(it, ObjAlgonomyCategoryResponse::class.java)
 
@@ -1027,6 +1027,9 @@ class CategoriesFragment : BaseFragment(),
 
                     } catch (exception: Exception) {
                         Log.e("***Exception $exception")
+                        ProgressDialog.dismiss()
+                        categoriesViewModel.isSomethingWentWrong.set(true)
+                        categoriesViewModel.isNoProduct.set(false)
                     }
 
                 } else {
@@ -1079,6 +1082,9 @@ class CategoriesFragment : BaseFragment(),
                         }
                     } catch (exception: Exception) {
                         Log.e("***Exception $exception")
+                        ProgressDialog.dismiss()
+                        categoriesViewModel.isSomethingWentWrong.set(true)
+                        categoriesViewModel.isNoProduct.set(false)
                     }
                 }
 
