@@ -80,6 +80,9 @@ class FavouriteRecipesRecyclerViewAdapter() :
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateItems(items: List<Item?>, iOnFavouriteRecipeAdapterClickListener: IOnFavouriteRecipeAdapterClickListener, mCustomAttributes:CustomAttributeMetadata?) {
+        // New attributes change every row's preparation time and serves text, so then every row
+        // is bound again.
+        val attributesChanged = customAttributes != mCustomAttributes
         customAttributes=mCustomAttributes
         this.iOnFavouriteRecipeAdapterClickListener = iOnFavouriteRecipeAdapterClickListener
         // The diff callback holds this same list as its old list, so the diff must be calculated
@@ -94,6 +97,7 @@ class FavouriteRecipesRecyclerViewAdapter() :
         // Dispatching only after the list holds the new items keeps getItemCount consistent with
         // the diff's notifications.
         diff.dispatchUpdatesTo(this)
+        if (attributesChanged) notifyItemRangeChanged(0, itemCount)
     }
 
     private companion object {
@@ -115,10 +119,8 @@ class FavouriteRecipesRecyclerViewAdapter() :
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                // Contents count as unchanged when either the id or the product uid matches. A row
-                // is then left as it is even if other fields differ.
-                return oldList[oldItemPosition]?.id == newList[newItemPosition]?.id ||
-                        oldList[oldItemPosition]?.product?.uid == newList[newItemPosition]?.product?.uid
+                // Contents count as unchanged only when every field of the item is equal.
+                return oldList[oldItemPosition] == newList[newItemPosition]
             }
         }
     }
