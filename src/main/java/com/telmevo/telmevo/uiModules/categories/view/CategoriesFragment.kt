@@ -297,12 +297,13 @@ class CategoriesFragment : BaseFragment(),
 
     fun getBundleData() {
         // customerBundle must be set before this runs, because the non-null assertions here throw
-        // if it is null. The sort/filter flag is cleared only when the bundle carries neither sort
-        // keys nor formatted filter data.
+        // if it is null. The sort/filter flag and the level-four id held from an earlier list are
+        // cleared only when the bundle carries neither sort keys nor formatted filter data.
         if (!customerBundle?.containsKey("Filter Sort keys")!!
             && !customerBundle?.containsKey("Formatted Filter Data")!!
         ) {
             sortFilterFlag = false
+            level_four_selected_category = ""
         }
 
         if (requireArguments().containsKey("HIDE_SECTION_LABEL")) {
@@ -328,7 +329,7 @@ class CategoriesFragment : BaseFragment(),
         }
 
         // The level-four key is taken from the arguments only while nothing is held. Once set, it
-        // sticks across later instances of this fragment.
+        // sticks across the list that sort and filter open from this one.
         if (level_four_selected_category.equals("", true)) {
             if (requireArguments().containsKey("CATEGORY_LEVEL_FOUR_KEY") && requireArguments().getString(
                     "CATEGORY_LEVEL_FOUR_KEY"
