@@ -4,6 +4,7 @@ import com.telmevo.backend.BackendStandIn
 import com.telmevo.telmevo.networkUtility.NetworkClient
 import com.telmevo.telmevo.uiModules.dashboard.view.activities.DashBoardActivity
 import com.telmevo.telmevo.uiModules.splashScreen.view.activities.LaunchActivity
+import com.telmevo.telmevo.utils.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
 
 @RunWith(HostRunner::class)
 class AppStartTest {
@@ -27,6 +30,26 @@ class AppStartTest {
         BackendStandIn.start()
         host.launch()
         host.giveConsent()
+        host.endSplashVideo()
+
+        val home = host.step { it is DashBoardActivity && host.screenTexts().any { t -> t in standInProductNames } }
+
+        assertTrue("home screen with the stand-in's products; screen: ${host.current} ${host.screenTexts()}", home)
+    }
+
+    @Test
+    fun splashReachesTheHomeScreenWhenOnlyTheStoreListFails() {
+        // The store list is asked of a server that takes the connection and then goes away; the
+        // requests after it reach the stand-in.
+        val goneServer = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        System.setProperty(NetworkClient.BACKEND_URL_PROPERTY, "http://127.0.0.1:${goneServer.localPort}")
+        host.launch()
+        BackendStandIn.start()
+        goneServer.close()
+        host.giveConsent()
+        // The store config and keys are in, and the prompts answered, before the video ends.
+        assertTrue(host.step { SessionManager.getStoreConfig().systemConfig != null && !SessionManager.getClientID().isNullOrEmpty() })
+        host.settle()
         host.endSplashVideo()
 
         val home = host.step { it is DashBoardActivity && host.screenTexts().any { t -> t in standInProductNames } }

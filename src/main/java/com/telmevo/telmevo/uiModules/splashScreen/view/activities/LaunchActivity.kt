@@ -133,7 +133,8 @@ class LaunchActivity : AppCompatActivity() {
             }
         }
         // The video ending is one of several async events that can arrive in any order. Here it
-        // only proceeds once available stores have arrived and both permissions have been asked.
+        // only proceeds once the available stores request has answered (or failed) and both
+        // permissions have been asked.
         // Otherwise it just records completion and leaves navigation to the later callbacks.
         binding.videoView.setOnCompletionListener {
             isVideoComleted = true
@@ -235,6 +236,7 @@ class LaunchActivity : AppCompatActivity() {
     private fun observerAvailableStoresFailure() {
         settingsViewModel.storeFailureResponse.observe(this) {
             Log.e("**", "observerAvailableStoresFailure: " + it)
+            isAvailableResponseGet = true
             // A failed store list still falls through to loading store config and keys.
             getStoreData()
         }
