@@ -67,10 +67,9 @@ class ProfileRepository : IOnGetNetworkResponseListener {
         iOnProfileResponseListener: IOnProfileResponseListener
     ) {
         this.iOnProfileResponseListener = iOnProfileResponseListener
-        // reason must be non-null. The !! throws NullPointerException before any request is built
-        // or sent.
+        // The operation's $Reason is a non-null String, so no reason is sent as an empty message.
         val networkClientProvider = NetworkClientProvider.Builder
-            .setMutation(DeleteUserAccountMutation(reason!!))
+            .setMutation(DeleteUserAccountMutation(reason.orEmpty()))
             .setIResponseCallbackListener(this)
             .build()
 
