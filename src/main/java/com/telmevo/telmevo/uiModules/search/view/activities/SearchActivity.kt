@@ -670,8 +670,8 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
                 try {
                     val objSKU = it.placements?.getOrNull(0)?.docs?.getOrNull(0)?.productSkuId
 
+                    objSearchSKUList.clear()
                     it.placements?.forEach { item ->
-                        objSearchSKUList.clear()
 
                         if (item.placement?.contains(AlgonomyUtil.SEARCH_PRODUCT_PLACEMENT.toString()) == true) {
                             item.docs?.forEach { product ->
