@@ -215,6 +215,20 @@ class ProductJobsTest {
     }
 
     @Test
+    fun heartOnAGiftCardTileSavesItAndASecondTapTakesItOut() {
+        signedInCustomer()
+        deliveryLocation()
+        home()
+        clickText("Gift Cards")
+        assertTrue(host.step { shows(host.current.getString(R.string.title_gift_cards_page)) && shows("Digital Gift Card") })
+        host.reach(giftCardTile("Digital Gift Card").ivPromotionalProductFavourite).performClick()
+        assertTrue(host.step { wishlist() == listOf("GC-DIGITAL") })
+        host.settle()
+        host.reach(giftCardTile("Digital Gift Card").ivPromotionalProductFavourite).performClick()
+        assertTrue(host.step { wishlist().isEmpty() })
+    }
+
+    @Test
     fun giftCardNeedsTheRecipientsDetails() {
         home()
         // "+" on a gift card's tile opens the gift card's page instead of adding it.

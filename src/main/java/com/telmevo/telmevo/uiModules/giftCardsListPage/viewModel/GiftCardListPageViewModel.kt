@@ -197,11 +197,10 @@ class GiftCardListPageViewModel : ViewModel(), IOnGiftCardLIstPageHandler,
     override fun iOnGiftCardListPageDataSuccess(data: Mutation.Data?) {
         when (data) {
             is AddProductsToWishlistMutation.Data -> {
-
+                addToWishListSuccessResponse.postValue(data)
             }
             is RemoveProductsFromWishlistMutation.Data -> {
-
-
+                removeFromWishlistSuccessResponse.postValue(data)
             }
 
             else -> {
