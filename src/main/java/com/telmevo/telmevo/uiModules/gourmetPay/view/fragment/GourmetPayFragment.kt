@@ -205,7 +205,7 @@ class GourmetPayFragment : Fragment(), IOnGourmetPayListener {
     private fun getBundleData() {
         bundle = arguments ?: Bundle()
         // The dialog is dismissed only by the card-details success or failure observer. A
-        // customer-API failure alone leaves it open.
+        // customer-API failure reaches the same failure observer.
         ProgressDialog.show(requireContext())
         gourmetPayViewModel.callCustomerAPI()
 
