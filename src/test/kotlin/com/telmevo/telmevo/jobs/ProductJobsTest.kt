@@ -197,11 +197,7 @@ class ProductJobsTest {
 
     @Test
     fun buyAGiftCardFromTheGiftCardsCategory() {
-        signedInCustomer()
-        deliveryLocation()
-        home()
-        clickText("Gift Cards")
-        assertTrue(host.step { shows(host.current.getString(R.string.title_gift_cards_page)) && shows("Digital Gift Card") })
+        giftCardsPage()
         // The card's "+" opens its form (a tap on the card itself opens the product page).
         host.reach(giftCardTile("Digital Gift Card").qtyPlus).performClick()
         assertTrue(host.step { field("Your email")?.text?.toString() == "jane.doe@mail.com" })
@@ -216,11 +212,7 @@ class ProductJobsTest {
 
     @Test
     fun heartOnAGiftCardTileSavesItAndASecondTapTakesItOut() {
-        signedInCustomer()
-        deliveryLocation()
-        home()
-        clickText("Gift Cards")
-        assertTrue(host.step { shows(host.current.getString(R.string.title_gift_cards_page)) && shows("Digital Gift Card") })
+        giftCardsPage()
         host.reach(giftCardTile("Digital Gift Card").ivPromotionalProductFavourite).performClick()
         assertTrue(host.step { wishlist() == listOf("GC-DIGITAL") })
         host.settle()
@@ -275,6 +267,14 @@ class ProductJobsTest {
     // ---------------------------------------------------------------- steps
 
     /** Saves the delivery location as the address picker does once the backend has set it (Zamalek). */
+    private fun giftCardsPage() {
+        signedInCustomer()
+        deliveryLocation()
+        home()
+        clickText("Gift Cards")
+        assertTrue(host.step { shows(host.current.getString(R.string.title_gift_cards_page)) && shows("Digital Gift Card") })
+    }
+
     private fun deliveryLocation() {
         SessionManager.saveLatitude("lat", "30.0609")
         SessionManager.saveLongitude("lang", "31.2197")
