@@ -218,6 +218,11 @@ class HostSession(private val log: (String) -> Unit = {}) {
             idle()
             answerPermissionPrompt()
             followStartedActivity()
+            if (controllers.size > 1 && current.isFinishing) {
+                // Android destroys a finished activity and brings back the one under it (which the host left started).
+                destroyTop()
+                controllers.last().pause().stop().restart().resume()
+            }
             if (done(current)) return true
             Thread.sleep(20)
         }
