@@ -26,8 +26,10 @@ import com.telmevo.telmevo.HostSession
 import com.telmevo.telmevo.R
 import com.telmevo.telmevo.root.App
 import com.telmevo.telmevo.uiModules.dashboard.view.activities.DashBoardActivity
+import com.telmevo.telmevo.uiModules.login.view.activities.LoginActivity
 import com.telmevo.telmevo.uiModules.login.view.fragments.getCartId
 import com.telmevo.telmevo.uiModules.scanBarcode.viewModel.ScanBarcodeViewModel
+import com.telmevo.telmevo.utils.SessionManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -414,6 +416,31 @@ class HomeCatalogueJobsTest {
         assertTrue(says(), host.screenTexts().none { it.startsWith("Showing") } && "Popular searches" in host.screenTexts())
         typeSearch("truffle")
         assertTrue(says(), shows("No results found for \"truffle\""))
+    }
+
+    @Test
+    fun heartOnASearchResultSavesItOnceTheGuestHasSignedIn() {
+        home()
+        customerAccount("jane.doe@mail.com", "Secret#12")
+        host.reach(host.current.findViewById<View>(R.id.ivivSearch)!!).performClick()
+        assertTrue(says(), shows("Popular searches"))
+        typeSearch("cheddar")
+        assertTrue(says(), shows("Aged Cheddar"))
+        tap("Aged Cheddar", R.id.ivProductSuggestionsFavourite)
+        assertTrue(host.step { it is LoginActivity })
+        host.reach(host.current.findViewById<View>(R.id.tvLoginMethods)).performClick()
+        assertTrue(host.step { it.findViewById<View>(R.id.etEmail) != null })
+        for ((id, text) in listOf(R.id.etEmail to "jane.doe@mail.com", R.id.etPassword to "Secret#12")) {
+            (host.reachableViews().first { it.id == id } as EditText).setText(text)
+            host.step(100) { false }
+        }
+        host.reach(host.reachableViews().first { it.id == R.id.btnSignIn }).performClick()
+
+        // The sign-in finishes its screen and the search page comes back.
+        assertTrue("search page after sign-in", host.step { it is DashBoardActivity && "Aged Cheddar" in host.screenTexts() })
+        token = SessionManager.getSecureString("token")!!
+        val saved = host.step { storedCustomer().wishlists.flatMap { it?.items.orEmpty() }.any { it?.product?.sku == "DY-CHD-200G" } }
+        assertTrue("saved after sign-in: ${storedCustomer().wishlists}", saved)
     }
 
     @Test

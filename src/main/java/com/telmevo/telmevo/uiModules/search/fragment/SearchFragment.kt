@@ -311,8 +311,11 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
         val token = SessionManager.getSecureString("token")
         if (token!!.length > 0) {
             // A wishlist toggle left pending before login is replayed once a token exists. Which
-            // list it came from decides which handler runs.
-            if (SEARCH_TO_WISH_LIST) {
+            // list it came from decides which handler runs. Without customer data yet (the user
+            // has just signed in), the customer is fetched first and its observer replays it.
+            if (objCustomerData == null && (SEARCH_TO_WISH_LIST || MORE_TO_WISH_LIST)) {
+                mSearchViewModel.callCustomerAPI()
+            } else if (SEARCH_TO_WISH_LIST) {
                 onProductSearchWishlistIconClicked(
                     productSuggestionItem, POSITION, productSearchItemViewModel
                 )
@@ -393,16 +396,14 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
             // The wishlist success observer clears the flags before refreshing customer data. So
             // this replay only runs while a toggle is still pending, using the freshly loaded
             // wishlist.
-            if (::productSuggestionItemViewModel.isInitialized) {
-                if (SEARCH_TO_WISH_LIST) {
-                    onProductSuggestionsWishlistIconClicked(
-                        productSuggestionItem, POSITION, productSuggestionItemViewModel
-                    )
-                } else if (MORE_TO_WISH_LIST) {
-                    if (::productSearchItemViewModel.isInitialized) onProductSearchWishlistIconClicked(
-                        productSuggestionItem, POSITION, productSearchItemViewModel
-                    )
-                }
+            if (SEARCH_TO_WISH_LIST && ::productSearchItemViewModel.isInitialized) {
+                onProductSearchWishlistIconClicked(
+                    productSuggestionItem, POSITION, productSearchItemViewModel
+                )
+            } else if (MORE_TO_WISH_LIST && ::productSuggestionItemViewModel.isInitialized) {
+                onProductSuggestionsWishlistIconClicked(
+                    productSuggestionItem, POSITION, productSuggestionItemViewModel
+                )
             }
         }
     }
@@ -584,12 +585,11 @@ class SearchFragment : Fragment(), IOnSearchHeaderListener,
 
             if (!it.placements.isNullOrEmpty()) {
                 var mPattern = ""
-                // addtoCartParams must be non-null here; the `!!` sits outside the try below. The
-                // params are split on "&", and the part containing "query" supplies its value
-                // after "=". If several parts match, the last one wins. For example,
-                // "a=1&query=milk" gives "milk".
+                // Missing addtoCartParams count as empty. The params are split on "&", and the
+                // part containing "query" supplies its value after "=". If several parts match,
+                // the last one wins. For example, "a=1&query=milk" gives "milk".
                 val splitDifferentQuery =
-                    it.placements?.get(0)?.addtoCartParams?.toString()!!.split("&")
+                    it.placements?.get(0)?.addtoCartParams?.toString().orEmpty().split("&")
                 for (data in splitDifferentQuery) {
                     if (data.contains("query")) {
                         mPattern = data.split("=")[1]
