@@ -212,7 +212,11 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
         // The token read from the session must not be null here, because it is dereferenced
         // without a fallback.
         if (token!!.isNotEmpty()) {
-            if (SEARCH_TO_WISH_LIST) {
+            // Without customer data yet (the user has just signed in), the customer is fetched
+            // first and its observer replays the pending wishlist action.
+            if (objCustomerData == null && (SEARCH_TO_WISH_LIST || MORE_TO_WISH_LIST)) {
+                mSearchViewModel.callCustomerAPI()
+            } else if (SEARCH_TO_WISH_LIST) {
                 onProductSearchWishlistIconClicked(
                     productSuggestionItem,
                     POSITION,
@@ -475,27 +479,25 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
 
     /**
      * Every refresh of customer data replaces objCustomerData, which the wishlist handlers read to
-     * find wishlist and item ids. A pending wishlist action is replayed only after a suggestions
-     * tap has set productSuggestionItemViewModel.
+     * find wishlist and item ids. A pending wishlist action is replayed through the handler of
+     * the list it came from.
      */
     private fun observerCustomerSuccess() {
         mSearchViewModel.customerSuccessResponse.observe(this) {
             objCustomerData = ObjCustomerData(it as GetCustomerDetailsQuery.Data)
             ProgressDialog.dismiss()
-            if (this::productSuggestionItemViewModel.isInitialized) {
-                if (SEARCH_TO_WISH_LIST)
-                    onProductSuggestionsWishlistIconClicked(
-                        productSuggestionItem,
-                        POSITION,
-                        productSuggestionItemViewModel
-                    )
-                else if (MORE_TO_WISH_LIST && this::productSearchItemViewModel.isInitialized) {
-                    onProductSearchWishlistIconClicked(
-                        productSuggestionItem,
-                        POSITION,
-                        productSearchItemViewModel
-                    )
-                }
+            if (SEARCH_TO_WISH_LIST && this::productSearchItemViewModel.isInitialized)
+                onProductSearchWishlistIconClicked(
+                    productSuggestionItem,
+                    POSITION,
+                    productSearchItemViewModel
+                )
+            else if (MORE_TO_WISH_LIST && this::productSuggestionItemViewModel.isInitialized) {
+                onProductSuggestionsWishlistIconClicked(
+                    productSuggestionItem,
+                    POSITION,
+                    productSuggestionItemViewModel
+                )
             }
         }
 
@@ -646,8 +648,8 @@ class SearchActivity : AppCompatActivity(), IOnSearchHeaderListener,
             // is then dropped.
             it.placements?.getOrNull(0)?.rcs?.let { rcs -> SessionManager.saveAlgonomyRCSKey(rcs.toString()) }
             // Only the first placement's add-to-cart parameters are read to recover the term the
-            // search was made with.
-            val addToCartUrl = it.placements?.get(0)?.addtoCartParams?.toString()!!
+            // search was made with; without them the term is empty and the response is dropped.
+            val addToCartUrl = it.placements?.getOrNull(0)?.addtoCartParams?.toString().orEmpty()
             // value of the "query" parameter the search was made with
             var searchTerm = ""
             // The add-to-cart parameters have the form "a=1&query=milk&b=2". Each segment whose
