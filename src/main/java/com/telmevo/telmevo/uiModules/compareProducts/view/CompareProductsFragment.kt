@@ -102,7 +102,10 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
         initObserver()
         // The cart is hidden for this screen and shown again in onDestroy.
         cartViewModel.cartVisibility.set(View.GONE)
-        compareProductsViewModel.getSimilarProductsAlgonomyData(getSimilarProductsAlgonomyParamMap())
+        // The suggestions are asked for the compared product, so on a first open only once its
+        // details have come (observerGetProductDetailsSuccess).
+        if (objProductDetailsData != null)
+            compareProductsViewModel.getSimilarProductsAlgonomyData(getSimilarProductsAlgonomyParamMap())
         // The hearts read the customer's wishlist, so it is there before the first tap.
         if (isLoggedIn()) {
             compareProductsViewModel.callCustomerAPI()
@@ -152,7 +155,6 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
             AlgonomyUtil.getCategoryData().toString()
         paramsAlreadyViewsMap[AlgonomyUtil.PARAMS.EXCLUDEHTML] =
             AlgonomyUtil.getExcludeHtml().toString()
-        // Before any product details have arrived this sends the string "null".
         paramsAlreadyViewsMap[AlgonomyUtil.PARAMS.PRODUCT_ID] = objProductDetailsData?.ge_rms_id.toString()
         // Cart value in hundredths, rounded to the nearest whole number. A cart value of 12.5 sends
         // "1250", and a null cart value sends "null".
@@ -269,6 +271,8 @@ class CompareProductsFragment : Fragment(), IOnCompareProductsListener {
                 objProductDetailsData = (it as ProductDetailsQuery.Data).products?.items?.getOrNull(0)
                 if (objProductDetailsData?.sku == primaryProductSku) {
                     objProductDetailsDataFirst = objProductDetailsData
+                    if (objCompareProductList.isEmpty())
+                        compareProductsViewModel.getSimilarProductsAlgonomyData(getSimilarProductsAlgonomyParamMap())
                     (objProductDetailsDataFirst?.name ?: "-").let { name ->
                         compareProductsViewModel.productNameFirstText.set(name)
                         compareProductsViewModel.firstProductDropDownName.set(name)
