@@ -25,6 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs of recipes and gathering menus: browse, search, a recipe and its ingredients, rate, share. */
 @RunWith(HostRunner::class)
@@ -182,8 +184,9 @@ class RecipeJobsTest {
 
         recipe.onShareOnFacebookClicked()
 
-        // No Facebook app here: the SDK's own share screen opens instead.
-        assertTrue("Facebook's share screen; on top: ${host.current}", host.step { it is FacebookActivity })
+        // No Facebook app here: the SDK's own share screen is started instead (it closes at once, with no account here).
+        val started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        assertEquals(FacebookActivity::class.java.name, started?.component?.className)
     }
 
     /** Home → "Discover recipes" → "Main Dishes" → the recipe [name]. */
