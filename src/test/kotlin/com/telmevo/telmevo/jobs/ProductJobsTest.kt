@@ -266,7 +266,7 @@ class ProductJobsTest {
 
     // ---------------------------------------------------------------- steps
 
-    /** Saves the delivery location as the address picker does once the backend has set it (Zamalek). */
+    /** A signed-in customer with a delivery location: home → "Gift Cards", the gift cards page. */
     private fun giftCardsPage() {
         signedInCustomer()
         deliveryLocation()
@@ -275,6 +275,7 @@ class ProductJobsTest {
         assertTrue(host.step { shows(host.current.getString(R.string.title_gift_cards_page)) && shows("Digital Gift Card") })
     }
 
+    /** Saves the delivery location as the address picker does once the backend has set it (Zamalek). */
     private fun deliveryLocation() {
         SessionManager.saveLatitude("lat", "30.0609")
         SessionManager.saveLongitude("lang", "31.2197")
